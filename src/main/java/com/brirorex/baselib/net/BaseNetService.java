@@ -1,0 +1,7 @@
+package com.brirorex.baselib.net;
+
+/**
+ * Empty Retrofit marker interface; modules declare their own endpoints.
+ */
+public interface BaseNetService {
+}

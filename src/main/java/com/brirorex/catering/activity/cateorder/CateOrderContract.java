@@ -1,0 +1,4 @@
+package com.brirorex.catering.activity.cateorder;
+
+public interface CateOrderContract {
+}

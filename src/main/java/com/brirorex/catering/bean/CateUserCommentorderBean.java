@@ -1,0 +1,8 @@
+package com.brirorex.catering.bean;
+
+/**
+ * Empty body, used where a response carries no fields that are read.
+ */
+public class CateUserCommentorderBean {
+
+}

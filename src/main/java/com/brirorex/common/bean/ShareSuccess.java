@@ -1,0 +1,9 @@
+package com.brirorex.common.bean;
+
+/**
+ * <p>Description:分享成功</p>
+ */
+
+public class ShareSuccess {
+
+}

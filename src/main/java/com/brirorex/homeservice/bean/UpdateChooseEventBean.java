@@ -1,0 +1,6 @@
+package com.brirorex.homeservice.bean;
+
+/**
+ * A marker type with no fields, used only as its type.
+ */
+public class UpdateChooseEventBean {}

@@ -1,0 +1,7 @@
+package com.brirorex.mall.bean;
+
+/**
+ * Has no fields, so an instance carries no data beyond its type.
+ */
+public class CodeResultBean {
+}

@@ -1,0 +1,49 @@
+package com.brirorex.sign.scoredetail;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.brirorex.sign.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds the fields of a WholeFragment to views under one root view. The lookups throw when an id
+ * is missing or of the wrong type.
+ */
+public class WholeFragment_ViewBinding implements Unbinder {
+  private WholeFragment target;
+
+  @UiThread
+  public WholeFragment_ViewBinding(WholeFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.emptyImage = Utils.findRequiredViewAsType(source, R.id.empty_image, "field 'emptyImage'", ImageView.class);
+    target.emptyText = Utils.findRequiredViewAsType(source, R.id.empty_text, "field 'emptyText'", TextView.class);
+    target.normalView = Utils.findRequiredViewAsType(source, R.id.normal_view, "field 'normalView'", SmartRefreshLayout.class);
+    target.mEmptyLayout = Utils.findRequiredView(source, R.id.empty, "field 'mEmptyLayout'");
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    WholeFragment target = this.target;
+    // A second unbind throws, because target is nulled on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.emptyImage = null;
+    target.emptyText = null;
+    target.normalView = null;
+    target.mEmptyLayout = null;
+  }
+}

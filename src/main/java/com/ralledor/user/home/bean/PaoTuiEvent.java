@@ -1,0 +1,4 @@
+package com.ralledor.user.home.bean;
+
+public class PaoTuiEvent {
+}
