@@ -3377,6 +3377,7 @@ public final class R2 {
         public static final int tv_yzm = 15656;
         public static final int v_yhyj = 15657;
         public static final int view = 15658;
+        public static final int webview = 15659;
 
     /**
      * A field may share its name with its enclosing nested class, so callers write R2.id.id. Its

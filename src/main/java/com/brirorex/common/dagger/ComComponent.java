@@ -4,7 +4,6 @@ import com.brirorex.baselib.dagger.components.AppComponent;
 import com.brirorex.baselib.dagger.modules.PrensterModule;
 import com.brirorex.baselib.scope.ControllerScope;
 import com.brirorex.common.agency.CooperationAgencyActivity;
-import com.brirorex.common.agency.tjjg.TJJGActivity;
 import com.brirorex.common.choosecity.ChooseCityActivity;
 import com.brirorex.common.codecenter.CodeCenterActivity;
 import com.brirorex.common.codecenter.CodeCenterFragment;
@@ -21,23 +20,16 @@ import com.brirorex.common.mine.MineFragment;
 import com.brirorex.common.mine.MineFragmentIn;
 import com.brirorex.common.mine.agreement.AgreementActivity;
 import com.brirorex.common.mine.distributor.DistributorActivity;
-import com.brirorex.common.mine.distrtj.DistrtjActivity;
-import com.brirorex.common.mine.distrxyxq.DistrxyxqActivity;
 import com.brirorex.common.mine.dsrbxamine.DsrbxamineActivity;
 import com.brirorex.common.mine.feedback.FeedbackActivity;
 import com.brirorex.common.mine.messagecore.MessageCoreActivity;
-import com.brirorex.common.mine.messagecoredet.MessageDetailsActivity;
-import com.brirorex.common.mine.mycollection.MycollectionActivity;
 import com.brirorex.common.mine.mycommission.MyCommissionActivity;
-import com.brirorex.common.mine.mycommission.yongjinmingxi.YongjinMingxiActivity;
 import com.brirorex.common.mine.mycommission.yongjinmingxi.fragment.CommissionExpenditureFragment;
 import com.brirorex.common.mine.mycommission.yongjinmingxi.fragment.CommissionFragment;
 import com.brirorex.common.mine.mycommission.yongjinmingxi.fragment.CommissionIncomeFragment;
 import com.brirorex.common.mine.mycommission.yongjintixian.YongJinDetActivity;
 import com.brirorex.common.mine.mycommission.yongjintixian.YongJinTJActivity;
 import com.brirorex.common.mine.mycommission.yongjintixian.YongJinTiXianActivity;
-import com.brirorex.common.mine.mydistrxj.MydistrXJActivity;
-import com.brirorex.common.mine.myseverweb.MyseverwebActivity;
 import com.brirorex.common.mine.persona.PersonalDateActivity;
 import com.brirorex.common.mine.persona.profile.ProfileActivity;
 import com.brirorex.common.mine.setting.SettingActivity;
@@ -49,33 +41,24 @@ import com.brirorex.common.mine.setting.helpcore.HelpCoreActivity;
 import com.brirorex.common.mine.setting.modifynewpass.ModifyNewPassActivity;
 import com.brirorex.common.mine.setting.modifypass.ModifyPassActivity;
 import com.brirorex.common.mine.setting.modifyphone.ModifyPhoneActivity;
-import com.brirorex.common.mine.setting.problemdetails.ProblemDetailsActivity;
 import com.brirorex.common.mine.youhuiquan.historyquan.HistoryQuanActivity;
 import com.brirorex.common.mine.youhuiquan.myyouhuiquan.MyYouhuiquanActivity;
 import com.brirorex.common.mine.youhuiquan.quanshuoming.QuanShuomingActivity;
-import com.brirorex.common.mine.zhuxiao.checkzhuxiao.CheckzhuxiaoActivity;
 import com.brirorex.common.mine.zhuxiao.zhuxiaocode.ZhuxiaocodeActivity;
-import com.brirorex.common.mine.zhuxiao.zhuxiaojg.ZhuxiaojgActivity;
 import com.brirorex.common.mine.zhuxiao.zhuxiaoset.ZhuxiaosetActivity;
-import com.brirorex.common.mydistribution.MyDistriEwmActivity;
-import com.brirorex.common.mydistribution.MyDistriViewActivity;
-import com.brirorex.common.mydistribution.MyDistributionActivity;
 import com.brirorex.common.mydistribution.MyDistributionPaiHangActivity;
 import com.brirorex.common.mywallet.MyWalletActivity;
 import com.brirorex.common.mywallet.det.WalletDetActivity;
 import com.brirorex.common.mywallet.fragment.MyWalletExpenditureFragment;
 import com.brirorex.common.mywallet.fragment.MyWalletFragment;
 import com.brirorex.common.mywallet.fragment.MyWalletIncomeFragment;
-import com.brirorex.common.order.addyouhj.AddYouhjActivity;
 import com.brirorex.common.order.allorders.AllOrderFragment;
-import com.brirorex.common.order.allorders.AllOrdersActivity;
 import com.brirorex.common.order.goodspingjia.GoodsPingJiaActivity;
 import com.brirorex.common.order.merchantalbum.MerChanTalbumActivity;
 import com.brirorex.common.order.merchantalbumlist.MerChanTalbumListActivity;
 import com.brirorex.common.order.merchantyhj.MerChantYHJActivity;
 import com.brirorex.common.order.merchanyhjdet.MerChanYHjDetActivity;
 import com.brirorex.common.order.mergooddetails.MerGoodDetailsActivity;
-import com.brirorex.common.order.orderdet.OrderDetActivity;
 import com.brirorex.common.order.orderpingjia.OrderPingJiaActivity;
 import com.brirorex.common.order.ordersqtk.OrderShenQingTkActivity;
 import com.brirorex.common.order.paotui.FragmentOrder;
@@ -85,19 +68,15 @@ import com.brirorex.common.order.paysuccess.DingDJGActivity;
 import com.brirorex.common.order.quanbumd.QuanBuMDActivity;
 import com.brirorex.common.order.quanbumddet.QuanBuMDDetActivity;
 import com.brirorex.common.order.quanpingjia.QuanPingJiaActivity;
-import com.brirorex.common.order.quanyouhj.QuanYouhjActivity;
 import com.brirorex.common.order.quedingdd.QueDingDdActivity;
 import com.brirorex.common.order.search.OrderSearchActivity;
 import com.brirorex.common.order.shenqingtk.ShenQingTkActivity;
-import com.brirorex.common.order.timeline.TimeLogActivity;
 import com.brirorex.common.order.tkjldet.TkJLDetActivity;
 import com.brirorex.common.order.tkjllsit.TkJLListActivity;
 import com.brirorex.common.order.tkorddet.TkDetActivity;
 import com.brirorex.common.order.tousushops.TouSActivity;
 import com.brirorex.common.refund.RefundActivity;
-import com.brirorex.common.refund.RefundType.RefundTypeActivity;
 import com.brirorex.common.refund.ReturnMethod.RefundMethodActivity;
-import com.brirorex.common.refund.detail.RefundDetailActivity;
 import com.brirorex.common.searchgoods.SearchGoodsActivity;
 import com.brirorex.common.searchresult.SearchResultActivity;
 import com.brirorex.common.searchresult.SearchResultFragment;
@@ -107,7 +86,6 @@ import com.brirorex.common.shopmessage.ShopQualificationActivity;
 import com.brirorex.common.special.SpecialFragment;
 import com.brirorex.common.timeline.TimeLineActivity;
 import com.brirorex.common.vipinfo.vipinfogmjl.VipinfoGmjlActivity;
-import com.brirorex.common.vipinfo.vipinfogz.VipinfoGzActivity;
 import com.brirorex.common.vipinfo.vipinfokt.VipinfoKtActivity;
 import com.brirorex.common.vipinfo.vipinfozy.VipinfoActivity;
 import com.brirorex.common.web.WebActivity;
@@ -159,8 +137,6 @@ public interface ComComponent {
 
     void inject(DsrbxamineActivity rankFragment);//预存金额
 
-    void inject(MycollectionActivity rankFragment);//我的收藏
-
     void inject(HomeSearchResultActivity rankFragment);//首页搜索
 
     // A new screen that needs injection must be added here before it can call inject.
@@ -173,8 +149,6 @@ public interface ComComponent {
     void inject(RefundActivity rankFragment);
 
     void inject(TkJLDetActivity rankFragment);//退款记录
-
-    void inject(RefundTypeActivity rankFragment);//取消订单原因
 
     void inject(TkJLListActivity rankFragment);
 
@@ -194,11 +168,7 @@ public interface ComComponent {
 
     void inject(HelpCoreActivity rankFragment);
 
-    void inject(ProblemDetailsActivity rankFragment);
-
     void inject(MessageCoreActivity rankFragment);
-
-    void inject(MessageDetailsActivity rankFragment);
 
     void inject(AboutActivity rankFragment);
 
@@ -206,39 +176,19 @@ public interface ComComponent {
 
     void inject(DistributorActivity rankFragment);
 
-    void inject(DistrtjActivity rankFragment);
-
-    void inject(DistrxyxqActivity rankFragment);
-
-    void inject(MydistrXJActivity rankFragment);
-
-    void inject(MyseverwebActivity rankFragment);
-
     void inject(ZhuxiaocodeActivity rankFragment);
 
     void inject(ZhuxiaosetActivity rankFragment);
 
-    void inject(ZhuxiaojgActivity rankFragment);
-
-    void inject(CheckzhuxiaoActivity rankFragment);
-
     void inject(MyDistributionPaiHangActivity rankFragment);
-
-    void inject(MyDistributionActivity rankFragment);
 
     void inject(MyCommissionActivity rankFragment);
 
     void inject(YongJinTiXianActivity rankFragment);
 
-    void inject(MyDistriEwmActivity rankFragment);
-
-    void inject(MyDistriViewActivity rankFragment);
-
     void inject(YongJinDetActivity rankFragment);
 
     void inject(YongJinTJActivity rankFragment);
-
-    void inject(AddYouhjActivity rankFragment);
 
     void inject(SearchResultActivity rankFragment);
 
@@ -249,8 +199,6 @@ public interface ComComponent {
     void inject(FragmentOrder rankFragment);
 
     void inject(QuanPingJiaActivity rankFragment);
-
-    void inject(QuanYouhjActivity rankFragment);
 
     void inject(MerGoodDetailsActivity rankFragment);
 
@@ -282,8 +230,6 @@ public interface ComComponent {
 
     void inject(WebActivity rankFragment);
 
-    void inject(OrderDetActivity rankFragment);
-
     void inject(QueDingDdActivity rankFragment);
 
     void inject(DingDJGActivity rankFragment);
@@ -300,13 +246,7 @@ public interface ComComponent {
 
     void inject(AllOrderFragment rankFragment);
 
-    void inject(AllOrdersActivity rankFragment);
-
     void inject(OrderSearchActivity rankFragment);
-
-    void inject(YongjinMingxiActivity rankFragment);
-
-    void inject(TimeLogActivity rankFragment);
 
     void inject(SettingActivity rankFragment);
 
@@ -326,10 +266,6 @@ public interface ComComponent {
 
     void inject(RefundMethodActivity rankFragment);
 
-    void inject(RefundDetailActivity rankFragment);
-
-    void inject(TJJGActivity rankFragment);
-
     // The same rule applies to the commission fragments: each subclass is listed separately.
     void inject(CommissionExpenditureFragment rankFragment);
 
@@ -342,8 +278,6 @@ public interface ComComponent {
     void inject(MyWalletActivity rankFragment);
 
     void inject(VipinfoGmjlActivity rankFragment);
-
-    void inject(VipinfoGzActivity rankFragment);
 
     void inject(VipinfoKtActivity rankFragment);
 

@@ -142,17 +142,7 @@ public class SharePosterDialog extends Dialog {
         titleFive.setVisibility(View.VISIBLE);
         // This mirrors the cancel button exactly: notify the listener, reset the parity to 1,
         // restore the save button's label and icon, and hide the poster.
-        rlBg.setOnClickListener(v -> {
-            // The listener must be set before any button is tapped, because every handler calls it
-            // without a null check.
-            onDialogClickListener.closeDialog();
-            shareImage = 1;
-            titleFive.setText(context.getResources().getString(R.string.com_mall_s6));
-            tvSave.setImageResource(R.mipmap.iv_share_code);
-            ivZone.setVisibility(View.VISIBLE);
-            titleFour.setVisibility(View.VISIBLE);
-            rlImg.setVisibility(View.GONE);
-        });
+        rlBg.setOnClickListener(new SharePosterClickListener(this, titleFive, tvSave, ivZone, titleFour));
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,6 +267,21 @@ public class SharePosterDialog extends Dialog {
                 }
             }
         });
+    }
+
+    /**
+     * The background tap, through SharePosterClickListener: the same as the cancel button.
+     */
+    void _lambda$initView$0$SharePosterDialog(TextView titleFive, ImageView tvSave, ImageView ivZone, TextView titleFour, View v) {
+        // The listener must be set before any button is tapped, because every handler calls it
+        // without a null check.
+        onDialogClickListener.closeDialog();
+        shareImage = 1;
+        titleFive.setText(context.getResources().getString(R.string.com_mall_s6));
+        tvSave.setImageResource(R.mipmap.iv_share_code);
+        ivZone.setVisibility(View.VISIBLE);
+        titleFour.setVisibility(View.VISIBLE);
+        rlImg.setVisibility(View.GONE);
     }
 
     private void next(TextView titleFive, ImageView tvSave, ImageView ivZone, TextView titleFour, LinearLayout rlImg) {

@@ -266,7 +266,7 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
     }
 
     private void setPathAct() {
-        if (SdkVersionUtils.checkedAndroid_Q()) {
+        if (SdkVersionUtils.isQ()) {
             fileUri = new File(getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/voice.wav");
         } else {
             fileUri = new File(Environment.getExternalStorageDirectory().getPath() + "/voice.wav");

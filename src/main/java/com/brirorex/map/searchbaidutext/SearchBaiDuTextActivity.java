@@ -99,17 +99,12 @@ public class SearchBaiDuTextActivity extends BaseActivity {
                 }
             }
         });
-        // Prefilling fires afterTextChanged, so a non-empty address starts a search at once.
-        editDzxx.setText(address);
-
 
         ivClDzxx.setOnClickListener(view -> {
             editDzxx.setText("");
         });
         iv_close.setOnClickListener(view -> ll_tip.setVisibility(View.GONE));
 
-        // The listener is created after setText above, so a search started by prefilling receives
-        // a null listener.
         mOnPoiSearchListenerSs = new PoiSearchV2.OnPoiSearchListener() {
             @Override
             public void onPoiSearched(PoiResultV2 result, int resultCode) {
@@ -130,6 +125,8 @@ public class SearchBaiDuTextActivity extends BaseActivity {
 
             }
         };
+        // Prefilling fires afterTextChanged, so a non-empty address starts a search at once.
+        editDzxx.setText(address);
     }
 
     @Override

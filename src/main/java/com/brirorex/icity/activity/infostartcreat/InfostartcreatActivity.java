@@ -273,7 +273,7 @@ public class InfostartcreatActivity extends BaseActivity<InfostartcreatPresenter
                                                 .isUseCustomCamera(false)// 是否使用自定义相机
                                                 .maxVideoSelectNum(maxVideoNum)// 视频最大选择数量
                                                 .closeAndroidQChangeWH(true)//如果图片有旋转角度则对换宽高
-                                                .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())//如果视频有旋转角度则对换宽高
+                                                .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())//如果视频有旋转角度则对换宽高
                                                 .selectionMode(PictureConfig.MULTIPLE)//单选或多选.PictureConfig.MULTIPLE 多图 ； PictureConfig.SINGLE  单图
                                                 .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())//缓存引擎
                                                 .isPreviewImage(true)// 是否可预览图片
@@ -319,7 +319,7 @@ public class InfostartcreatActivity extends BaseActivity<InfostartcreatPresenter
                                                         .isUseCustomCamera(false)// 是否使用自定义相机
                                                         .maxVideoSelectNum(maxVideoNum)// 视频最大选择数量
                                                         .closeAndroidQChangeWH(true)//如果图片有旋转角度则对换宽高
-                                                        .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())//如果视频有旋转角度则对换宽高
+                                                        .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())//如果视频有旋转角度则对换宽高
                                                         .selectionMode(PictureConfig.MULTIPLE)//单选或多选.PictureConfig.MULTIPLE 多图 ； PictureConfig.SINGLE  单图
                                                         .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())//缓存引擎
                                                         .isPreviewImage(true)// 是否可预览图片

@@ -1081,7 +1081,7 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                 .imageSpanCount(4)
                                 .isReturnEmpty(false)
                                 .closeAndroidQChangeWH(true)//如果图片有旋转角度则对换宽高,默认为true
-                                .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())//如果视频有旋转角度则对换宽高,默认为false
+                                .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())//如果视频有旋转角度则对换宽高,默认为false
                                 .isAndroidQTransform(false)
                                 .setRequestedOrientation(-1)
                                 .isOriginalImageControl(true)
@@ -1134,7 +1134,7 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                             .isUseCustomCamera(false)
                                             .minSelectNum(1)
                                             .closeAndroidQChangeWH(true)//如果图片有旋转角度则对换宽高,默认为true
-                                            .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())//如果视频有旋转角度则对换宽高,默认为false
+                                            .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())//如果视频有旋转角度则对换宽高,默认为false
                                             .selectionMode(PictureConfig.SINGLE)//单选模式
                                             .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())
                                             .isPreviewImage(true)//是否可预览图片
@@ -1179,7 +1179,7 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                                     .isUseCustomCamera(false)
                                                     .minSelectNum(1)
                                                     .closeAndroidQChangeWH(true)//如果图片有旋转角度则对换宽高,默认为true
-                                                    .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())//如果视频有旋转角度则对换宽高,默认为false
+                                                    .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())//如果视频有旋转角度则对换宽高,默认为false
                                                     .selectionMode(PictureConfig.SINGLE)//单选模式
                                                     .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())
                                                     .isPreviewImage(true)//是否可预览图片
@@ -1238,7 +1238,7 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                             .imageSpanCount(4)
                                             .isReturnEmpty(false)
                                             .closeAndroidQChangeWH(true)//如果图片有旋转角度则对换宽高,默认为true
-                                            .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())//如果视频有旋转角度则对换宽高,默认为false
+                                            .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())//如果视频有旋转角度则对换宽高,默认为false
                                             .isAndroidQTransform(false)
                                             .setRequestedOrientation(-1)
                                             .isOriginalImageControl(true)
@@ -1295,7 +1295,7 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                                     .imageSpanCount(4)
                                                     .isReturnEmpty(false)
                                                     .closeAndroidQChangeWH(true)//如果图片有旋转角度则对换宽高,默认为true
-                                                    .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())//如果视频有旋转角度则对换宽高,默认为false
+                                                    .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())//如果视频有旋转角度则对换宽高,默认为false
                                                     .isAndroidQTransform(false)
                                                     .setRequestedOrientation(-1)
                                                     .isOriginalImageControl(true)

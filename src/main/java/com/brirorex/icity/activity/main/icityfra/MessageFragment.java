@@ -220,7 +220,7 @@ public class MessageFragment extends BaseFragment<WebPresenter> implements View.
             mPresenter.getUser_msglist();
         }
 
-        if (SdkVersionUtils.checkedAndroid_Q()) {
+        if (SdkVersionUtils.isQ()) {
             fileUri = new File(mactivity.getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/voice.wav");
         } else {
             fileUri = new File(Environment.getExternalStorageDirectory().getPath() + "/voice.wav");

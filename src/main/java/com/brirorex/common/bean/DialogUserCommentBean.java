@@ -1,0 +1,7 @@
+package com.brirorex.common.bean;
+
+/**
+ * Answer of posting a comment; the comment sheets only reload the list after it.
+ */
+public class DialogUserCommentBean {
+}

@@ -1,0 +1,7 @@
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x MultiItemEntity: an item that names its own view
+// type, which BaseMultiItemQuickAdapter maps to a layout.
+package com.chad.library.adapter.base.entity;
+
+public interface MultiItemEntity {
+    int getItemType();
+}

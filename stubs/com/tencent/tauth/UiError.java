@@ -1,0 +1,15 @@
+// Stand-in for the QQ SDK's UiError (com.tencent.tauth; the QQ SDK is not served): why a QQ action
+// failed.
+package com.tencent.tauth;
+
+public class UiError {
+    public int errorCode;
+    public String errorMessage;
+    public String errorDetail;
+
+    public UiError(int errorCode, String errorMessage, String errorDetail) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+        this.errorDetail = errorDetail;
+    }
+}
