@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -68,7 +69,19 @@ public final class Backend {
         stop();
         dataDir = data.getAbsoluteFile();
         requests.clear();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        // The address is fixed by the app's setting: wait while another run on this machine has it.
+        for (long until = System.currentTimeMillis() + 120_000; server == null; ) {
+            try {
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+            } catch (BindException e) {
+                if (System.currentTimeMillis() > until) throw e;
+                try {
+                    Thread.sleep(250);
+                } catch (InterruptedException stop) {
+                    throw new IOException(stop);
+                }
+            }
+        }
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);

@@ -1,8 +1,8 @@
 // Stand-in for AMap's RouteSearch (com.amap.api.services.route; the AMap SDK is left off the class
-// path). Route searches answer on the main thread from the "routes" part of the run's data (see
-// com.amap.api.StandInData): the paths of the first entry of the asked mode ("drive", "ride",
-// "walk" or "bus"), each {"distance": metres (ride), "steps": [{"polyline": [[lat, lng], ...]}]};
-// without such an entry, no paths.
+// path). Searches answer on the main thread. Drive and ride paths come from the "routes" part of
+// the run's data (see com.amap.api.StandInData): the paths of the first entry of that mode
+// ("drive" or "ride"), each {"distance": metres, "steps": [{"polyline": [[lat, lng], ...]}]};
+// without such an entry, no paths. Walk and transit results carry nothing the app reads.
 package com.amap.api.services.route;
 
 import android.content.Context;

@@ -273,9 +273,7 @@ public class DateUtils {
                 return hours + UiUtils.getResStr(cxt, R.string.baselib_s1092);
             }
         } else {
-            // Under one hour the minute count is followed by the baselib_s1092 string, the same
-            // one used after hours above.
-            return minute + UiUtils.getResStr(cxt, R.string.baselib_s1092);
+            return minute + UiUtils.getResStr(cxt, R.string.baselib_s1093);
         }
     }
 

@@ -214,11 +214,11 @@ public class ApplyRebackBean {
         @SerializedName("2")
         private String typeTwo;
 
-        public String getTypeTwo() {
+        public String get_$2() {
             return typeTwo;
         }
 
-        public String getTypeOne() {
+        public String get_$1() {
             return typeOne;
         }
     }

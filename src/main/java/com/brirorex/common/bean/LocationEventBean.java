@@ -1,7 +1,7 @@
 package com.brirorex.common.bean;
 
 /**
- * EventBus event with a newly chosen location for the home page; ismain marks the main home page.
+ * Sticky EventBus event with the located place for the home page; ismain marks the main home page.
  */
 public class LocationEventBean {
     private boolean ismain;
@@ -9,6 +9,14 @@ public class LocationEventBean {
     private String address;
     private String lat;
     private String lng;
+
+    public LocationEventBean(boolean ismain, String adCode, String address, String lat, String lng) {
+        this.ismain = ismain;
+        this.adCode = adCode;
+        this.address = address;
+        this.lat = lat;
+        this.lng = lng;
+    }
 
     public boolean isIsmain() {
         return ismain;

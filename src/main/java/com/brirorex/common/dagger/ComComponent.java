@@ -52,13 +52,16 @@ import com.brirorex.common.mywallet.det.WalletDetActivity;
 import com.brirorex.common.mywallet.fragment.MyWalletExpenditureFragment;
 import com.brirorex.common.mywallet.fragment.MyWalletFragment;
 import com.brirorex.common.mywallet.fragment.MyWalletIncomeFragment;
+import com.brirorex.common.order.addyouhj.AddYouhjActivity;
 import com.brirorex.common.order.allorders.AllOrderFragment;
+import com.brirorex.common.order.allorders.AllOrdersActivity;
 import com.brirorex.common.order.goodspingjia.GoodsPingJiaActivity;
 import com.brirorex.common.order.merchantalbum.MerChanTalbumActivity;
 import com.brirorex.common.order.merchantalbumlist.MerChanTalbumListActivity;
 import com.brirorex.common.order.merchantyhj.MerChantYHJActivity;
 import com.brirorex.common.order.merchanyhjdet.MerChanYHjDetActivity;
 import com.brirorex.common.order.mergooddetails.MerGoodDetailsActivity;
+import com.brirorex.common.order.orderdet.OrderDetActivity;
 import com.brirorex.common.order.orderpingjia.OrderPingJiaActivity;
 import com.brirorex.common.order.ordersqtk.OrderShenQingTkActivity;
 import com.brirorex.common.order.paotui.FragmentOrder;
@@ -68,15 +71,19 @@ import com.brirorex.common.order.paysuccess.DingDJGActivity;
 import com.brirorex.common.order.quanbumd.QuanBuMDActivity;
 import com.brirorex.common.order.quanbumddet.QuanBuMDDetActivity;
 import com.brirorex.common.order.quanpingjia.QuanPingJiaActivity;
+import com.brirorex.common.order.quanyouhj.QuanYouhjActivity;
 import com.brirorex.common.order.quedingdd.QueDingDdActivity;
 import com.brirorex.common.order.search.OrderSearchActivity;
 import com.brirorex.common.order.shenqingtk.ShenQingTkActivity;
+import com.brirorex.common.order.timeline.TimeLogActivity;
 import com.brirorex.common.order.tkjldet.TkJLDetActivity;
 import com.brirorex.common.order.tkjllsit.TkJLListActivity;
 import com.brirorex.common.order.tkorddet.TkDetActivity;
 import com.brirorex.common.order.tousushops.TouSActivity;
 import com.brirorex.common.refund.RefundActivity;
+import com.brirorex.common.refund.RefundType.RefundTypeActivity;
 import com.brirorex.common.refund.ReturnMethod.RefundMethodActivity;
+import com.brirorex.common.refund.detail.RefundDetailActivity;
 import com.brirorex.common.searchgoods.SearchGoodsActivity;
 import com.brirorex.common.searchresult.SearchResultActivity;
 import com.brirorex.common.searchresult.SearchResultFragment;
@@ -150,6 +157,8 @@ public interface ComComponent {
 
     void inject(TkJLDetActivity rankFragment);//退款记录
 
+    void inject(RefundTypeActivity rankFragment);//取消订单原因
+
     void inject(TkJLListActivity rankFragment);
 
     void inject(FeedbackActivity rankFragment);
@@ -190,6 +199,8 @@ public interface ComComponent {
 
     void inject(YongJinTJActivity rankFragment);
 
+    void inject(AddYouhjActivity rankFragment);
+
     void inject(SearchResultActivity rankFragment);
 
     void inject(SearchResultFragment rankFragment);
@@ -199,6 +210,8 @@ public interface ComComponent {
     void inject(FragmentOrder rankFragment);
 
     void inject(QuanPingJiaActivity rankFragment);
+
+    void inject(QuanYouhjActivity rankFragment);
 
     void inject(MerGoodDetailsActivity rankFragment);
 
@@ -230,6 +243,8 @@ public interface ComComponent {
 
     void inject(WebActivity rankFragment);
 
+    void inject(OrderDetActivity rankFragment);
+
     void inject(QueDingDdActivity rankFragment);
 
     void inject(DingDJGActivity rankFragment);
@@ -246,7 +261,11 @@ public interface ComComponent {
 
     void inject(AllOrderFragment rankFragment);
 
+    void inject(AllOrdersActivity rankFragment);
+
     void inject(OrderSearchActivity rankFragment);
+
+    void inject(TimeLogActivity rankFragment);
 
     void inject(SettingActivity rankFragment);
 
@@ -265,6 +284,8 @@ public interface ComComponent {
     void inject(WalletDetActivity rankFragment);
 
     void inject(RefundMethodActivity rankFragment);
+
+    void inject(RefundDetailActivity rankFragment);
 
     // The same rule applies to the commission fragments: each subclass is listed separately.
     void inject(CommissionExpenditureFragment rankFragment);

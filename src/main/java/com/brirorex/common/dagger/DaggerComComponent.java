@@ -94,7 +94,10 @@ import com.brirorex.common.mywallet.fragment.MyWalletExpenditureFragment;
 import com.brirorex.common.mywallet.fragment.MyWalletFragment;
 import com.brirorex.common.mywallet.fragment.MyWalletIncomeFragment;
 import com.brirorex.common.net.ComNetService;
+import com.brirorex.common.order.addyouhj.AddYouhjActivity;
+import com.brirorex.common.order.addyouhj.AddYouhjPresenter;
 import com.brirorex.common.order.allorders.AllOrderFragment;
+import com.brirorex.common.order.allorders.AllOrdersActivity;
 import com.brirorex.common.order.allorders.AllOrdersPresenter;
 import com.brirorex.common.order.goodspingjia.GoodsPingJiaActivity;
 import com.brirorex.common.order.goodspingjia.GoodsPingJiaPresenter;
@@ -108,6 +111,7 @@ import com.brirorex.common.order.merchanyhjdet.MerChanYHjDetActivity;
 import com.brirorex.common.order.merchanyhjdet.MerChanYHjDetPresenter;
 import com.brirorex.common.order.mergooddetails.MerGoodDetailsActivity;
 import com.brirorex.common.order.mergooddetails.MerGoodDetailsPresenter;
+import com.brirorex.common.order.orderdet.OrderDetActivity;
 import com.brirorex.common.order.orderdet.OrderDetPresenter;
 import com.brirorex.common.order.orderpingjia.OrderPingJiaActivity;
 import com.brirorex.common.order.orderpingjia.OrderPingJiaPresenter;
@@ -127,12 +131,15 @@ import com.brirorex.common.order.quanbumddet.QuanBuMDDetActivity;
 import com.brirorex.common.order.quanbumddet.QuanBuMDDetPresenter;
 import com.brirorex.common.order.quanpingjia.QuanPingJiaActivity;
 import com.brirorex.common.order.quanpingjia.QuanPingJiaPresenter;
+import com.brirorex.common.order.quanyouhj.QuanYouhjActivity;
+import com.brirorex.common.order.quanyouhj.QuanYouhjPresenter;
 import com.brirorex.common.order.quedingdd.QueDingDdActivity;
 import com.brirorex.common.order.quedingdd.QueDingDdPresenter;
 import com.brirorex.common.order.search.OrderSearchActivity;
 import com.brirorex.common.order.search.OrderSearchPresenter;
 import com.brirorex.common.order.shenqingtk.ShenQingTkActivity;
 import com.brirorex.common.order.shenqingtk.ShenQingTkPresenter;
+import com.brirorex.common.order.timeline.TimeLogActivity;
 import com.brirorex.common.order.tkjldet.TkJLDetActivity;
 import com.brirorex.common.order.tkjldet.TkJLDetPresenter;
 import com.brirorex.common.order.tkjllsit.TkJLListActivity;
@@ -143,8 +150,11 @@ import com.brirorex.common.order.tousushops.TouSActivity;
 import com.brirorex.common.order.tousushops.TouSPresenter;
 import com.brirorex.common.refund.RefundActivity;
 import com.brirorex.common.refund.RefundPresenter;
+import com.brirorex.common.refund.RefundType.RefundTypeActivity;
+import com.brirorex.common.refund.RefundType.RefundTypePresenter;
 import com.brirorex.common.refund.ReturnMethod.RefundMethodActivity;
 import com.brirorex.common.refund.ReturnMethod.RefundMethodPresenter;
+import com.brirorex.common.refund.detail.RefundDetailActivity;
 import com.brirorex.common.refund.detail.RefundDetailPresenter;
 import com.brirorex.common.searchgoods.SearchGoodsActivity;
 import com.brirorex.common.searchgoods.SearchGoodsPresenter;
@@ -231,6 +241,10 @@ public final class DaggerComComponent implements ComComponent {
     return new RefundPresenter(providerViewProvider.get(), providesNetApiProvider.get());
   }
 
+  private RefundTypePresenter getRefundTypePresenter() {
+    return new RefundTypePresenter(providerViewProvider.get(), providesNetApiProvider.get());
+  }
+
   private RefundDetailPresenter getRefundDetailPresenter() {
     return new RefundDetailPresenter(providerViewProvider.get(), providesNetApiProvider.get());
   }
@@ -257,6 +271,14 @@ public final class DaggerComComponent implements ComComponent {
 
   private QueDingDdPresenter getQueDingDdPresenter() {
     return new QueDingDdPresenter(providerViewProvider.get(), providesNetApiProvider.get());
+  }
+
+  private QuanYouhjPresenter getQuanYouhjPresenter() {
+    return new QuanYouhjPresenter(providerViewProvider.get(), providesNetApiProvider.get());
+  }
+
+  private AddYouhjPresenter getAddYouhjPresenter() {
+    return new AddYouhjPresenter(providerViewProvider.get(), providesNetApiProvider.get());
   }
 
   private DingDJGPresenter getDingDJGPresenter() {
@@ -401,6 +423,14 @@ public final class DaggerComComponent implements ComComponent {
 
   private CooperationAgencyPresenter getCooperationAgencyPresenter() {
     return new CooperationAgencyPresenter(providerViewProvider.get(), providesNetApiProvider.get());
+  }
+
+  /**
+   * Fully qualified because a different TimeLinePresenter is already imported from the timeline
+   * package. This one serves TimeLogActivity.
+   */
+  private com.brirorex.common.order.timeline.TimeLinePresenter getOrderTimeLinePresenter() {
+    return new com.brirorex.common.order.timeline.TimeLinePresenter(providerViewProvider.get(), providesNetApiProvider.get());
   }
 
   private SearchPresenter getSearchPresenter() {
@@ -561,6 +591,16 @@ public final class DaggerComComponent implements ComComponent {
   }
 
   @Override
+  public void inject(RefundTypeActivity activity) {
+    injectRefundTypeActivity(activity);
+  }
+
+  @Override
+  public void inject(RefundDetailActivity activity) {
+    injectRefundDetailActivity(activity);
+  }
+
+  @Override
   public void inject(TimeLineActivity activity) {
     injectTimeLineActivity(activity);
   }
@@ -596,8 +636,23 @@ public final class DaggerComComponent implements ComComponent {
   }
 
   @Override
+  public void inject(QuanYouhjActivity activity) {
+    injectQuanYouhjActivity(activity);
+  }
+
+  @Override
+  public void inject(AddYouhjActivity activity) {
+    injectAddYouhjActivity(activity);
+  }
+
+  @Override
   public void inject(DingDJGActivity activity) {
     injectDingDJGActivity(activity);
+  }
+
+  @Override
+  public void inject(OrderDetActivity activity) {
+    injectOrderDetActivity(activity);
   }
 
   @Override
@@ -726,6 +781,11 @@ public final class DaggerComComponent implements ComComponent {
   }
 
   @Override
+  public void inject(AllOrdersActivity activity) {
+    injectAllOrdersActivity(activity);
+  }
+
+  @Override
   public void inject(HomeSearchResultActivity activity) {
     injectHomeSearchResultActivity(activity);
   }
@@ -788,6 +848,11 @@ public final class DaggerComComponent implements ComComponent {
   @Override
   public void inject(CooperationAgencyActivity activity) {
     injectCooperationAgencyActivity(activity);
+  }
+
+  @Override
+  public void inject(TimeLogActivity activity) {
+    injectTimeLogActivity(activity);
   }
 
   @Override
@@ -996,6 +1061,18 @@ public final class DaggerComComponent implements ComComponent {
     return instance;
   }
 
+  private RefundTypeActivity injectRefundTypeActivity(RefundTypeActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getRefundTypePresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
+  private RefundDetailActivity injectRefundDetailActivity(RefundDetailActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getRefundDetailPresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
   private TimeLineActivity injectTimeLineActivity(TimeLineActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, getTimeLinePresenter());
     BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
@@ -1042,8 +1119,26 @@ public final class DaggerComComponent implements ComComponent {
     return instance;
   }
 
+  private QuanYouhjActivity injectQuanYouhjActivity(QuanYouhjActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getQuanYouhjPresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
+  private AddYouhjActivity injectAddYouhjActivity(AddYouhjActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getAddYouhjPresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
   private DingDJGActivity injectDingDJGActivity(DingDJGActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, getDingDJGPresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
+  private OrderDetActivity injectOrderDetActivity(OrderDetActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getOrderDetPresenter());
     BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
     return instance;
   }
@@ -1206,6 +1301,12 @@ public final class DaggerComComponent implements ComComponent {
     return instance;
   }
 
+  private AllOrdersActivity injectAllOrdersActivity(AllOrdersActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getAllOrdersPresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
   private HomeSearchResultActivity injectHomeSearchResultActivity(
       HomeSearchResultActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, getHomeSearchResultPresenter());
@@ -1288,6 +1389,15 @@ public final class DaggerComComponent implements ComComponent {
   private CooperationAgencyActivity injectCooperationAgencyActivity(
       CooperationAgencyActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, getCooperationAgencyPresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
+  /**
+   * Gets the order timeline presenter, not the TimeLinePresenter used by TimeLineActivity.
+   */
+  private TimeLogActivity injectTimeLogActivity(TimeLogActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getOrderTimeLinePresenter());
     BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
     return instance;
   }

@@ -333,15 +333,14 @@ public class MainUtil {
                 ARouter.getInstance().build("/paotui/main/paotuimain").navigation(activity, 1002);
 
             } else if ("myorder".equals(bottomMenuAdapter.getData().get(position).getLink_value())) {
-                // The return value is ignored, so the order fragment is shown whether or not the
-                // user is logged in. This differs from "runorder" below, which shows nothing
-                // unless isLogin returns true.
-                CheckLogin.getInstance().isLogin(activity);
-                if (allOrderFragment == null) {
-                    allOrderFragment = AllOrderFragment.newInstance();
-                    transaction.add(contanier_id, allOrderFragment);
-                } else {
-                    transaction.show(allOrderFragment);
+                // Like "runorder" below, the orders are shown only when isLogin returns true.
+                if (CheckLogin.getInstance().isLogin(activity)) {
+                    if (allOrderFragment == null) {
+                        allOrderFragment = AllOrderFragment.newInstance();
+                        transaction.add(contanier_id, allOrderFragment);
+                    } else {
+                        transaction.show(allOrderFragment);
+                    }
                 }
             } else if ("short_video".equals(bottomMenuAdapter.getData().get(position).getLink_value())) {
                 if (mvidwoFragment == null) {

@@ -11,7 +11,7 @@ import com.brirorex.sign.net.SignNetService;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.Map;
+import java.util.HashMap;
 
 import javax.inject.Inject;
 
@@ -48,7 +48,7 @@ public class ScoreDetailPresenter extends BasePresenter implements ScoreDetailCo
     @Override
     public void getData(int pagge, String addtype) {
         // Page and addtype are added to the shared request map, so both are sent as strings.
-        Map<String, String> map = AppUtils.setNetMap(null, true);
+        HashMap<String, String> map = AppUtils.setNetMap(null, true);
         map.put("page", pagge+"");
         map.put("addtype", addtype);
         service.User_scorelog(map)

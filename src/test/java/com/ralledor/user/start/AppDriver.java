@@ -44,7 +44,8 @@ public final class AppDriver {
     private final File outDir;
     private final boolean print;
     private int shots;
-    private boolean changed;
+    /** The top activity is new and not yet written; a step was done since the last PNG. */
+    private boolean changed, stepped;
 
     public AppDriver(File outDir, boolean print) {
         this.outDir = outDir;
@@ -69,19 +70,19 @@ public final class AppDriver {
         extras.forEach(postcard::withString);
         Object result = postcard.navigation(current());
         if (result != null) say("route " + path + " gave " + result.getClass().getName());
-        changed = true;
+        stepped = true;
         settle();
     }
 
     public void tap(String idName) {
         view(idName).performClick();
-        changed = true;
+        stepped = true;
         settle();
     }
 
     public void type(String idName, String text) {
         ((TextView) view(idName)).setText(text);
-        changed = true;
+        stepped = true;
         settle();
     }
 
@@ -89,7 +90,7 @@ public final class AppDriver {
         Activity a = current();
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        changed = true;
+        stepped = true;
         settle();
     }
 
@@ -122,7 +123,8 @@ public final class AppDriver {
             quietRounds = Backend.quiet(200) ? quietRounds + 1 : 0;
             sleep(30);
         }
-        if (changed && !stack.isEmpty()) shot();
+        if ((changed || stepped) && !stack.isEmpty()) shot();
+        stepped = false;
     }
 
     private void follow() {

@@ -33,6 +33,7 @@ import com.brirorex.common.R;
 import com.brirorex.common.R2;
 import com.brirorex.common.bean.Det;
 import com.brirorex.common.bean.EventChangePage;
+import com.brirorex.common.bean.FragmentBean;
 import com.brirorex.common.bean.GetCodeBean;
 import com.brirorex.common.bean.Goodsattr;
 import com.brirorex.common.bean.Goodslisting;
@@ -185,7 +186,7 @@ public class HomeListFragment extends BaseFragment<IndexListPresenter> implement
         int position = bundle.getInt("position");
         String color = bundle.getString("color");
         String fragmentShow = bundle.getString("fragment_show");
-        List<String> fragments = (List<String>) bundle.getSerializable("fragments");
+        List<FragmentBean> fragments = (List<FragmentBean>) bundle.getSerializable("fragments");
         // Everything after the first "id=" in url becomes id_2 when it is longer than one
         // character; a one-character value is treated as absent and sent as "". A url without
         // "id=" throws ArrayIndexOutOfBoundsException here, so the argument must always carry it.

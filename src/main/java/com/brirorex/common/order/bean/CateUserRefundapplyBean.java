@@ -78,7 +78,7 @@ public class CateUserRefundapplyBean {
         @SerializedName("2")
         private String typeTwo;
 
-        public String getTypeOne() {
+        public String get_$1() {
             return typeOne;
         }
 
@@ -86,7 +86,7 @@ public class CateUserRefundapplyBean {
             this.typeOne = typeOne;
         }
 
-        public String getTypeTwo() {
+        public String get_$2() {
             return typeTwo;
         }
 

@@ -332,7 +332,7 @@ public class UserRefundapplyBean {
         @SerializedName("2")
         private String typeTwo;
 
-        public String getTypeOne() {
+        public String get_$1() {
             return typeOne;
         }
 
@@ -340,7 +340,7 @@ public class UserRefundapplyBean {
             this.typeOne = typeOne;
         }
 
-        public String getTypeTwo() {
+        public String get_$2() {
             return typeTwo;
         }
 

@@ -62,7 +62,7 @@ public class OrderPingJiaActivity_ViewBinding implements Unbinder {
     target.ll_zh = Utils.findRequiredViewAsType(source, R.id.ll_zh, "field 'll_zh'", LinearLayout.class);
     target.rclImages = Utils.findRequiredViewAsType(source, R.id.rcl_images, "field 'rclImages'", RecyclerView.class);
     target.tvTbbq = Utils.findRequiredViewAsType(source, R.id.tv_tbbq, "field 'tvTbbq'", TextView.class);
-    target.toolbar_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'toolbar_title'", TextView.class);
+    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'toolbarTitle'", TextView.class);
     // Only the click handler is bound here; no activity field receives this view.
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     ivBackView = view;
@@ -98,7 +98,7 @@ public class OrderPingJiaActivity_ViewBinding implements Unbinder {
     target.ll_zh = null;
     target.rclImages = null;
     target.tvTbbq = null;
-    target.toolbar_title = null;
+    target.toolbarTitle = null;
 
     // Listeners are detached because they capture the activity; leaving them set would keep it
     // reachable through the views.

@@ -109,7 +109,7 @@ public class QuanPingJiaActivity extends BaseActivity<QuanPingJiaPresenter> impl
         emptyText.setText(UiUtils.getResStr(this, R.string.s333));
         emptyImage.setBackground(ContextCompat.getDrawable(this, R.mipmap.iv_empty_recoomend));
         // "id" is sent as "id", or as "shopid" for the shop list; "type" selects the endpoint and
-        // "fig" is read only by onNoNetRefresh.
+        // "fig" is read by nothing.
         id_2 = getIntent().getStringExtra("id");
         fig = getIntent().getStringExtra("fig");
         type = getIntent().getStringExtra("type");
@@ -297,18 +297,11 @@ public class QuanPingJiaActivity extends BaseActivity<QuanPingJiaPresenter> impl
     }
 
     /**
-     * Retry after a network error; this routes by "market" type or "shop" fig rather than by the
-     * same rules as getData, so other types retry on the user comment list.
+     * Retry after a network error, routed by type as getData routes the first request.
      */
     @Override
     public void onNoNetRefresh() {
         netErrorsDialog.dismiss();
-        if ("market".equals(type)) {
-            mPresenter.getMarket_comment_list(id_2, pingtype, page);
-        } else if ("shop".equals(fig)) {
-            mPresenter.getUser_shopcommentlist(id_2, pingtype, page);
-        } else {
-            mPresenter.getUser_comment_list(id_2, pingtype, page);
-        }
+        getData();
     }
 }
