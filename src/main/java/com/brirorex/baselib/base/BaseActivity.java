@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brirorex.baselib.R;
@@ -52,7 +51,6 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     protected String[] permission = {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
-    private Unbinder unbinder;
     private long lastClickTime;
 
     @Override
@@ -64,7 +62,8 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getContentViewId());
-        unbinder = ButterKnife.bind(this);
+        // the views stay bound for the activity's life: screens still reach them after super.onDestroy()
+        ButterKnife.bind(this);
         ActivityManager.getInstance().pushActivity(this);
         netErrorsDialog = new NetErrorsDialog(this);
         netErrorsDialog.setonRefreshClickListener(this);
@@ -208,7 +207,6 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         if (mPresenter != null) {
             mPresenter.onDestroy();
         }
-        unbinder.unbind();
         super.onDestroy();
         if (mImmersionBar != null) {
             mImmersionBar.destroy();

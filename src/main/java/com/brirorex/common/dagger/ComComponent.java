@@ -4,6 +4,7 @@ import com.brirorex.baselib.dagger.components.AppComponent;
 import com.brirorex.baselib.dagger.modules.PrensterModule;
 import com.brirorex.baselib.scope.ControllerScope;
 import com.brirorex.common.agency.CooperationAgencyActivity;
+import com.brirorex.common.agency.tjjg.TJJGActivity;
 import com.brirorex.common.choosecity.ChooseCityActivity;
 import com.brirorex.common.codecenter.CodeCenterActivity;
 import com.brirorex.common.codecenter.CodeCenterFragment;
@@ -20,16 +21,23 @@ import com.brirorex.common.mine.MineFragment;
 import com.brirorex.common.mine.MineFragmentIn;
 import com.brirorex.common.mine.agreement.AgreementActivity;
 import com.brirorex.common.mine.distributor.DistributorActivity;
+import com.brirorex.common.mine.distrtj.DistrtjActivity;
+import com.brirorex.common.mine.distrxyxq.DistrxyxqActivity;
 import com.brirorex.common.mine.dsrbxamine.DsrbxamineActivity;
 import com.brirorex.common.mine.feedback.FeedbackActivity;
 import com.brirorex.common.mine.messagecore.MessageCoreActivity;
+import com.brirorex.common.mine.messagecoredet.MessageDetailsActivity;
+import com.brirorex.common.mine.mycollection.MycollectionActivity;
 import com.brirorex.common.mine.mycommission.MyCommissionActivity;
+import com.brirorex.common.mine.mycommission.yongjinmingxi.YongjinMingxiActivity;
 import com.brirorex.common.mine.mycommission.yongjinmingxi.fragment.CommissionExpenditureFragment;
 import com.brirorex.common.mine.mycommission.yongjinmingxi.fragment.CommissionFragment;
 import com.brirorex.common.mine.mycommission.yongjinmingxi.fragment.CommissionIncomeFragment;
 import com.brirorex.common.mine.mycommission.yongjintixian.YongJinDetActivity;
 import com.brirorex.common.mine.mycommission.yongjintixian.YongJinTJActivity;
 import com.brirorex.common.mine.mycommission.yongjintixian.YongJinTiXianActivity;
+import com.brirorex.common.mine.mydistrxj.MydistrXJActivity;
+import com.brirorex.common.mine.myseverweb.MyseverwebActivity;
 import com.brirorex.common.mine.persona.PersonalDateActivity;
 import com.brirorex.common.mine.persona.profile.ProfileActivity;
 import com.brirorex.common.mine.setting.SettingActivity;
@@ -41,11 +49,17 @@ import com.brirorex.common.mine.setting.helpcore.HelpCoreActivity;
 import com.brirorex.common.mine.setting.modifynewpass.ModifyNewPassActivity;
 import com.brirorex.common.mine.setting.modifypass.ModifyPassActivity;
 import com.brirorex.common.mine.setting.modifyphone.ModifyPhoneActivity;
+import com.brirorex.common.mine.setting.problemdetails.ProblemDetailsActivity;
 import com.brirorex.common.mine.youhuiquan.historyquan.HistoryQuanActivity;
 import com.brirorex.common.mine.youhuiquan.myyouhuiquan.MyYouhuiquanActivity;
 import com.brirorex.common.mine.youhuiquan.quanshuoming.QuanShuomingActivity;
+import com.brirorex.common.mine.zhuxiao.checkzhuxiao.CheckzhuxiaoActivity;
 import com.brirorex.common.mine.zhuxiao.zhuxiaocode.ZhuxiaocodeActivity;
+import com.brirorex.common.mine.zhuxiao.zhuxiaojg.ZhuxiaojgActivity;
 import com.brirorex.common.mine.zhuxiao.zhuxiaoset.ZhuxiaosetActivity;
+import com.brirorex.common.mydistribution.MyDistriEwmActivity;
+import com.brirorex.common.mydistribution.MyDistriViewActivity;
+import com.brirorex.common.mydistribution.MyDistributionActivity;
 import com.brirorex.common.mydistribution.MyDistributionPaiHangActivity;
 import com.brirorex.common.mywallet.MyWalletActivity;
 import com.brirorex.common.mywallet.det.WalletDetActivity;
@@ -93,6 +107,7 @@ import com.brirorex.common.shopmessage.ShopQualificationActivity;
 import com.brirorex.common.special.SpecialFragment;
 import com.brirorex.common.timeline.TimeLineActivity;
 import com.brirorex.common.vipinfo.vipinfogmjl.VipinfoGmjlActivity;
+import com.brirorex.common.vipinfo.vipinfogz.VipinfoGzActivity;
 import com.brirorex.common.vipinfo.vipinfokt.VipinfoKtActivity;
 import com.brirorex.common.vipinfo.vipinfozy.VipinfoActivity;
 import com.brirorex.common.web.WebActivity;
@@ -144,6 +159,8 @@ public interface ComComponent {
 
     void inject(DsrbxamineActivity rankFragment);//预存金额
 
+    void inject(MycollectionActivity rankFragment);//我的收藏
+
     void inject(HomeSearchResultActivity rankFragment);//首页搜索
 
     // A new screen that needs injection must be added here before it can call inject.
@@ -177,7 +194,11 @@ public interface ComComponent {
 
     void inject(HelpCoreActivity rankFragment);
 
+    void inject(ProblemDetailsActivity rankFragment);
+
     void inject(MessageCoreActivity rankFragment);
+
+    void inject(MessageDetailsActivity rankFragment);
 
     void inject(AboutActivity rankFragment);
 
@@ -185,15 +206,33 @@ public interface ComComponent {
 
     void inject(DistributorActivity rankFragment);
 
+    void inject(DistrtjActivity rankFragment);
+
+    void inject(DistrxyxqActivity rankFragment);
+
+    void inject(MydistrXJActivity rankFragment);
+
+    void inject(MyseverwebActivity rankFragment);
+
     void inject(ZhuxiaocodeActivity rankFragment);
 
     void inject(ZhuxiaosetActivity rankFragment);
 
+    void inject(ZhuxiaojgActivity rankFragment);
+
+    void inject(CheckzhuxiaoActivity rankFragment);
+
     void inject(MyDistributionPaiHangActivity rankFragment);
+
+    void inject(MyDistributionActivity rankFragment);
 
     void inject(MyCommissionActivity rankFragment);
 
     void inject(YongJinTiXianActivity rankFragment);
+
+    void inject(MyDistriEwmActivity rankFragment);
+
+    void inject(MyDistriViewActivity rankFragment);
 
     void inject(YongJinDetActivity rankFragment);
 
@@ -265,6 +304,8 @@ public interface ComComponent {
 
     void inject(OrderSearchActivity rankFragment);
 
+    void inject(YongjinMingxiActivity rankFragment);
+
     void inject(TimeLogActivity rankFragment);
 
     void inject(SettingActivity rankFragment);
@@ -287,6 +328,8 @@ public interface ComComponent {
 
     void inject(RefundDetailActivity rankFragment);
 
+    void inject(TJJGActivity rankFragment);
+
     // The same rule applies to the commission fragments: each subclass is listed separately.
     void inject(CommissionExpenditureFragment rankFragment);
 
@@ -299,6 +342,8 @@ public interface ComComponent {
     void inject(MyWalletActivity rankFragment);
 
     void inject(VipinfoGmjlActivity rankFragment);
+
+    void inject(VipinfoGzActivity rankFragment);
 
     void inject(VipinfoKtActivity rankFragment);
 

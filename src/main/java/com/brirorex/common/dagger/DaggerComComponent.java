@@ -9,6 +9,8 @@ import com.brirorex.baselib.dagger.modules.PrensterModule_ProviderViewFactory;
 import com.brirorex.baselib.helper.ProgressDialogHelper;
 import com.brirorex.common.agency.CooperationAgencyActivity;
 import com.brirorex.common.agency.CooperationAgencyPresenter;
+import com.brirorex.common.agency.tjjg.TJJGActivity;
+import com.brirorex.common.agency.tjjg.TJJGPresenter;
 import com.brirorex.common.choosecity.ChooseCityActivity;
 import com.brirorex.common.choosecity.ChooseCityPresenter;
 import com.brirorex.common.codecenter.CodeCenterActivity;
@@ -36,14 +38,24 @@ import com.brirorex.common.mine.agreement.AgreemenPresenter;
 import com.brirorex.common.mine.agreement.AgreementActivity;
 import com.brirorex.common.mine.distributor.DistributorActivity;
 import com.brirorex.common.mine.distributor.DistributorPresenter;
+import com.brirorex.common.mine.distrtj.DistrtjActivity;
+import com.brirorex.common.mine.distrtj.DistrtjPresenter;
+import com.brirorex.common.mine.distrxyxq.DistrxyxqActivity;
+import com.brirorex.common.mine.distrxyxq.DistrxyxqPresenter;
 import com.brirorex.common.mine.dsrbxamine.DsrbxamineActivity;
 import com.brirorex.common.mine.dsrbxamine.DsrbxaminePresenter;
 import com.brirorex.common.mine.feedback.FeedbackActivity;
 import com.brirorex.common.mine.feedback.FeedbackPresenter;
 import com.brirorex.common.mine.messagecore.MessageCoreActivity;
 import com.brirorex.common.mine.messagecore.MessageCorePresenter;
+import com.brirorex.common.mine.messagecoredet.MessageDetailsActivity;
+import com.brirorex.common.mine.messagecoredet.MessageDetailsPresenter;
+import com.brirorex.common.mine.mycollection.MyCollectionPresenter;
+import com.brirorex.common.mine.mycollection.MycollectionActivity;
 import com.brirorex.common.mine.mycommission.CommissionPresenter;
 import com.brirorex.common.mine.mycommission.MyCommissionActivity;
+import com.brirorex.common.mine.mycommission.yongjinmingxi.MingXiPresenter;
+import com.brirorex.common.mine.mycommission.yongjinmingxi.YongjinMingxiActivity;
 import com.brirorex.common.mine.mycommission.yongjinmingxi.fragment.CommissionExpenditureFragment;
 import com.brirorex.common.mine.mycommission.yongjinmingxi.fragment.CommissionFragment;
 import com.brirorex.common.mine.mycommission.yongjinmingxi.fragment.CommissionIncomeFragment;
@@ -51,7 +63,10 @@ import com.brirorex.common.mine.mycommission.yongjintixian.TIXianPresenter;
 import com.brirorex.common.mine.mycommission.yongjintixian.YongJinDetActivity;
 import com.brirorex.common.mine.mycommission.yongjintixian.YongJinTJActivity;
 import com.brirorex.common.mine.mycommission.yongjintixian.YongJinTiXianActivity;
+import com.brirorex.common.mine.mydistrxj.MydistrXJActivity;
 import com.brirorex.common.mine.mydistrxj.MydistrXJPresenter;
+import com.brirorex.common.mine.myseverweb.MyseverwebActivity;
+import com.brirorex.common.mine.myseverweb.MyseverwebPresenter;
 import com.brirorex.common.mine.persona.PersonalDateActivity;
 import com.brirorex.common.mine.persona.PersonalDatePresenter;
 import com.brirorex.common.mine.persona.profile.ProfileActivity;
@@ -74,16 +89,25 @@ import com.brirorex.common.mine.setting.modifypass.ModifyPassActivity;
 import com.brirorex.common.mine.setting.modifypass.ModifyPassPresenter;
 import com.brirorex.common.mine.setting.modifyphone.ModifyPhoneActivity;
 import com.brirorex.common.mine.setting.modifyphone.ModifyPhonePresenter;
+import com.brirorex.common.mine.setting.problemdetails.ProblemDetailsActivity;
+import com.brirorex.common.mine.setting.problemdetails.ProblemDetailsPresenter;
 import com.brirorex.common.mine.youhuiquan.historyquan.HistoryQuanActivity;
 import com.brirorex.common.mine.youhuiquan.historyquan.HistoryQuanPresenter;
 import com.brirorex.common.mine.youhuiquan.myyouhuiquan.MyYouhuiquanActivity;
 import com.brirorex.common.mine.youhuiquan.myyouhuiquan.MyYouhuiquanPresenter;
 import com.brirorex.common.mine.youhuiquan.quanshuoming.QuanShuomingActivity;
 import com.brirorex.common.mine.youhuiquan.quanshuoming.QuanShuomingPresenter;
+import com.brirorex.common.mine.zhuxiao.checkzhuxiao.CheckzhuxiaoActivity;
+import com.brirorex.common.mine.zhuxiao.checkzhuxiao.CheckzhuxiaoPresenter;
 import com.brirorex.common.mine.zhuxiao.zhuxiaocode.ZhuxiaocodeActivity;
 import com.brirorex.common.mine.zhuxiao.zhuxiaocode.ZhuxiaocodePresenter;
+import com.brirorex.common.mine.zhuxiao.zhuxiaojg.ZhuxiaojgActivity;
+import com.brirorex.common.mine.zhuxiao.zhuxiaojg.ZhuxiaojgPresenter;
 import com.brirorex.common.mine.zhuxiao.zhuxiaoset.ZhuxiaosetActivity;
 import com.brirorex.common.mine.zhuxiao.zhuxiaoset.ZhuxiaosetPresenter;
+import com.brirorex.common.mydistribution.MyDistriEwmActivity;
+import com.brirorex.common.mydistribution.MyDistriViewActivity;
+import com.brirorex.common.mydistribution.MyDistributionActivity;
 import com.brirorex.common.mydistribution.MyDistributionPaiHangActivity;
 import com.brirorex.common.mydistribution.MyDistributionPresenter;
 import com.brirorex.common.mywallet.MyWalletActivity;
@@ -172,6 +196,8 @@ import com.brirorex.common.timeline.TimeLineActivity;
 import com.brirorex.common.timeline.TimeLinePresenter;
 import com.brirorex.common.vipinfo.vipinfogmjl.VipinfoGmjlActivity;
 import com.brirorex.common.vipinfo.vipinfogmjl.VipinfoGmjlPresenter;
+import com.brirorex.common.vipinfo.vipinfogz.VipinfoGzActivity;
+import com.brirorex.common.vipinfo.vipinfogz.VipinfoGzPresenter;
 import com.brirorex.common.vipinfo.vipinfokt.VipinfoKtActivity;
 import com.brirorex.common.vipinfo.vipinfokt.VipinfoKtPresenter;
 import com.brirorex.common.vipinfo.vipinfozy.VipinfoActivity;
@@ -389,12 +415,24 @@ public final class DaggerComComponent implements ComComponent {
     return new MessageCorePresenter(providerViewProvider.get(), providesNetApiProvider.get());
   }
 
+  private MessageDetailsPresenter getMessageDetailsPresenter() {
+    return new MessageDetailsPresenter(providerViewProvider.get(), providesNetApiProvider.get());
+  }
+
   private DistributorPresenter getDistributorPresenter() {
     return new DistributorPresenter(providerViewProvider.get(), providesNetApiProvider.get());
   }
 
   private DsrbxaminePresenter getDsrbxaminePresenter() {
     return new DsrbxaminePresenter(providerViewProvider.get(), providesNetApiProvider.get());
+  }
+
+  private DistrxyxqPresenter getDistrxyxqPresenter() {
+    return new DistrxyxqPresenter(providerViewProvider.get(), providesNetApiProvider.get());
+  }
+
+  private DistrtjPresenter getDistrtjPresenter() {
+    return new DistrtjPresenter(providerViewProvider.get(), providesNetApiProvider.get());
   }
 
   private MydistrXJPresenter getMydistrXJPresenter() {
@@ -417,12 +455,20 @@ public final class DaggerComComponent implements ComComponent {
     return new PersonalDatePresenter(providerViewProvider.get(), providesNetApiProvider.get());
   }
 
+  private MyCollectionPresenter getMyCollectionPresenter() {
+    return new MyCollectionPresenter(providerViewProvider.get(), providesNetApiProvider.get());
+  }
+
   private MiaoShaGoodsListPresenter getMiaoShaGoodsListPresenter() {
     return new MiaoShaGoodsListPresenter(providerViewProvider.get(), providesNetApiProvider.get());
   }
 
   private CooperationAgencyPresenter getCooperationAgencyPresenter() {
     return new CooperationAgencyPresenter(providerViewProvider.get(), providesNetApiProvider.get());
+  }
+
+  private TJJGPresenter getTJJGPresenter() {
+    return new TJJGPresenter(providerViewProvider.get(), providesNetApiProvider.get());
   }
 
   /**
@@ -453,8 +499,16 @@ public final class DaggerComComponent implements ComComponent {
     return new ZhuxiaosetPresenter(providerViewProvider.get(), providesNetApiProvider.get());
   }
 
+  private ZhuxiaojgPresenter getZhuxiaojgPresenter() {
+    return new ZhuxiaojgPresenter(providerViewProvider.get(), providesNetApiProvider.get());
+  }
+
   private ZhuxiaocodePresenter getZhuxiaocodePresenter() {
     return new ZhuxiaocodePresenter(providerViewProvider.get(), providesNetApiProvider.get());
+  }
+
+  private CheckzhuxiaoPresenter getCheckzhuxiaoPresenter() {
+    return new CheckzhuxiaoPresenter(providerViewProvider.get(), providesNetApiProvider.get());
   }
 
   private AgreemenPresenter getAgreemenPresenter() {
@@ -467,6 +521,10 @@ public final class DaggerComComponent implements ComComponent {
 
   private VipinfoGmjlPresenter getVipinfoGmjlPresenter() {
     return new VipinfoGmjlPresenter(providerViewProvider.get(), providesNetApiProvider.get());
+  }
+
+  private VipinfoGzPresenter getVipinfoGzPresenter() {
+    return new VipinfoGzPresenter(providerViewProvider.get(), providesNetApiProvider.get());
   }
 
   private VipinfoKtPresenter getVipinfoKtPresenter() {
@@ -497,6 +555,10 @@ public final class DaggerComComponent implements ComComponent {
     return new HelpCorePresenter(providerViewProvider.get(), providesNetApiProvider.get());
   }
 
+  private ProblemDetailsPresenter getProblemDetailsPresenter() {
+    return new ProblemDetailsPresenter(providerViewProvider.get(), providesNetApiProvider.get());
+  }
+
   private AccountPresenter getAccountPresenter() {
     return new AccountPresenter(providerViewProvider.get(), providesNetApiProvider.get());
   }
@@ -525,6 +587,10 @@ public final class DaggerComComponent implements ComComponent {
     return new QuanShuomingPresenter(providerViewProvider.get(), providesNetApiProvider.get());
   }
 
+  private MyseverwebPresenter getMyseverwebPresenter() {
+    return new MyseverwebPresenter(providerViewProvider.get(), providesNetApiProvider.get());
+  }
+
   private ChooseCityPresenter getChooseCityPresenter() {
     return new ChooseCityPresenter(providerViewProvider.get(), providesNetApiProvider.get());
   }
@@ -535,6 +601,10 @@ public final class DaggerComComponent implements ComComponent {
 
   private TIXianPresenter getTIXianPresenter() {
     return new TIXianPresenter(providerViewProvider.get(), providesNetApiProvider.get());
+  }
+
+  private MingXiPresenter getMingXiPresenter() {
+    return new MingXiPresenter(providerViewProvider.get(), providesNetApiProvider.get());
   }
 
   private MyWalletPresenter getMyWalletPresenter() {
@@ -801,6 +871,11 @@ public final class DaggerComComponent implements ComComponent {
   }
 
   @Override
+  public void inject(MessageDetailsActivity activity) {
+    injectMessageDetailsActivity(activity);
+  }
+
+  @Override
   public void inject(DistributorActivity activity) {
     injectDistributorActivity(activity);
   }
@@ -808,6 +883,21 @@ public final class DaggerComComponent implements ComComponent {
   @Override
   public void inject(DsrbxamineActivity activity) {
     injectDsrbxamineActivity(activity);
+  }
+
+  @Override
+  public void inject(DistrxyxqActivity activity) {
+    injectDistrxyxqActivity(activity);
+  }
+
+  @Override
+  public void inject(DistrtjActivity activity) {
+    injectDistrtjActivity(activity);
+  }
+
+  @Override
+  public void inject(MydistrXJActivity activity) {
+    injectMydistrXJActivity(activity);
   }
 
   @Override
@@ -841,6 +931,11 @@ public final class DaggerComComponent implements ComComponent {
   }
 
   @Override
+  public void inject(MycollectionActivity activity) {
+    injectMycollectionActivity(activity);
+  }
+
+  @Override
   public void inject(MiaoShaActivity activity) {
     injectMiaoShaActivity(activity);
   }
@@ -848,6 +943,11 @@ public final class DaggerComComponent implements ComComponent {
   @Override
   public void inject(CooperationAgencyActivity activity) {
     injectCooperationAgencyActivity(activity);
+  }
+
+  @Override
+  public void inject(TJJGActivity activity) {
+    injectTJJGActivity(activity);
   }
 
   @Override
@@ -881,8 +981,18 @@ public final class DaggerComComponent implements ComComponent {
   }
 
   @Override
+  public void inject(ZhuxiaojgActivity activity) {
+    injectZhuxiaojgActivity(activity);
+  }
+
+  @Override
   public void inject(ZhuxiaocodeActivity activity) {
     injectZhuxiaocodeActivity(activity);
+  }
+
+  @Override
+  public void inject(CheckzhuxiaoActivity activity) {
+    injectCheckzhuxiaoActivity(activity);
   }
 
   @Override
@@ -898,6 +1008,11 @@ public final class DaggerComComponent implements ComComponent {
   @Override
   public void inject(VipinfoGmjlActivity activity) {
     injectVipinfoGmjlActivity(activity);
+  }
+
+  @Override
+  public void inject(VipinfoGzActivity activity) {
+    injectVipinfoGzActivity(activity);
   }
 
   @Override
@@ -936,6 +1051,11 @@ public final class DaggerComComponent implements ComComponent {
   }
 
   @Override
+  public void inject(ProblemDetailsActivity activity) {
+    injectProblemDetailsActivity(activity);
+  }
+
+  @Override
   public void inject(AccountActivity activity) {
     injectAccountActivity(activity);
   }
@@ -971,6 +1091,11 @@ public final class DaggerComComponent implements ComComponent {
   }
 
   @Override
+  public void inject(MyseverwebActivity activity) {
+    injectMyseverwebActivity(activity);
+  }
+
+  @Override
   public void inject(ChooseCityActivity activity) {
     injectChooseCityActivity(activity);
   }
@@ -998,6 +1123,11 @@ public final class DaggerComComponent implements ComComponent {
   @Override
   public void inject(YongJinDetActivity activity) {
     injectYongJinDetActivity(activity);
+  }
+
+  @Override
+  public void inject(YongjinMingxiActivity activity) {
+    injectYongjinMingxiActivity(activity);
   }
 
   @Override
@@ -1041,8 +1171,23 @@ public final class DaggerComComponent implements ComComponent {
   }
 
   @Override
+  public void inject(MyDistriViewActivity activity) {
+    injectMyDistriViewActivity(activity);
+  }
+
+  @Override
   public void inject(MyDistributionPaiHangActivity activity) {
     injectMyDistributionPaiHangActivity(activity);
+  }
+
+  @Override
+  public void inject(MyDistributionActivity activity) {
+    injectMyDistributionActivity(activity);
+  }
+
+  @Override
+  public void inject(MyDistriEwmActivity activity) {
+    injectMyDistriEwmActivity(activity);
   }
 
   /**
@@ -1329,6 +1474,12 @@ public final class DaggerComComponent implements ComComponent {
     return instance;
   }
 
+  private MessageDetailsActivity injectMessageDetailsActivity(MessageDetailsActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getMessageDetailsPresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
   private DistributorActivity injectDistributorActivity(DistributorActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, getDistributorPresenter());
     BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
@@ -1337,6 +1488,24 @@ public final class DaggerComComponent implements ComComponent {
 
   private DsrbxamineActivity injectDsrbxamineActivity(DsrbxamineActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, getDsrbxaminePresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
+  private DistrxyxqActivity injectDistrxyxqActivity(DistrxyxqActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getDistrxyxqPresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
+  private DistrtjActivity injectDistrtjActivity(DistrtjActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getDistrtjPresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
+  private MydistrXJActivity injectMydistrXJActivity(MydistrXJActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getMydistrXJPresenter());
     BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
     return instance;
   }
@@ -1380,6 +1549,12 @@ public final class DaggerComComponent implements ComComponent {
     return instance;
   }
 
+  private MycollectionActivity injectMycollectionActivity(MycollectionActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getMyCollectionPresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
   private MiaoShaActivity injectMiaoShaActivity(MiaoShaActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, getMiaoShaGoodsListPresenter());
     BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
@@ -1389,6 +1564,12 @@ public final class DaggerComComponent implements ComComponent {
   private CooperationAgencyActivity injectCooperationAgencyActivity(
       CooperationAgencyActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, getCooperationAgencyPresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
+  private TJJGActivity injectTJJGActivity(TJJGActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getTJJGPresenter());
     BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
     return instance;
   }
@@ -1432,8 +1613,20 @@ public final class DaggerComComponent implements ComComponent {
     return instance;
   }
 
+  private ZhuxiaojgActivity injectZhuxiaojgActivity(ZhuxiaojgActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getZhuxiaojgPresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
   private ZhuxiaocodeActivity injectZhuxiaocodeActivity(ZhuxiaocodeActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, getZhuxiaocodePresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
+  private CheckzhuxiaoActivity injectCheckzhuxiaoActivity(CheckzhuxiaoActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getCheckzhuxiaoPresenter());
     BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
     return instance;
   }
@@ -1452,6 +1645,12 @@ public final class DaggerComComponent implements ComComponent {
 
   private VipinfoGmjlActivity injectVipinfoGmjlActivity(VipinfoGmjlActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, getVipinfoGmjlPresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
+  private VipinfoGzActivity injectVipinfoGzActivity(VipinfoGzActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getVipinfoGzPresenter());
     BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
     return instance;
   }
@@ -1498,6 +1697,12 @@ public final class DaggerComComponent implements ComComponent {
     return instance;
   }
 
+  private ProblemDetailsActivity injectProblemDetailsActivity(ProblemDetailsActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getProblemDetailsPresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
   private AccountActivity injectAccountActivity(AccountActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, getAccountPresenter());
     BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
@@ -1536,6 +1741,12 @@ public final class DaggerComComponent implements ComComponent {
 
   private QuanShuomingActivity injectQuanShuomingActivity(QuanShuomingActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, getQuanShuomingPresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
+  private MyseverwebActivity injectMyseverwebActivity(MyseverwebActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getMyseverwebPresenter());
     BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
     return instance;
   }
@@ -1579,6 +1790,15 @@ public final class DaggerComComponent implements ComComponent {
 
   private YongJinDetActivity injectYongJinDetActivity(YongJinDetActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, getTIXianPresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
+  /**
+   * Uses the commission MingXiPresenter, not the wallet one.
+   */
+  private YongjinMingxiActivity injectYongjinMingxiActivity(YongjinMingxiActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getMingXiPresenter());
     BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
     return instance;
   }
@@ -1636,8 +1856,30 @@ public final class DaggerComComponent implements ComComponent {
     return instance;
   }
 
+  /**
+   * The four distribution screens share the MyDistributionPresenter type, each with its own
+   * instance.
+   */
+  private MyDistriViewActivity injectMyDistriViewActivity(MyDistriViewActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getMyDistributionPresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
   private MyDistributionPaiHangActivity injectMyDistributionPaiHangActivity(
       MyDistributionPaiHangActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getMyDistributionPresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
+  private MyDistributionActivity injectMyDistributionActivity(MyDistributionActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, getMyDistributionPresenter());
+    BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
+    return instance;
+  }
+
+  private MyDistriEwmActivity injectMyDistriEwmActivity(MyDistriEwmActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, getMyDistributionPresenter());
     BaseActivity_MembersInjector.injectProgressDialogHelper(instance, new ProgressDialogHelper());
     return instance;

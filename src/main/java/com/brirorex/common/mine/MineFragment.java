@@ -332,10 +332,9 @@ public class MineFragment extends BaseFragment<MinePresenter> implements NetErro
                     ARouter.getInstance().build("/common/agency").navigation();
                     break;
                 case "7":
-                    // With no stored site phone the result of getResStr is discarded, so the tap
-                    // ends silently without opening a dialog.
+                    // With no stored site phone the notice shows instead of the call dialog.
                     if (EmptyUtils.isEmpty(SPUtils.getInstance().getString("sitephone"))) {
-                        UiUtils.getResStr(mactivity, R.string.s1173);
+                        ToastUtils.show(UiUtils.getResStr(mactivity, R.string.s1173));
                         return;
                     }
                     BaseDialog baseDialog = new BaseDialog(mactivity);

@@ -404,8 +404,8 @@ public class MineFragmentIn extends BaseFragment<MinePresenter> implements NetEr
             ARouter.getInstance().build("/map/address").withInt("position", -1).navigation(mactivity, new LoginNavigationCallback());
         } else if (id == R.id.ll_tksh) {
             if (EmptyUtils.isEmpty(SPUtils.getInstance().getString("sitephone"))) {
-                // When no site phone is stored, only the string is fetched and nothing is shown.
-                UiUtils.getResStr(mactivity, R.string.s1173);
+                // When no site phone is stored, the notice shows instead of the call dialog.
+                ToastUtils.show(UiUtils.getResStr(mactivity, R.string.s1173));
             } else {
                 BaseDialog baseDialog = new BaseDialog(mactivity);
                 baseDialog.setNoOnclickListener(new BaseDialog.onNoOnclickListener() {

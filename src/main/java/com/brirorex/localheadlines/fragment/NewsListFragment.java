@@ -164,8 +164,8 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
         // info.
         pagecontentbean =  userindexBean.getPagecontent();
         if (userindexBean.getHeadlineslist()!=null){
-            // Page 1 replaces the list; later pages append to both the backing list and the
-            // adapter.
+            // Page 1 replaces the list; later pages append through the adapter, which holds the
+            // backing list since setNewData.
             if (page ==1){
                 headlineslistBeanList.clear();
                 headlineslistBeanList.addAll(userindexBean.getHeadlineslist());
@@ -178,7 +178,6 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
                 }
 
             }else {
-                headlineslistBeanList.addAll(userindexBean.getHeadlineslist());
                 newsListAdapter.addData(userindexBean.getHeadlineslist());
             }
         }

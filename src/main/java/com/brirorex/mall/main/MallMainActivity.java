@@ -362,15 +362,8 @@ public class MallMainActivity extends BaseActivity<MallMainPresenter> implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        // Registered in onCreate but unregistered in onStop, so footer events are lost after the
-        // activity is stopped, and onCreate is not called again to register.
+        // Registered for the activity's life: unregistered in onDestroy.
         EventBus.getDefault().register(this);
-    }
-
-    @Override
-    protected void onStop() {
-        super.onStop();
-        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -449,5 +442,6 @@ public class MallMainActivity extends BaseActivity<MallMainPresenter> implements
         super.onDestroy();
         // Stops the cart polling so it no longer touches the adapter of a destroyed activity.
         subscribe.dispose();
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -330,8 +330,8 @@ public class HeadlinecommentActivity extends BaseActivity<HeadlinecommentPresent
                 tvTopHuifu.setText(UiUtils.getResStr(this, R.string.headline_s16));
             }
         }
-        // Page 1 replaces the list; later pages append both to the backing list and to the
-        // adapter.
+        // Page 1 replaces the list; later pages append through the adapter, which holds the
+        // backing list since setNewData.
         if (page == 1) {
             commentlistBeanList.clear();
             commentlistBeanList.addAll(bean.getCommentlist());
@@ -347,9 +347,6 @@ public class HeadlinecommentActivity extends BaseActivity<HeadlinecommentPresent
                 headlinecommentAdapter.setNewData(commentlistBeanList);
             }
         } else {
-            // Added to the backing list too so that position lookups in the item click handler
-            // stay in line with the adapter.
-            commentlistBeanList.addAll(bean.getCommentlist());
             headlinecommentAdapter.addData(bean.getCommentlist());
         }
     }

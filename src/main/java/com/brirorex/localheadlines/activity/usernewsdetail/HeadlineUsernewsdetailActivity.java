@@ -358,7 +358,6 @@ public class HeadlineUsernewsdetailActivity extends BaseActivity<HeadlineUsernew
             }
         } else {
             if (EmptyUtils.isNotEmpty(result.getHeadlinescommentlist())) {
-                headlinescommentlistBeanList.addAll(result.getHeadlinescommentlist());
                 headlineNewplAdapter.addData(result.getHeadlinescommentlist());
             }
             if (pagecontentbean.getPage() == pagecontentbean.getPagenum()) {

@@ -1064,7 +1064,7 @@ public class TShopDetailActivity extends BaseActivity<TShopDetailsPresenter> imp
         mPresenter.addCart(selectNum, allcost, cost, bean.getAttrs(), bean.getId(), "" + bean.getSelectCount(), shopid, bean, adcode, EmptyUtils.isEmpty(chooseLat) ? SPUtils.getInstance().getString("latitude") : chooseLat, EmptyUtils.isEmpty(chooseLng) ? SPUtils.getInstance().getString("longitude") : chooseLng);
     }
 
-    public void updateGoodsMess(String id, String selectCount, String cids) {
+    public void updateGoodsMess(String id, String selectCount, String cids, String ids) {
         String[] attrs = cids.split(",");
         // Asks for the spec details with the count raised by one. Only the first comma-separated
         // cid is used.

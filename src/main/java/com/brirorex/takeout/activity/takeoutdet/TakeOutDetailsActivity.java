@@ -1181,7 +1181,7 @@ public class TakeOutDetailsActivity extends BaseActivity<TakeOutDetailsPresenter
     /**
      * 更新数据
      */
-    public void updateGoodsMess(String adapterPosition, String carCount, String sx) {
+    public void updateGoodsMess(String adapterPosition, String carCount, String sx, String ids) {
         // Requests spec data with the current cart count plus one. For example, carCount "2" sends
         // "3". Only the part of sx before the first comma is sent.
         mPresenter.getAttr(adapterPosition, (Integer.valueOf(carCount) + 1) + "", sx.split(",")[0], shopid);

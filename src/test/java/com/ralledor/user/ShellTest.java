@@ -1,0 +1,243 @@
+package com.ralledor.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brirorex.baselib.utils.SPUtils;
+import com.ralledor.backend.Backend;
+import com.ralledor.user.activity.CityErrorActivity;
+import com.ralledor.user.activity.GuideActivity;
+import com.ralledor.user.activity.HomeActivity;
+import com.ralledor.user.activity.LocationErrorActivity;
+import com.ralledor.user.start.AppDriver;
+import com.ralledor.user.wxapi.WXEntryActivity;
+import com.ralledor.user.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The shell's jobs, each run from the app's start (manifest launcher, routes, the app's own
+ * network setting) against the backend stand-in answering from stubs/example-data, changed where
+ * a test needs other data.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ShellTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private AppDriver app;
+
+    @Before
+    public void clearSettings() {
+        for (String key : new String[]{"first_use", "islogin", "adcode", "cadcode", "cartMessage", "ZFFIG", "useDefault"}) {
+            SPUtils.getInstance().remove(key);
+        }
+    }
+
+    @After
+    public void stopBackend() {
+        Backend.stop();
+    }
+
+    /** The example data with some files replaced: pairs of (c/act, envelope JSON). */
+    private File data(String... replace) throws Exception {
+        Path dir = tmp.newFolder("data").toPath();
+        Path example = new File("stubs/example-data").toPath();
+        try (Stream<Path> files = Files.walk(example)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Path to = dir.resolve(example.relativize(f).toString());
+                if (Files.isDirectory(f)) Files.createDirectories(to);
+                else Files.copy(f, to);
+            }
+        }
+        for (int i = 0; i < replace.length; i += 2) {
+            Files.write(dir.resolve(replace[i] + ".json"), replace[i + 1].getBytes(StandardCharsets.UTF_8));
+        }
+        Backend.start(dir.toFile());
+        app = new AppDriver(tmp.newFolder("screens"), false);
+        return dir.toFile();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void launchLoadsTheSettingsFromTheBackendThroughTheSettingAndTheGuideShowsThem() throws Exception {
+        data();
+        Activity guide = app.launch();
+
+        Backend.Request settings = Backend.requests("site", "user_appset").get(0);
+        assertEquals("/appnew.php", settings.path);
+        assertEquals("zh_cn", settings.form.get("lang"));
+        assertTrue(guide instanceof GuideActivity);
+        assertEquals(2, guide.getIntent().getStringArrayListExtra("imgs").size());
+        assertEquals("1", guide.getIntent().getStringExtra("imgOpen"));
+        assertEquals("Sign in to see your coupons and orders", SPUtils.getInstance().getString("u_loginguidetext"));
+        assertEquals("$", SPUtils.getInstance().getString("moneysign"));
+        assertEquals("31.2304", SPUtils.getInstance().getString("dlatitude"));
+    }
+
+    @Test
+    public void guideShowsThePagesOnTheFirstRunAndTheStartAdLaterThenHome() throws Exception {
+        data();
+        Activity guide = app.launch();
+        assertEquals(View.GONE, guide.findViewById(R.id.iv_ad).getVisibility());
+        assertEquals(1, SPUtils.getInstance().getInt("first_use"));
+
+        Backend.start(new File("stubs/example-data"));
+        Activity later = new AppDriver(tmp.newFolder("later"), false).launch();
+        assertTrue(later instanceof HomeActivity);
+        assertEquals(2, SPUtils.getInstance().getInt("first_use"));
+    }
+
+    @Test
+    public void homeBuildsTheBottomMenuFromTheFooterAndShowsTheSignInReminderAndCartBadge() throws Exception {
+        data("user/user_regyhj", "{\"error\":false,\"code\":0,\"errormsg\":\"\",\"msg\":{\"juan_reg_open\":\"0\","
+                + "\"signininfo\":{\"is_show\":true,\"title\":\"Daily sign-in\",\"content\":\"Earn 10 points today\"}}}");
+        SPUtils.getInstance().put("cartMessage", "[{\"det\":[{\"goodsnum\":2},{\"goodsnum\":1}]}]");
+        app.launch();
+        app.tap("tv_skip");
+        Activity home = app.current();
+
+        assertTrue(home instanceof HomeActivity);
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Home", "Orders", "Cart", "Me")));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.rl_sign).getVisibility());
+        assertEquals("Earn 10 points today", text(home, R.id.tv_sign_content));
+        assertEquals("310100", Backend.requests("user", "user_regyhj").get(0).form.get("ctid"));
+        for (int i = 0; i < 20 && !texts.contains("3"); i++) {
+            app.settle();
+            texts = app.texts();
+        }
+        assertTrue("cart badge: " + texts, texts.contains("3"));
+        assertEquals("Sign in to see your coupons and orders", text(home, R.id.tv_text_wdltx));
+    }
+
+    @Test
+    public void homePageShowsTheServerBuiltPage() throws Exception {
+        data();
+        app.launch();
+        app.tap("tv_skip");
+
+        Backend.Request page = Backend.requests("decorate", "moduleindex").get(0);
+        assertEquals("all", page.form.get("shoptype"));
+        assertEquals("json", page.query.get("datatype"));
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Search shops and goods", "Noodles", "Free delivery in Shanghai all week")));
+        assertEquals("310100", SPUtils.getInstance().getString("adcode"));
+    }
+
+    @Test
+    public void meTabRequestGoesThroughRetrofitOnTheSettingToTheBackendAndItsAnswerShows() throws Exception {
+        data("user/user_index", "{\"error\":false,\"code\":0,\"errormsg\":\"\",\"msg\":{\"member\":{\"uid\":\"0\"},\"show_myservice\":false}}");
+        app.launch();
+        app.tap("tv_skip");
+        RecyclerView menu = app.current().findViewById(R.id.recycle_view_bottom);
+        menu.getChildAt(3).performClick();
+        app.settle();
+
+        Backend.Request mine = Backend.requests("user", "user_index").get(0);
+        assertEquals("POST /appnew.php", mine.method + " " + mine.path);
+        assertTrue(app.texts().toString(), app.texts().contains("--"));
+    }
+
+    @Test
+    public void cityNotServedOpensCityErrorWithTheServerText() throws Exception {
+        data("decorate/moduleindex", "{\"error\":false,\"code\":0,\"errormsg\":\"\",\"msg\":{\"opencity\":false,"
+                + "\"opencity_text\":\"We do not serve Atlantis yet\",\"opencity_mobile\":\"\",\"ctid\":\"9\",\"ctname\":\"Atlantis\"}}");
+        app.launch();
+        app.tap("tv_skip");
+
+        Activity cityError = app.current();
+        assertTrue(cityError instanceof CityErrorActivity);
+        assertEquals("We do not serve Atlantis yet", text(cityError, R.id.tv_title_two));
+        app.tap("tv_switch");
+        Intent choose = shadowOf(cityError).getNextStartedActivityForResult().intent;
+        assertEquals("home", choose.getStringExtra("type"));
+        Intent picked = new Intent().putExtra("city", "Shanghai").putExtra("adcode", "310100")
+                .putExtra("lat", "31.2").putExtra("lng", "121.4");
+        shadowOf(cityError).receiveResult(choose, Activity.RESULT_OK, picked);
+        assertEquals("310100", SPUtils.getInstance().getString("cadcode"));
+        assertEquals("Shanghai", SPUtils.getInstance().getString("ccity"));
+        assertTrue(cityError.isFinishing());
+    }
+
+    @Test
+    public void locationErrorRouteOffersTheChoicesAndClosesOnceLocationIsAllowed() throws Exception {
+        data();
+        app.launch();
+        app.route("/gho2o/activity/location", Collections.emptyMap());
+        assertTrue(app.current() instanceof LocationErrorActivity);
+        assertTrue(app.texts().containsAll(List.of("Turn on location", "Enter an address", "Me")));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationErrorActivity again = Robolectric.buildActivity(LocationErrorActivity.class).setup().get();
+        assertTrue(again.isFinishing());
+    }
+
+    public static class Events {
+        final List<Object> got = new ArrayList<>();
+
+        @Subscribe
+        public void on(String s) {
+            got.add(s);
+        }
+    }
+
+    @Test
+    public void weChatCallbacksPostTheAuthCodeAndThePayResultOfTheModule() {
+        Events events = new Events();
+        EventBus.getDefault().register(events);
+        try {
+            WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+            SendAuth.Resp auth = new SendAuth.Resp();
+            auth.errCode = 0;
+            auth.code = "auth-code-1";
+            entry.onResp(auth);
+
+            SPUtils.getInstance().put("ZFFIG", "waimai");
+            WXPayEntryActivity pay = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+            PayResp paid = new PayResp();
+            paid.errCode = 0;
+            pay.onResp(paid);
+
+            assertEquals(List.of("auth-code-1", "0x217"), events.got);
+            assertTrue(entry.isFinishing() && pay.isFinishing());
+        } finally {
+            EventBus.getDefault().unregister(events);
+        }
+    }
+}
