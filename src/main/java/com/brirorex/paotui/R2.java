@@ -3431,6 +3431,7 @@ public final class R2 {
         public static final int view = 15909;
         public static final int view_line = 15910;
         public static final int view_over = 15911;
+        public static final int web = 15912;
 
     public static final int BLOCK = 5566;
 

@@ -247,7 +247,7 @@ public class ClassificationFragment extends BaseFragment<ClassificationPresenter
                     footer.setLayoutManager(new LinearLayoutManager(mactivity));
                     footer.setAdapter(saleOverAdapter);
                     saleOverAdapter.setOnItemClickListener((adapter, view, position) -> {
-                        ARouter.getInstance().build("/mall/main/goodsdetail")
+                        ARouter.getInstance().build("/homeservice/servicedetail")
                                 .withString("id", saleOverAdapter.getData().get(position).getId())
                                 .navigation(mactivity);
                     });

@@ -310,7 +310,7 @@ public class RemarksActivity extends BaseActivity<UpImagePresenter> implements U
             gridImagexxAdapter.notifyDataSetChanged();
         }
 
-        gridImagexxAdapter.setOnItemClickListener(new GridImagexxAdapter.OnItemClickListener() {
+        gridImagexxAdapter.setOnItemClickListener(new com.luck.picture.lib.listener.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
                 // Opens a full-screen preview starting at the tapped position over all current

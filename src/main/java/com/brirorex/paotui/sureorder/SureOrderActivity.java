@@ -787,11 +787,11 @@ public class SureOrderActivity extends BaseActivity<SendOrderPresenter> implemen
         // parseDouble throws.
         if (0 == Double.parseDouble(cost)) {
             if (CheckSecondAppUtil.isExist(this)) {
-                ARouter.getInstance().build("/paotui/gorderdetailsort")
+                ARouter.getInstance().build("/paotui/orderdetail/google")
                         .withString("orderid", this.orderid)
                         .navigation();
             } else {
-                ARouter.getInstance().build("/paotui/orderdetailsort")
+                ARouter.getInstance().build("/paotui/orderdetail/order")
                         .withString("orderid", this.orderid)
                         .navigation();
             }

@@ -72,7 +72,6 @@ import com.brirorex.paotui.dagger.DaggerPaoTuiComponent;
 import com.brirorex.paotui.dialog.ChargeDetailsDialog;
 import com.brirorex.paotui.dialog.GoodsChooseDialog;
 import com.brirorex.paotui.editaddress.EditAddressActivity;
-import com.brirorex.paotui.orderdetailsort.SortOrderDetailActivity;
 import com.brirorex.paotui.pricerule.PriceRuleActivity;
 import com.brirorex.paotui.remark.RemarksActivity;
 import com.brirorex.paotui.web.AgreementActivity;
@@ -909,9 +908,7 @@ public class SendSureOrderActivity extends BaseActivity<SendOrderPresenter> impl
         // A zero total needs no payment, so it goes straight to the order detail. Any other amount
         // asks for the payment methods.
         if (0 == Double.parseDouble(cost)) {
-            Intent intent = new Intent(this, SortOrderDetailActivity.class);
-            intent.putExtra("orderid", this.orderid);
-            startActivity(intent);
+            ARouter.getInstance().build(CheckSecondAppUtil.isExist(this) ? "/paotui/orderdetail/google" : "/paotui/orderdetail/order").withString("orderid", this.orderid).navigation();
         } else {
 
             mPresenter.getPayMethod(orderid, "10", cost);

@@ -1070,7 +1070,7 @@ public class CateFoodDetailActivity extends BaseActivity<CateFoodDetailsPresente
                 EmptyUtils.isEmpty(lng) ? SPUtils.getInstance().getString("longitude") : lng);
     }
 
-    public void updateGoodsMess(String goodid, String type, String shopname) {//商品详情
+    public void updateGoodsMess(String goodid, String type, String shopname, String ids) {//商品详情
         // type is shifted by one before being sent, and only the first comma-separated part of
         // shopname is used as the detail id.
         mPresenter.getAttr(goodid, (Integer.valueOf(type) + 1) + "", shopname.split(",")[0], shopid);

@@ -54,15 +54,15 @@ public class CateFoodDetailActivity_ViewBinding implements Unbinder {
 
     View view;
     target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
-    target.tvGoodname = Utils.findRequiredViewAsType(source, R.id.tv_goodname, "field 'tvGoodname'", TextView.class);
+    target.tvGoodname = Utils.findRequiredViewAsType(source, R.id.goodsname, "field 'tvGoodname'", TextView.class);
     target.tvSubcontent = Utils.findRequiredViewAsType(source, R.id.tv_subcontent, "field 'tvSubcontent'", TextView.class);
-    target.tvNoContent = Utils.findRequiredViewAsType(source, R.id.tv_no_content, "field 'tvNoContent'", TextView.class);
+    target.tvNoContent = Utils.findRequiredViewAsType(source, R.id.tv_nocontent, "field 'tvNoContent'", TextView.class);
     target.llMs = Utils.findRequiredViewAsType(source, R.id.ll_ms, "field 'llMs'", LinearLayout.class);
-    target.lineDetail = Utils.findRequiredView(source, R.id.line_d, "field 'lineDetail'");
-    target.webView = Utils.findRequiredViewAsType(source, R.id.web, "field 'webView'", WebView.class);
+    target.lineDetail = Utils.findRequiredView(source, R.id.line_detail, "field 'lineDetail'");
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webView'", WebView.class);
     target.tvYxl = Utils.findRequiredViewAsType(source, R.id.tv_yxl, "field 'tvYxl'", TextView.class);
     target.tvKcl = Utils.findRequiredViewAsType(source, R.id.tv_kcl, "field 'tvKcl'", TextView.class);
-    target.tvNewjia = Utils.findRequiredViewAsType(source, R.id.tv_newjia, "field 'tvNewjia'", TextView.class);
+    target.tvNewjia = Utils.findRequiredViewAsType(source, R.id.rl_newjia, "field 'tvNewjia'", TextView.class);
     target.tvOldjia = Utils.findRequiredViewAsType(source, R.id.tv_oldjia, "field 'tvOldjia'", TextView.class);
     // Views that also get a click listener are kept in a field of their own. That way unbind can
     // detach the listener even after the activity's field has been nulled.
@@ -79,7 +79,7 @@ public class CateFoodDetailActivity_ViewBinding implements Unbinder {
       }
     });
     target.tvGwcNum = Utils.findRequiredViewAsType(source, R.id.tv_gwc_num, "field 'tvGwcNum'", TextView.class);
-    target.rvCx = Utils.findRequiredViewAsType(source, R.id.recycle_cx, "field 'rvCx'", RecyclerView.class);
+    target.rvCx = Utils.findRequiredViewAsType(source, R.id.rv_cx, "field 'rvCx'", RecyclerView.class);
     target.llAdd = Utils.findRequiredViewAsType(source, R.id.ll_add, "field 'llAdd'", LinearLayout.class);
     target.tvCount = Utils.findRequiredViewAsType(source, R.id.tv_count, "field 'tvCount'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_remove, "field 'tvRemove' and method 'onClick'");
@@ -91,7 +91,7 @@ public class CateFoodDetailActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.llTcnr = Utils.findRequiredViewAsType(source, R.id.ll_tcnr, "field 'llTcnr'", RelativeLayout.class);
+    target.llTcnr = Utils.findRequiredViewAsType(source, R.id.rl_tcnr, "field 'llTcnr'", RelativeLayout.class);
     target.tvSpjsnr = Utils.findRequiredViewAsType(source, R.id.tv_spjsnr, "field 'tvSpjsnr'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_pjnum, "field 'tvPjnum' and method 'onClick'");
     target.tvPjnum = Utils.castView(view, R.id.tv_pjnum, "field 'tvPjnum'", TextView.class);
@@ -103,7 +103,7 @@ public class CateFoodDetailActivity_ViewBinding implements Unbinder {
       }
     });
     target.tvZwpj = Utils.findRequiredViewAsType(source, R.id.tv_zwpj, "field 'tvZwpj'", TextView.class);
-    target.recycleViewPl = Utils.findRequiredViewAsType(source, R.id.recycle_view_pl, "field 'recycleViewPl'", RecyclerView.class);
+    target.recycleViewPl = Utils.findRequiredViewAsType(source, R.id.recycleView_pl, "field 'recycleViewPl'", RecyclerView.class);
     target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", CustomScrollView.class);
     view = Utils.findRequiredView(source, R.id.img_left_fan, "field 'imgLeftFan' and method 'onClick'");
     target.imgLeftFan = Utils.castView(view, R.id.img_left_fan, "field 'imgLeftFan'", ImageView.class);
@@ -142,7 +142,7 @@ public class CateFoodDetailActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.llHdFhitme = Utils.findRequiredViewAsType(source, R.id.ll_hd_fhitme, "field 'llHdFhitme'", LinearLayout.class);
+    target.llHdFhitme = Utils.findRequiredViewAsType(source, R.id.ll_hdfhitme, "field 'llHdFhitme'", LinearLayout.class);
     target.rl_number = Utils.findRequiredViewAsType(source, R.id.rl_number, "field 'rl_number'", RelativeLayout.class);
     target.tvSaleOver = Utils.findRequiredViewAsType(source, R.id.tv_sale_over, "field 'tvSaleOver'", TextView.class);
     target.tvJinefig = Utils.findRequiredViewAsType(source, R.id.tv_jinefig, "field 'tvJinefig'", TextView.class);

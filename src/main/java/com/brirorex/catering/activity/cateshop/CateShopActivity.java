@@ -201,7 +201,7 @@ public class CateShopActivity extends BaseActivity<CateShopPresenter>
                 }
             }
         });
-        arcView.setBgColor(R.color.color_FF8600);
+        arcView.setBgColor(ContextCompat.getColor(this, R.color.color_FF8600));
         appbar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
@@ -1142,7 +1142,7 @@ public class CateShopActivity extends BaseActivity<CateShopPresenter>
      * @param count
      * @param attr
      */
-    public void updateGoodsMess(String id, String count, String attr) {
+    public void updateGoodsMess(String id, String count, String attr, String ids) {
         // The request asks for count + 1 and uses only the first comma-separated part of attr.
         mPresenter.getAttr(id, "" + (Integer.valueOf(count) + 1), attr.split(",")[0], shopid);
     }

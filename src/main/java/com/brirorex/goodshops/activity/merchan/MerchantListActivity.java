@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.brirorex.baselib.base.BaseActivity;
 import com.brirorex.baselib.dagger.modules.PrensterModule;
 import com.brirorex.baselib.net.DefaultObserver;
+import com.brirorex.baselib.utils.EmptyUtils;
 import com.brirorex.baselib.utils.SPUtils;
 import com.brirorex.baselib.view.MyRefreshFooter;
 import com.brirorex.baselib.view.RecycleViewDivider;
@@ -192,9 +193,8 @@ public class MerchantListActivity extends BaseActivity<MerchantPresenter>
 
     //获取商家分类
     private void getUserShopcatlist() {
-        // The category request uses the same fixed adcode as the merchant list request; keep the
-        // two values in step.
-        mPresenter.getUser_shopcatlist("410102");
+        // Both requests send the chosen city's adcode ("cadcode"), else the located one ("adcode").
+        mPresenter.getUser_shopcatlist(EmptyUtils.isEmpty(SPUtils.getInstance().getString("cadcode")) ? SPUtils.getInstance().getString("adcode") : SPUtils.getInstance().getString("cadcode"));
     }
 
     //获取商家信息列表
@@ -203,7 +203,7 @@ public class MerchantListActivity extends BaseActivity<MerchantPresenter>
         // is sent as is.
         lat = SPUtils.getInstance().getString("latitude");
         lng = SPUtils.getInstance().getString("longitude");
-        adcode = "410102";
+        adcode = EmptyUtils.isEmpty(SPUtils.getInstance().getString("cadcode")) ? SPUtils.getInstance().getString("adcode") : SPUtils.getInstance().getString("cadcode");
         // Empty strings mean no sort, area, category, distance or search filter.
         pxid = "";
         areaid = "";

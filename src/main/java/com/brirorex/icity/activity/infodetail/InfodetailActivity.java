@@ -699,7 +699,7 @@ public class InfodetailActivity extends BaseActivity<InfodetailPresenter> implem
                 }
                 case "service": {
                     ARouter.getInstance()
-                            .build("/homeservice/shophome").withString("figs", infoDetailBean.getInfo().getShopinfo().getId())
+                            .build("/homeservice/shophome").withString("id", infoDetailBean.getInfo().getShopinfo().getId())
                             .navigation(this, new LoginNavigationCallback());
                     break;
                 }

@@ -272,10 +272,7 @@ public class InfostartcreatActivity extends BaseActivity<InfostartcreatPresenter
                                                 .maxSelectNum(maxSelectNum)// 最大图片选择数量
                                                 .isUseCustomCamera(false)// 是否使用自定义相机
                                                 .maxVideoSelectNum(maxVideoNum)// 视频最大选择数量
-                                                .closeAndroidQChangeWH(true)//如果图片有旋转角度则对换宽高
-                                                .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())//如果视频有旋转角度则对换宽高
                                                 .selectionMode(PictureConfig.MULTIPLE)//单选或多选.PictureConfig.MULTIPLE 多图 ； PictureConfig.SINGLE  单图
-                                                .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())//缓存引擎
                                                 .isPreviewImage(true)// 是否可预览图片
                                                 .isPreviewVideo(true)// 是否可预览视频
                                                 .isEnablePreviewAudio(false) // 是否可播放音频
@@ -283,7 +280,6 @@ public class InfostartcreatActivity extends BaseActivity<InfostartcreatPresenter
                                                 .isEnableCrop(true)// 是否裁剪
                                                 .isCompress(true)// 是否压缩
                                                 .compressQuality(60)// 图片压缩后输出质量 0~ 100
-                                                .glideOverride(160, 160)// glide 加载宽高
                                                 .withAspectRatio(0, 0)// 裁剪比例  如 16:9 3:2 3:4 1:1 可自定义
                                                 .hideBottomControls(false)// 是否隐藏uCrop工具栏
                                                 .isGif(true)// 是否显示gif图片
@@ -318,10 +314,7 @@ public class InfostartcreatActivity extends BaseActivity<InfostartcreatPresenter
                                                         .maxSelectNum(maxSelectNum)// 最大图片选择数量
                                                         .isUseCustomCamera(false)// 是否使用自定义相机
                                                         .maxVideoSelectNum(maxVideoNum)// 视频最大选择数量
-                                                        .closeAndroidQChangeWH(true)//如果图片有旋转角度则对换宽高
-                                                        .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())//如果视频有旋转角度则对换宽高
                                                         .selectionMode(PictureConfig.MULTIPLE)//单选或多选.PictureConfig.MULTIPLE 多图 ； PictureConfig.SINGLE  单图
-                                                        .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())//缓存引擎
                                                         .isPreviewImage(true)// 是否可预览图片
                                                         .isPreviewVideo(true)// 是否可预览视频
                                                         .isEnablePreviewAudio(false) // 是否可播放音频
@@ -329,7 +322,6 @@ public class InfostartcreatActivity extends BaseActivity<InfostartcreatPresenter
                                                         .isEnableCrop(true)// 是否裁剪
                                                         .isCompress(true)// 是否压缩
                                                         .compressQuality(60)// 图片压缩后输出质量 0~ 100
-                                                        .glideOverride(160, 160)// glide 加载宽高
                                                         .withAspectRatio(0, 0)// 裁剪比例  如 16:9 3:2 3:4 1:1 可自定义
                                                         .hideBottomControls(false)// 是否隐藏uCrop工具栏
                                                         .isGif(true)// 是否显示gif图片

@@ -40,6 +40,7 @@ public class SuccessAdapter extends BaseQuickAdapter<InfoTopsetBean.TopCategorys
         }else{
             imgRight.setBackground(ContextCompat.getDrawable(mContext,R.mipmap.iv_svideo_fb_noxz));
         }
+        holder.addOnClickListener(R.id.ll_item);
 
     }
 }

@@ -1080,8 +1080,6 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                 .maxVideoSelectNum(1)
                                 .imageSpanCount(4)
                                 .isReturnEmpty(false)
-                                .closeAndroidQChangeWH(true)//如果图片有旋转角度则对换宽高,默认为true
-                                .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())//如果视频有旋转角度则对换宽高,默认为false
                                 .isAndroidQTransform(false)
                                 .setRequestedOrientation(-1)
                                 .isOriginalImageControl(true)
@@ -1133,10 +1131,7 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                             .maxVideoSelectNum(1) // 视频max
                                             .isUseCustomCamera(false)
                                             .minSelectNum(1)
-                                            .closeAndroidQChangeWH(true)//如果图片有旋转角度则对换宽高,默认为true
-                                            .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())//如果视频有旋转角度则对换宽高,默认为false
                                             .selectionMode(PictureConfig.SINGLE)//单选模式
-                                            .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())
                                             .isPreviewImage(true)//是否可预览图片
                                             .isPreviewVideo(true)//是否可预览视频
                                             .isEnablePreviewAudio(false) //是否可播放音频
@@ -1144,7 +1139,6 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                             .isEnableCrop(true)//单单图
                                             .isCompress(true)//多图裁剪时是否支持压缩 默认false
                                             .compressQuality(60)//压缩质量
-                                            .glideOverride(160,160)
                                             .isMultipleSkipCrop(true)//多选图裁剪
                                             .hideBottomControls(false)//是否显示底边控制栏
                                             .isGif(true)/*支持图片格式*/
@@ -1178,10 +1172,7 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                                     .maxVideoSelectNum(1) // 视频max
                                                     .isUseCustomCamera(false)
                                                     .minSelectNum(1)
-                                                    .closeAndroidQChangeWH(true)//如果图片有旋转角度则对换宽高,默认为true
-                                                    .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())//如果视频有旋转角度则对换宽高,默认为false
                                                     .selectionMode(PictureConfig.SINGLE)//单选模式
-                                                    .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())
                                                     .isPreviewImage(true)//是否可预览图片
                                                     .isPreviewVideo(true)//是否可预览视频
                                                     .isEnablePreviewAudio(false) //是否可播放音频
@@ -1189,7 +1180,6 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                                     .isEnableCrop(true)//单单图
                                                     .isCompress(true)//多图裁剪时是否支持压缩 默认false
                                                     .compressQuality(60)//压缩质量
-                                                    .glideOverride(160,160)
                                                     .isMultipleSkipCrop(true)//多选图裁剪
                                                     .hideBottomControls(false)//是否显示底边控制栏
                                                     .isGif(true)/*支持图片格式*/
@@ -1237,8 +1227,6 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                             .maxVideoSelectNum(1)
                                             .imageSpanCount(4)
                                             .isReturnEmpty(false)
-                                            .closeAndroidQChangeWH(true)//如果图片有旋转角度则对换宽高,默认为true
-                                            .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())//如果视频有旋转角度则对换宽高,默认为false
                                             .isAndroidQTransform(false)
                                             .setRequestedOrientation(-1)
                                             .isOriginalImageControl(true)
@@ -1294,8 +1282,6 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                                     .maxVideoSelectNum(1)
                                                     .imageSpanCount(4)
                                                     .isReturnEmpty(false)
-                                                    .closeAndroidQChangeWH(true)//如果图片有旋转角度则对换宽高,默认为true
-                                                    .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())//如果视频有旋转角度则对换宽高,默认为false
                                                     .isAndroidQTransform(false)
                                                     .setRequestedOrientation(-1)
                                                     .isOriginalImageControl(true)

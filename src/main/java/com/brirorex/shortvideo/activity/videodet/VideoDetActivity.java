@@ -606,6 +606,11 @@ public class VideoDetActivity extends BaseActivity<VideoDetPresenter> implements
     }
 
     @Override
+    public void getUserNotelike(DzScBean video) {
+        // The like is already shown before the request went out.
+    }
+
+    @Override
     public void getUserNotecollect(DzScBean video) {
 
     }

@@ -1,0 +1,549 @@
+package com.brirorex.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.StandInData;
+import com.brirorex.baselib.helper.ActivityManager;
+import com.brirorex.baselib.utils.SPUtils;
+import com.brirorex.common.index.bean.Footer;
+import com.brirorex.mall.main.shopdetail.fragment.CommentFragment;
+import com.brirorex.mall.order.detail.GOrderDetailActivity;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.ralledor.backend.Backend;
+import com.ralledor.user.start.AppDriver;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The mall's jobs (home, categories, goods detail, shop home, shop goods list, cart, checkout,
+ * invoice, order detail, order log, courier tracking), each opened by its route or from the screen
+ * that opens it in the app (MyApplication, routes, the base activity, presenters, Retrofit) against
+ * the backend stand-in answering from the example data plus the answers each test gives, for a
+ * signed-in user.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MallTest {
+    private static final String SHOP = "{\"id\":\"5\",\"shopname\":\"Green Grocer\",\"shoplogo\":\"\",\"shophoomeimg\":\"\",\"phone\":\"555-0100\","
+            + "\"point\":\"4.5\",\"pointcount\":4,\"favourablenum\":3,\"shopstatus\":0,\"is_pass\":\"1\",\"navimglist\":[],"
+            + "\"shopopeninfo\":{\"tipname\":\"\",\"style\":0,\"range\":1}}";
+    private static final String GOODS = "{\"goodsinfo\":{\"id\":\"12\",\"name\":\"Green tea 500g\",\"count\":\"20\",\"limitid\":\"0\","
+            + "\"cost\":\"12.5\",\"oldcost\":\"15\",\"imglist\":[\"\"],\"img\":\"\",\"sellcount\":\"30\",\"shopid\":\"5\",\"instro\":\"<p>Fresh leaves</p>\","
+            + "\"is_det\":\"0\",\"is_show\":\"1\",\"ctid\":\"310100\",\"goodssalestype\":2,\"cxendtime\":\"0\",\"overbuy\":0,\"gg_id\":\"0\","
+            + "\"show_goodscomment\":1,\"show_goodsparameter\":0},"
+            + "\"shop_base\":" + SHOP + ",\"goodsattr\":[],\"goodcxlist\":[],\"goodcxinfoxx\":{\"cxtype\":\"0\",\"sold\":0,\"goods_num\":0},"
+            + "\"juanactivelist\":[],\"fdshoplist\":[],\"miaoshalist\":[],\"goodscomlist\":[],\"goods_resemblecom\":[],\"comment_list\":[],"
+            + "\"comment_count\":0,\"is_collectgoods\":false,\"pageurl\":\"\",\"cxgif\":[],\"overbuy\":\"0\",\"goodsparameter\":[]}";
+    /** The local cart: two green teas of shop 5. */
+    private static final String CART = "[{\"shopid\":5,\"shopname\":\"Green Grocer\",\"select\":1,"
+            + "\"det\":[{\"goodsid\":12,\"goodsnum\":2,\"select\":1,\"goodsdetid\":\"0\",\"goodsname\":\"Green tea 500g\",\"cost\":\"12.5\"}]}]";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private AppDriver app;
+
+    @Before
+    public void clearSettings() {
+        for (String key : new String[]{"islogin", "uid", "moneysign", "cartMessage", "adcode", "cadcode"}) {
+            SPUtils.getInstance().remove(key);
+        }
+    }
+
+    @After
+    public void closeScreens() {
+        if (app != null) {
+            ActivityManager.getInstance().finishAllActivity();
+            app.settle();
+        }
+        Backend.stop();
+        System.clearProperty(StandInData.PROPERTY);
+        // ARouter keeps its tables and its context for the process; each test has a new app
+        ARouter.getInstance().destroy();
+    }
+
+    /** The example data plus the given (c/act, msg JSON) answers; a signed-in user. */
+    private void data(String... answers) throws Exception {
+        Path dir = tmp.newFolder("data").toPath();
+        Path example = new File("stubs/example-data").toPath();
+        try (Stream<Path> files = Files.walk(example)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Path to = dir.resolve(example.relativize(f).toString());
+                if (Files.isDirectory(f)) Files.createDirectories(to);
+                else Files.copy(f, to);
+            }
+        }
+        for (int i = 0; i < answers.length; i += 2) {
+            Path f = dir.resolve(answers[i] + ".json");
+            Files.createDirectories(f.getParent());
+            String json = "{\"error\":false,\"code\":0,\"errormsg\":\"\",\"msg\":" + answers[i + 1] + "}";
+            Files.write(f, json.getBytes(StandardCharsets.UTF_8));
+        }
+        SPUtils.getInstance().put("islogin", true);
+        SPUtils.getInstance().put("uid", "7");
+        SPUtils.getInstance().put("moneysign", "$");
+        SPUtils.getInstance().put("adcode", "310100");
+        SPUtils.getInstance().put("latitude", "31.23");
+        SPUtils.getInstance().put("longitude", "121.47");
+        Backend.start(dir.toFile());
+        if (System.getenv("MALL_LOG") != null) org.robolectric.shadows.ShadowLog.stream = System.out;
+        String shots = System.getenv("MALL_SCREENS");
+        app = new AppDriver(shots == null ? tmp.newFolder("screens") : new File(shots), shots != null);
+    }
+
+    /** The user allowed the location the mall home asks for, and the device is in Shanghai. */
+    private void allowLocation() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Path amap = tmp.newFile("amap.json").toPath();
+        Files.write(amap, ("{\"location\":{\"latitude\":31.2304,\"longitude\":121.4737,\"province\":\"Shanghai\",\"city\":\"Shanghai\","
+                + "\"adCode\":\"310101\",\"address\":\"People's Square, Huangpu\"}}").getBytes(StandardCharsets.UTF_8));
+        System.setProperty(StandInData.PROPERTY, amap.toString());
+    }
+
+    private static Backend.Request request(String c, String act) {
+        List<Backend.Request> got = Backend.requests(c, act);
+        assertEquals(c + "/" + act + " requests", 1, got.size());
+        return got.get(0);
+    }
+
+    /** A field of a request, sent in the query or in the form. */
+    private static String param(Backend.Request r, String name) {
+        return r.query.containsKey(name) ? r.query.get(name) : r.form.get(name);
+    }
+
+    private String text(String idName) {
+        return ((TextView) app.view(idName)).getText().toString();
+    }
+
+    private static void assertScreen(String name, Activity screen) {
+        assertEquals(name, screen == null ? null : screen.getClass().getSimpleName());
+    }
+
+    private void assertShows(String... texts) {
+        List<String> shown = app.texts();
+        assertTrue(shown.toString(), shown.containsAll(List.of(texts)));
+    }
+
+    /** The first view with this id that is of this type, shown or not. */
+    private static <T extends View> T find(View v, int id, Class<T> type) {
+        if (v.getId() == id && type.isInstance(v)) return type.cast(v);
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T found = find(g.getChildAt(i), id, type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row of a shown list at the given adapter position. */
+    private void tapRow(String listId, int position) {
+        ((RecyclerView) app.view(listId)).findViewHolderForAdapterPosition(position).itemView.performClick();
+        app.settle();
+    }
+
+    // ---- mall home ----
+
+    private static String footer(String name, String linktype, String value) {
+        return "{\"font_value\":\"" + name + "\",\"img\":\"\",\"imgmoveout\":\"\",\"font_on\":\"#FF8600\",\"font_out\":\"#808080\","
+                + "\"backgroud_on\":\"#FFFFFF\",\"backgroud_out\":\"#FFFFFF\",\"link_linktype\":\"" + linktype + "\",\"link_shoptype\":\"market\","
+                + "\"link_value\":\"" + value + "\",\"is_choice\":0}";
+    }
+
+    private static final String MARKET_PAGE = "{\"opencity\":true,\"ctid\":\"310100\",\"ctname\":\"Shanghai\",\"pageinfo\":{\"title\":\"Mall\","
+            + "\"shoptype\":\"market\",\"backgroudcolor\":\"#F5F5F5\",\"header\":{\"type\":\"headstyle1\",\"title\":\"Mall\",\"bgimg_show\":\"2\","
+            + "\"bgcolor\":\"#FF8600\",\"bgtranslation\":\"0\",\"search_btn\":\"1\",\"search_help\":\"Search the mall\",\"search_keys_show\":\"2\","
+            + "\"carouselimg_show\":\"2\",\"fragment\":[]},"
+            + "\"modulelist\":[{\"code\":\"notice_announcement\",\"sort\":1,\"moduledata\":{\"notice_show\":\"1\",\"notice_text\":\"Tea week: 10% off\"}}],"
+            + "\"listdata\":{\"listdata_fragment\":[],\"listdata_interval\":\"1\",\"listdata_desc_show\":\"2\",\"nav_style\":\"1\",\"nav_style_color\":\"#FF8600\"},"
+            + "\"footer\":{\"datalist\":[" + footer("Mall", "index", "market") + "," + footer("Categories", "page", "allcat") + ","
+            + footer("Cart", "page", "cart") + "," + footer("Me", "page", "user_center") + "]}}}";
+
+    @Test
+    public void mallHomeShowsTheServerBuiltPageTheBottomMenuAndTheCartCount() throws Exception {
+        data("decorate/moduleindex", MARKET_PAGE);
+        allowLocation();
+        SPUtils.getInstance().put("cartMessage", CART);
+        app.route("/mall/main", Map.of());
+        assertScreen("MallMainActivity", app.current());
+
+        // the market page, for where the device is
+        assertTrue(Backend.requests("decorate", "moduleindex").stream()
+                .anyMatch(r -> "market".equals(param(r, "shoptype")) && "310101".equals(param(r, "ctid"))));
+        assertShows("Tea week: 10% off", "Mall", "Categories", "Cart", "Me");
+        RecyclerView menu = (RecyclerView) app.view("recycle_view_bottom");
+        TextView badge = menu.findViewHolderForAdapterPosition(2).itemView.findViewById(com.brirorex.common.R.id.tv_cart_number);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("2", badge.getText().toString());
+    }
+
+    @Test
+    public void mallHomeBottomMenuStillFollowsTheFooterAfterTheHomeWasCoveredByAnotherScreen() throws Exception {
+        data("decorate/moduleindex", MARKET_PAGE, "market/user_showgood", GOODS);
+        allowLocation();
+        app.route("/mall/main", Map.of());
+        app.route("/mall/main/goodsdetail", Map.of("id", "12"));
+        app.back();
+        assertScreen("MallMainActivity", app.current());
+
+        // another city chosen: the home page's footer comes again, flagged as a city change
+        List<Footer> footers = new Gson().fromJson("[" + footer("Mall", "index", "market") + "," + footer("Orders", "page", "myorder") + "]",
+                new TypeToken<List<Footer>>() { }.getType());
+        footers.get(0).setChooseCity(true);
+        EventBus.getDefault().post(footers);
+        app.settle();
+        assertEquals(2, ((RecyclerView) app.view("recycle_view_bottom")).getAdapter().getItemCount());
+        assertShows("Orders");
+    }
+
+    // ---- categories ----
+
+    private static String classGoods(String id, String name, String cost) {
+        return "{\"id\":\"" + id + "\",\"name\":\"" + name + "\",\"cost\":\"" + cost + "\",\"oldcost\":\"0\",\"img\":\"\",\"sellcount\":\"9\","
+                + "\"count\":\"10\",\"shopid\":\"5\",\"is_det\":\"0\",\"ctid\":\"310100\",\"gg_ids\":\"\",\"label_img\":\"\"}";
+    }
+
+    @Test
+    public void categoriesShowTheTreeAndTheGoodsAndSortBySales() throws Exception {
+        data("market/user_marketclass", "{\"pagestyle\":\"2\",\"goodscatlist\":[{\"id\":\"31\",\"name\":\"Drinks\",\"img\":\"\",\"ctid\":\"310100\",\"advlist\":[]},"
+                        + "{\"id\":\"32\",\"name\":\"Snacks\",\"img\":\"\",\"ctid\":\"310100\",\"advlist\":[]}]}",
+                "market/user_classlist", "{\"twocatlist\":[{\"id\":\"41\",\"name\":\"Tea\",\"img\":\"\",\"ctid\":\"310100\",\"advlist\":[]}],"
+                        + "\"catgoodslist\":[{\"id\":\"41\",\"name\":\"Tea\",\"img\":\"\",\"is_com\":0,\"sort\":0,\"sale\":0,\"priceSort\":0,"
+                        + "\"goodslist\":[" + classGoods("12", "Green tea 500g", "12.5") + "]}],\"saleoverlist\":[]}",
+                "market/user_catgoodssort", "{\"goodslist\":[" + classGoods("13", "Black tea 250g", "8") + "," + classGoods("12", "Green tea 500g", "12.5") + "]}");
+        app.route("/mall/main/classification", Map.of());
+        assertScreen("ClassificationActivity", app.current());
+
+        assertEquals("310100", param(request("market", "user_marketclass"), "adcode"));
+        Backend.Request two = request("market", "user_classlist");
+        assertEquals("31", param(two, "catid"));
+        assertEquals("2", param(two, "pagestyle"));
+        assertShows("Drinks", "Snacks", "Tea", "Green tea 500g");
+
+        app.tap("tv_sale");
+        Backend.Request sort = request("market", "user_catgoodssort");
+        assertEquals("41", param(sort, "id"));
+        assertEquals("1", param(sort, "pxid"));
+        assertShows("Black tea 250g");
+    }
+
+    // ---- goods detail ----
+
+    @Test
+    public void goodsDetailShowsTheGoodsAndItsShopAndPutsItInTheCart() throws Exception {
+        data("market/user_showgood", GOODS);
+        app.route("/mall/main/goodsdetail", Map.of("id", "12"));
+        assertScreen("GoodsDetailActivity", app.current());
+
+        assertEquals("12", request("market", "user_showgood").query.get("id"));
+        assertEquals("Green tea 500g", text("tv_name"));
+        assertEquals("12.5", text("tv_normal_price"));
+        assertShows("Green Grocer", "Positive rate 75%");
+
+        // the cart is kept on the device until it is shown
+        app.tap("tv_join_cart");
+        String cart = SPUtils.getInstance().getString("cartMessage");
+        assertTrue(cart, cart.contains("\"shopid\":5") && cart.contains("\"goodsid\":12") && cart.contains("\"goodsnum\":1"));
+        assertEquals("1", text("tv_cart_number"));
+    }
+
+    // ---- shop home ----
+
+    private static String shopHome(boolean followed) {
+        return "{\"shop_base\":" + SHOP + ",\"cxshoplist\":[{\"name\":\"Off\",\"cxtype\":\"5\",\"value\":\"5 off over 50\"}],"
+                + "\"collectnum\":12,\"is_collectshop\":" + followed + ",\"pageurl\":\"\",\"ms_goodslist\":[],\"cx_goodslist\":[],\"juanactivelist\":[]}";
+    }
+
+    private static final String REVIEWS = "{\"allnum\":3,\"goodnum\":2,\"commonlynum\":1,\"lownum\":0,\"haveimgnum\":0,"
+            + "\"commentlist\":[{\"id\":\"1\",\"username\":\"Amy\",\"content\":\"Fresh and cheap\",\"point\":5,\"addtime\":\"2024-05-01\",\"imglist\":[],"
+            + "\"userlogo\":\"\",\"logo\":\"\",\"replycontent\":\"\",\"ctreplycontent\":\"\"}]}";
+
+    @Test
+    public void shopHomeShowsTheShopItsOffersAndReviewsAndFollowsIt() throws Exception {
+        data("market/user_shophome", shopHome(false), "collect/user_collshop", "\"ok\"",
+                "shop/user_shopcommentlist", REVIEWS, "market/user_shopgoodscat", "{\"list\":[]}");
+        app.route("/mall/main/shopdetail", Map.of("shopid", "5"));
+        assertScreen("ShopDetailActivity", app.current());
+
+        assertEquals("5", param(Backend.requests("market", "user_shophome").get(0), "shopid"));
+        assertEquals("Green Grocer", text("tv_shop_name"));
+        assertEquals("12 followers", text("tv_attention_number"));
+        assertEquals("5 off over 50", text("tv_content"));
+        Backend.Request reviews = Backend.requests("shop", "user_shopcommentlist").get(0);
+        assertEquals("0", param(reviews, "pingtype"));
+        assertEquals("3\nAll", ((TextView) app.current().findViewById(R.id.rb_all)).getText().toString());
+
+        app.tap("tv_attention");
+        assertEquals("5", param(request("collect", "user_collshop"), "shopid"));
+        assertEquals("Following", text("tv_attention"));
+    }
+
+    @Test
+    public void aReviewFilterLoadsThatKindFromTheFirstPage() throws Exception {
+        data("market/user_shophome", shopHome(false), "shop/user_shopcommentlist", REVIEWS);
+        app.route("/mall/main/shopdetail", Map.of("shopid", "5"));
+        CommentFragment reviews = (CommentFragment) ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CommentFragment).findFirst().get();
+
+        reviews.getView().findViewById(R.id.rb_good).performClick();
+        app.settle();
+        List<Backend.Request> got = Backend.requests("shop", "user_shopcommentlist");
+        Backend.Request last = got.get(got.size() - 1);
+        assertEquals("1", param(last, "pingtype"));
+        assertEquals("1", param(last, "page"));
+        // the activity's pinned filters follow the one tapped
+        android.widget.RadioGroup pinned = find(app.current().getWindow().getDecorView(), R.id.rg_commend, android.widget.RadioGroup.class);
+        assertEquals(R.id.rb_good, pinned.getCheckedRadioButtonId());
+        // the same kind again loads nothing more
+        int before = Backend.requests("shop", "user_shopcommentlist").size();
+        reviews.changeRadio(R.id.rb_good);
+        app.settle();
+        assertEquals(before, Backend.requests("shop", "user_shopcommentlist").size());
+    }
+
+    // ---- shop goods list ----
+
+    @Test
+    public void shopGoodsListShowsTheShopsFlashSaleGoods() throws Exception {
+        String flash = "[{\"id\":\"12\",\"name\":\"Green tea 500g\",\"goodsname\":\"Green tea 500g\",\"img\":\"\",\"goodsimg\":\"\",\"cost\":\"9.9\",\"oldcost\":\"15\","
+                + "\"count\":5,\"is_det\":0,\"gg_ids\":\"\",\"cxcontent\":\"\",\"sendcontent\":\"\"}]";
+        data("market/user_shophome", shopHome(false).replace("\"ms_goodslist\":[]", "\"ms_goodslist\":" + flash),
+                "market/user_commongoodslist", "{\"goodslist\":[{\"id\":\"12\",\"name\":\"Green tea 500g\",\"img\":\"\",\"cost\":\"9.9\",\"oldcost\":\"15\","
+                        + "\"count\":\"5\",\"sellcount\":\"3\",\"shopid\":\"5\",\"is_det\":\"0\"}]}");
+        app.route("/mall/main/shopdetail", Map.of("shopid", "5"));
+        // under the test clock the shop can come before the pager has made its pages; choosing the
+        // home tab again hands the shop to it, as the app does on every return to that tab
+        app.tap("tv_goods");
+        app.tap("tv_type");
+        app.tap("ll_seckill_title");
+        assertScreen("ShopGoodsListActivity", app.current());
+
+        List<Backend.Request> lists = Backend.requests("market", "user_commongoodslist");
+        Backend.Request list = lists.get(lists.size() - 1);
+        assertEquals("2", param(list, "type"));
+        assertEquals("5", param(list, "shopid"));
+        assertEquals("Flash sales", text("toolbar_title"));
+        assertShows("Green tea 500g");
+    }
+
+    // ---- cart ----
+
+    private static final String CART_LIST = "{\"allcost\":\"25\",\"yhcost\":\"0\",\"allselect\":1,\"goodslistnoopen\":[],"
+            + "\"goodslisting\":[{\"shopid\":5,\"shopname\":\"Green Grocer\",\"select\":1,\"shopallcost\":\"25\",\"shopyhcost\":\"0\",\"juanactivelist\":[],"
+            + "\"det\":[{\"goodsid\":12,\"goodsnum\":2,\"select\":1,\"goodsdetid\":\"0\",\"goodsname\":\"Green tea 500g\",\"cost\":\"12.5\",\"oldcost\":\"15\","
+            + "\"img\":\"\",\"count\":20,\"parent_id\":\"5\",\"goodsattr\":\"\",\"goodsactive\":[],\"gift\":[],\"giftcontent\":[]}]}]}";
+
+    @Test
+    public void cartShowsTheChosenGoodsAndSettlesThem() throws Exception {
+        data("market/user_cartlist_two", CART_LIST, "market/user_gosettle", "\"ok\"");
+        SPUtils.getInstance().put("cartMessage", CART);
+        app.route("/mall/main/cart", Map.of());
+        assertScreen("CartActivity", app.current());
+
+        assertEquals("5||12|2|1|0", param(request("market", "user_cartlist_two"), "goodsvalue"));
+        assertShows("Green Grocer", "Green tea 500g");
+
+        app.tap("tv_pay");
+        assertEquals("5||12|2|1|0", param(request("market", "user_gosettle"), "goodsvalue"));
+        assertScreen("SureOrderActivity", app.current());
+    }
+
+    // ---- checkout and invoice ----
+
+    private static final String PREVIEW = "{\"open_fapiao\":1,\"deliverypay\":0,\"nogoodsdotype\":[],"
+            + "\"addressinfo\":{\"address\":\"1 Tea Road\",\"detaddress\":\"Flat 2\",\"contactname\":\"Amy\",\"phone\":\"555-0101\",\"addresslnglat\":\"121.4,31.2\"},"
+            + "\"yhjdata\":[{\"name\":\"Coupons\",\"value\":\"None available\",\"color\":\"#999999\",\"click\":0}],"
+            + "\"scoredata\":[{\"name\":\"Points\",\"value\":\"\",\"tip\":\"\",\"color\":\"#999999\",\"rule\":\"\"}],"
+            + "\"newshoplist\":[{\"shopTotal\":\"25\",\"shopYhTotal\":\"0\",\"pscost\":\"0\",\"attachcost\":\"0\",\"timepscost\":\"0\",\"shopcost\":\"25\","
+            + "\"yhcost\":\"0\",\"cxtip\":\"\",\"content\":\"\",\"shopinfo\":{\"id\":\"5\",\"shopname\":\"Green Grocer\",\"pstype\":\"3\",\"psname\":\"Shop delivery\","
+            + "\"ctid\":\"310100\",\"fapiaotype\":2},"
+            + "\"goodslist\":[{\"goodsid\":\"12\",\"goodsdetid\":\"0\",\"name\":\"Green tea 500g\",\"attrname\":\"\",\"img\":\"\",\"num\":\"2\",\"cost\":\"12.5\","
+            + "\"oldcost\":\"15\",\"acttip\":\"\",\"gwcshux\":\"\",\"is_send\":0}],"
+            + "\"psdata\":{\"name\":\"Delivery\",\"select\":3,\"value\":[{\"psname\":\"Shop delivery\",\"pstype\":\"3\",\"tip\":\"\",\"select\":1}]},"
+            + "\"psdatalist\":{\"name\":\"Delivery time\",\"value\":\"As soon as possible\",\"pstimelist\":{\"2\":[],\"3\":[{\"date\":\"2024-05-01\",\"format\":\"Today\",\"select\":1,\"hour\":[]}],\"4\":[],\"5\":[]},"
+            + "\"post_date\":\"12:30\",\"post_day\":\"2024-05-01\",\"tip\":\"\",\"range\":1,\"ztrange\":1,"
+            + "\"timepscost\":\"0\"},"
+            + "\"psdatacost\":{\"name\":\"Delivery fee\",\"range\":\"1\",\"value\":\"0\",\"content\":\"0\",\"shopps\":\"0\",\"oldshopps\":\"0\",\"freeps\":\"0\",\"timepscost\":\"0\"},"
+            + "\"psdatacost_kd\":{\"name\":\"Courier fee\",\"value\":\"0\",\"content\":\"0\",\"shopps\":\"0\",\"oldshopps\":\"0\",\"freeps\":\"0\",\"timepscost\":\"0\"},"
+            + "\"psdatazt\":{\"name\":\"Pick-up\",\"value\":\"\",\"surefd\":\"\",\"tip\":\"\"},\"shoptotal\":[],\"fdlist\":[]}]}";
+    private static final String GOODS_VALUE = "5||12|2|1|0";
+
+    @Test
+    public void checkoutShowsTheOrderAndSubmitsIt() throws Exception {
+        data("market/paydosub", PREVIEW, "juan/user_getcoupons", "{\"cannum\":0,\"juanlist\":[]}",
+                "market/submarketorder", "{\"id\":\"88\",\"allordercost\":\"25\"}",
+                "site/gotopay", "{\"allcost\":\"25\",\"is_payclose\":\"0\",\"membercost\":\"100\",\"autocancle_m\":\"0\","
+                        + "\"paylist\":[{\"code\":\"acountpay\",\"name\":\"Balance\",\"imgurl\":\"\"}]}");
+        app.route("/mall/main/sureorder", Map.of("goodsValue", GOODS_VALUE, "adcode", "310100"));
+        assertScreen("SureOrderActivity", app.current());
+
+        assertEquals(GOODS_VALUE, param(Backend.requests("market", "paydosub").get(0), "goodsvalue"));
+        assertShows("Green Grocer", "Green tea 500g", "1 Tea Road Flat 2");
+
+        app.tap("tv_pay");
+        Backend.Request submit = request("market", "submarketorder");
+        assertEquals(GOODS_VALUE, param(submit, "goodsvalue"));
+        // shop 5, shop delivery, the day and time, no pick-up store, coupon or invoice
+        assertEquals("5,3,2024-05-01,12:30,0,0,0,0", param(submit, "shopvalue"));
+        assertEquals("Amy", param(submit, "contactname"));
+        assertEquals("7", param(submit, "loginuid"));
+        // the order made, its payment methods are asked for
+        Backend.Request pay = request("site", "gotopay");
+        assertEquals("88", param(pay, "orderid"));
+        assertEquals("order", param(pay, "dopaytype"));
+    }
+
+    private static final String INVOICE = "{\"open_normal\":1,\"open_zengzhi\":1,\"notice\":\"<p>Invoices are mailed</p>\","
+            + "\"fapiao_con\":[\"Goods details\",\"Goods category\"],"
+            + "\"fapiao_normal\":{\"id\":\"0\",\"type\":\"1\",\"t_type\":\"1\",\"t_name\":\"\",\"num\":\"\",\"email\":\"\",\"content\":\"\"},"
+            + "\"fapiao_zengzhi\":{\"id\":\"0\",\"type\":\"2\",\"t_type\":\"2\",\"t_name\":\"\",\"num\":\"\",\"email\":\"\",\"content\":\"\"}}";
+
+    @Test
+    public void invoiceChosenAtCheckoutIsSavedAndShownOnTheOrder() throws Exception {
+        data("market/paydosub", PREVIEW, "juan/user_getcoupons", "{\"cannum\":0,\"juanlist\":[]}",
+                "market/fapiaoweb", INVOICE, "market/savefapiao", "\"66\"");
+        app.route("/mall/main/sureorder", Map.of("goodsValue", GOODS_VALUE, "adcode", "310100"));
+        Activity checkout = app.current();
+        app.tap("ll_invoice");
+        Activity invoice = app.current();
+        assertScreen("InvoiceActivity", invoice);
+        assertEquals("5", param(request("market", "fapiaoweb"), "shopid"));
+
+        app.tap("rb_normal");
+        app.type("et_name", "Amy Li");
+        app.type("et_email", "amy-at-example");
+        app.tap("tv_post");
+        assertTrue(Backend.requests("market", "savefapiao").isEmpty());
+        assertEquals("Enter a valid email address", ShadowToast.getTextOfLatestToast());
+
+        app.type("et_email", "amy@example.com");
+        app.tap("tv_post");
+        Backend.Request save = request("market", "savefapiao");
+        assertEquals("1", param(save, "type"));
+        assertEquals("1", param(save, "t_type"));
+        assertEquals("Amy Li", param(save, "t_name"));
+        assertEquals("Goods details", param(save, "content"));
+        assertScreen("SureOrderActivity", app.current());
+        ShadowActivity.IntentForResult asked = shadowOf(checkout).getNextStartedActivityForResult();
+        shadowOf(checkout).receiveResult(asked.intent, shadowOf(invoice).getResultCode(), shadowOf(invoice).getResultIntent());
+        app.settle();
+        assertEquals("Normal invoice-Amy Li", text("tv_invoice"));
+    }
+
+    // ---- order detail, log and courier ----
+
+    private static final String ORDER = "{\"order\":{\"id\":\"88\",\"shopid\":\"5\",\"shopname\":\"Green Grocer\",\"shopphone\":\"555-0100\","
+            + "\"status\":\"1\",\"statusname\":\"Waiting for the shop\",\"tipname\":\"The shop will take your order soon\",\"timedate\":\"12:30\","
+            + "\"dno\":\"M20240501\",\"addtime\":\"2024-05-01 12:00\",\"allcost\":\"25\",\"yhallcost\":\"0\",\"paystatus\":\"1\",\"paytype_name\":\"Balance\","
+            + "\"pstype\":3,\"pscurrent\":\"0\",\"buyeraddress\":\"1 Tea Road\",\"buyerphone\":\"555-0101\",\"contactname\":\"Amy\",\"content\":\"\","
+            + "\"post_date\":\"As soon as possible\",\"autocancle_send\":0,\"autofinish_send\":0,\"is_ping\":\"0\",\"marketreward\":0,\"rewardnum\":0,"
+            + "\"imset\":{\"canshow\":false,\"url\":\"\"},\"psimset\":{\"canshow\":false,\"url\":\"\"},"
+            + "\"operatelist\":[{\"name\":\"Cancel order\",\"type\":\"cancelorder\",\"style\":0}],"
+            + "\"det\":[{\"id\":\"1\",\"goodsid\":\"12\",\"goodsdetid\":\"0\",\"goodsname\":\"Green tea 500g\",\"goodsimg\":\"\",\"goodscount\":2,"
+            + "\"goodscost\":\"12.5\",\"oldcost\":\"12.5\",\"goodsattr\":\"\",\"cxname\":\"\",\"cxtype\":0,\"is_send\":\"0\"}],"
+            + "\"activelist\":[{\"name\":\"Delivery fee\",\"value\":\"0\",\"linecost\":\"0\",\"style\":0}]}}";
+
+    /** The Google map never becomes ready under Robolectric: hand the screen its ready map, as the host would. */
+    private void mapReady() {
+        IGoogleMapDelegate delegate = (IGoogleMapDelegate) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{IGoogleMapDelegate.class}, (proxy, method, args) -> {
+                    Class<?> t = method.getReturnType();
+                    if (t == boolean.class) return false;
+                    if (t == int.class || t == float.class || t == long.class || t == double.class) return 0;
+                    return null;
+                });
+        ((GOrderDetailActivity) app.current()).onMapReady(new GoogleMap(delegate));
+        app.settle();
+    }
+
+    @Test
+    public void orderDetailShowsTheOrderAndCancelsIt() throws Exception {
+        data("market/user_orderdet", ORDER, "market/user_unorder", "\"Order cancelled\"");
+        app.route("/mall/order_detail", Map.of("orderid", "88"));
+        assertScreen("GOrderDetailActivity", app.current());
+        mapReady();
+
+        assertEquals("88", param(Backend.requests("market", "user_orderdet").get(0), "id"));
+        assertEquals("Waiting for the shop", text("tv_order_status_name"));
+        assertShows("Green Grocer", "Green tea 500g", "M20240501", "$25", "Shop delivery");
+
+        android.view.ViewGroup actions = (android.view.ViewGroup) app.view("ll_operatelist_bar");
+        assertEquals("Cancel order", ((TextView) actions.getChildAt(0)).getText().toString());
+        actions.getChildAt(0).performClick();
+        android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Cancel this order?", ((TextView) ask.findViewById(R.id.tv_title)).getText().toString());
+        ask.findViewById(R.id.tv_confirm).performClick();
+        app.settle();
+        Backend.Request cancel = request("market", "user_unorder");
+        assertEquals("88", param(cancel, "id"));
+        assertEquals("Order cancelled", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, Backend.requests("market", "user_orderdet").size());
+    }
+
+    @Test
+    public void orderLogOpensFromTheOrderStatus() throws Exception {
+        data("market/user_orderdet", ORDER, "market/user_orderlog", "{\"orderloglist\":[{\"title\":\"Order placed\",\"content\":\"Paid by balance\","
+                + "\"addtime\":\"12:00\"},{\"title\":\"Shop accepted\",\"content\":\"Packing now\",\"addtime\":\"12:05\"}]}");
+        app.route("/mall/order_detail", Map.of("orderid", "88"));
+        mapReady();
+        app.tap("tv_order_status_name");
+        assertScreen("TimeLineActivity", app.current());
+
+        assertEquals("88", param(request("market", "user_orderlog"), "id"));
+        assertShows("Order placed", "Paid by balance", "Shop accepted", "Packing now");
+    }
+
+    @Test
+    public void courierTrackingShowsTheCarrierAndTheTrack() throws Exception {
+        data("market/getkdlog", "{\"kdinfo\":{\"kd_name\":\"Swift Post\",\"kd_no\":\"SP123456\"},"
+                + "\"addressinfo\":{\"useranme\":\"Amy\",\"phone\":\"555-0101\",\"address\":\"1 Tea Road\"},"
+                + "\"list\":[{\"context\":\"Out for delivery\",\"time\":\"2024-05-02 09:00\",\"status\":\"5\",\"phone\":[]},"
+                + "{\"context\":\"Picked up\",\"time\":\"2024-05-01 18:00\",\"status\":\"1\",\"phone\":[]}]}");
+        app.route("/mall/logistics", Map.of("orderid", "88"));
+        assertScreen("LogisticsActivity", app.current());
+
+        assertEquals("88", param(request("market", "getkdlog"), "orderid"));
+        assertEquals("Swift Post", text("tv_kd_name"));
+        assertEquals("Tracking number: SP123456", text("tv_kd_no"));
+        assertShows("Amy  555-0101", "1 Tea Road", "Out for delivery", "Picked up");
+        assertNotNull(app.view("rv"));
+    }
+}
