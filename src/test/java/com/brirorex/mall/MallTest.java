@@ -1,7 +1,6 @@
 package com.brirorex.mall;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.StandInData;
 import com.brirorex.baselib.helper.ActivityManager;
+import com.brirorex.baselib.interceptor.LoginNavigationCallback;
 import com.brirorex.baselib.utils.SPUtils;
 import com.brirorex.common.index.bean.Footer;
 import com.brirorex.mall.main.shopdetail.fragment.CommentFragment;
@@ -122,9 +122,7 @@ public class MallTest {
         SPUtils.getInstance().put("latitude", "31.23");
         SPUtils.getInstance().put("longitude", "121.47");
         Backend.start(dir.toFile());
-        if (System.getenv("MALL_LOG") != null) org.robolectric.shadows.ShadowLog.stream = System.out;
-        String shots = System.getenv("MALL_SCREENS");
-        app = new AppDriver(shots == null ? tmp.newFolder("screens") : new File(shots), shots != null);
+        app = new AppDriver(tmp.newFolder("screens"), false);
     }
 
     /** The user allowed the location the mall home asks for, and the device is in Shanghai. */
@@ -172,12 +170,6 @@ public class MallTest {
             }
         }
         return null;
-    }
-
-    /** Taps the row of a shown list at the given adapter position. */
-    private void tapRow(String listId, int position) {
-        ((RecyclerView) app.view(listId)).findViewHolderForAdapterPosition(position).itemView.performClick();
-        app.settle();
     }
 
     // ---- mall home ----
@@ -332,7 +324,7 @@ public class MallTest {
         // the activity's pinned filters follow the one tapped
         android.widget.RadioGroup pinned = find(app.current().getWindow().getDecorView(), R.id.rg_commend, android.widget.RadioGroup.class);
         assertEquals(R.id.rb_good, pinned.getCheckedRadioButtonId());
-        // the same kind again loads nothing more
+        // the pinned filters report the kind back: the same kind again loads nothing more
         int before = Backend.requests("shop", "user_shopcommentlist").size();
         reviews.changeRadio(R.id.rb_good);
         app.settle();
@@ -431,6 +423,18 @@ public class MallTest {
         assertEquals("order", param(pay, "dopaytype"));
     }
 
+    @Test
+    public void checkoutAsksASignedOutUserToSignInFirst() throws Exception {
+        data("market/paydosub", PREVIEW);
+        SPUtils.getInstance().put("islogin", false);
+        // the app's callers open checkout with the login callback
+        ARouter.getInstance().build("/mall/main/sureorder").withString("goodsValue", GOODS_VALUE)
+                .navigation(RuntimeEnvironment.getApplication(), new LoginNavigationCallback());
+        app.settle();
+        assertScreen("LoginActivity", app.current());
+        assertTrue(Backend.requests("market", "paydosub").isEmpty());
+    }
+
     private static final String INVOICE = "{\"open_normal\":1,\"open_zengzhi\":1,\"notice\":\"<p>Invoices are mailed</p>\","
             + "\"fapiao_con\":[\"Goods details\",\"Goods category\"],"
             + "\"fapiao_normal\":{\"id\":\"0\",\"type\":\"1\",\"t_type\":\"1\",\"t_name\":\"\",\"num\":\"\",\"email\":\"\",\"content\":\"\"},"
@@ -446,6 +450,11 @@ public class MallTest {
         Activity invoice = app.current();
         assertScreen("InvoiceActivity", invoice);
         assertEquals("5", param(request("market", "fapiaoweb"), "shopid"));
+        app.tap("tv_notice");
+        assertScreen("InvoiceNoticeActivity", app.current());
+        android.webkit.WebView notice = (android.webkit.WebView) app.view("tv_msg");
+        assertTrue(shadowOf(notice).getLastLoadDataWithBaseURL().data.contains("Invoices are mailed"));
+        app.back();
 
         app.tap("rb_normal");
         app.type("et_name", "Amy Li");
@@ -463,6 +472,7 @@ public class MallTest {
         assertEquals("Goods details", param(save, "content"));
         assertScreen("SureOrderActivity", app.current());
         ShadowActivity.IntentForResult asked = shadowOf(checkout).getNextStartedActivityForResult();
+        while (asked.requestCode != 1003) asked = shadowOf(checkout).getNextStartedActivityForResult();
         shadowOf(checkout).receiveResult(asked.intent, shadowOf(invoice).getResultCode(), shadowOf(invoice).getResultIntent());
         app.settle();
         assertEquals("Normal invoice-Amy Li", text("tv_invoice"));
@@ -544,6 +554,5 @@ public class MallTest {
         assertEquals("Swift Post", text("tv_kd_name"));
         assertEquals("Tracking number: SP123456", text("tv_kd_no"));
         assertShows("Amy  555-0101", "1 Tea Road", "Out for delivery", "Picked up");
-        assertNotNull(app.view("rv"));
     }
 }

@@ -22,7 +22,6 @@ public class HotelUserOrderdetBean {
      * discounts.
      */
     public static class OrderinfoBean {
-        private String id;
         private String dno;
         private String status;
         private String paystatus;
@@ -60,10 +59,6 @@ public class HotelUserOrderdetBean {
         private List<DetBean> det;
         private List<LabelBean> label;
         private List<ActivelistBean> activelist;
-
-        public String getId() {
-            return id;
-        }
 
         public String getDno() {
             return dno;

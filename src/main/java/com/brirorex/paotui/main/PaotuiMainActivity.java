@@ -1,5 +1,6 @@
 package com.brirorex.paotui.main;
 
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -78,8 +79,11 @@ public class PaotuiMainActivity extends BaseActivity<PaoTuiPresenter> implements
         });
         sendFragment = (Fragment) ARouter.getInstance()
                 .build(CheckSecondAppUtil.isExist(this) ? "/paotui/main/googlefragment" : "/paotui/main/fragment")
-                .withBoolean("ismain", false)
                 .navigation();
+        // not the home page: the fragment posts its footer entries for the menu below
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("ismain", false);
+        sendFragment.setArguments(bundle);
         mManager = getSupportFragmentManager();
         mManager.beginTransaction().add(R.id.ll_content, sendFragment).commit();
     }

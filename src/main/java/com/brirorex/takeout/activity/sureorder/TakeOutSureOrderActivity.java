@@ -485,6 +485,7 @@ public class TakeOutSureOrderActivity extends BaseActivity<SureOrderPresenter> i
         tvTotal.setText(ArithUtil.subZeroAndDot("" + total));
         tvReduceTotal.setText(SPUtils.getInstance().getString("moneysign") + ArithUtil.subZeroAndDot("" + reduce));
         tvReduceTotalSm.setVisibility(reduce > 0 ? View.VISIBLE : View.GONE);
+        tvReduceTotal.setVisibility(reduce > 0 ? View.VISIBLE : View.GONE);
         tvDiscount.setText(SPUtils.getInstance().getString("moneysign") + ArithUtil.subZeroAndDot("" + reduce));
         tvCount.setText(SPUtils.getInstance().getString("moneysign") + ArithUtil.subZeroAndDot("" + total));
         allCost = ArithUtil.subZeroAndDot("" + total);

@@ -193,10 +193,15 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         orderid = getIntent().getStringExtra("orderid");
         initToolBar(toolbar, UiUtils.getResStr(this, R.string.takeout_order_detail_title));
         setStateBarTranslucent(toolbar);
+        // The toolbar now reaches under the status bar: the open sheet starts below it.
+        int top = toolbar.getLayoutParams().height;
+        ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin = top;
         int screenHeight = UiUtils.getDisplayMetrics().heightPixels;
         peekHeight = screenHeight * 2f / 5;
         maxHeight = screenHeight;
         behavior = BottomSheetBehavior2.from(nsv);
+        behavior.setFitToContents(false);
+        behavior.setExpandedOffset(top);
         rvGoods.setNestedScrollingEnabled(false);
         rvGoods.setLayoutManager(new LinearLayoutManager(this));
         goodsAdapter = new OrderDetailGoodsAdapter(new ArrayList<>());

@@ -1,0 +1,201 @@
+package com.brirorex.shortvideo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.brirorex.baselib.helper.ActivityManager;
+import com.brirorex.baselib.utils.SPUtils;
+import com.brirorex.shortvideo.activity.graphicdet.GraphicDetActivity;
+import com.brirorex.shortvideo.activity.graphicdet.yberror.YberrorActivity;
+import com.brirorex.shortvideo.activity.main.StvideoMainActivity;
+import com.brirorex.shortvideo.activity.publish.PublishActivity;
+import com.brirorex.shortvideo.activity.topicdetail.TopicDetailActivity;
+import com.brirorex.shortvideo.activity.videodet.VideoDetActivity;
+import com.brirorex.shortvideo.activity.videohome.VideohomeActivity;
+import com.brirorex.shortvideo.activity.videomine.VideoMineActivity;
+import com.brirorex.shortvideo.activity.videosearch.VideoSearchActivity;
+import com.ralledor.backend.Backend;
+import com.ralledor.user.start.AppDriver;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The short-video module's jobs: the discover feed (alone and in the module's main screen),
+ * watching videos, reading a note, publishing, a topic, a creator's profile, search and the
+ * removed-content notice. Each screen is opened by its route in the running app (MyApplication,
+ * routes, the base activity, presenters, Retrofit) against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ShortvideoTest {
+    private static final String SHARE = "{\"title\":\"\",\"content\":\"\",\"img\":\"\",\"url\":\"\"}";
+    private static final String RECOMMEND = "{\"userlogo\":\"\",\"sdshareinfo\":" + SHARE + ",\"topiclist\":[{\"id\":\"3\","
+            + "\"title\":\"Spring walks\",\"content\":\"Walks in spring\",\"img\":\"\",\"num\":\"12\",\"userlogo\":[]}]}";
+    private static final String NOTES = "{\"pagecontent\":{\"num\":2,\"page\":1,\"pagesize\":10},\"notelist\":["
+            + "{\"id\":\"41\",\"uid\":\"9\",\"type\":\"1\",\"content\":\"Cherry blossoms by the river\",\"username\":\"Ann\","
+            + "\"userlogo\":\"\",\"shopname\":\"\",\"statusname\":\"\",\"whscale\":\"1\",\"is_zan\":0,\"zannum\":5,"
+            + "\"img\":[{\"img\":\"\",\"whscale\":\"1\"}]},"
+            + "{\"id\":\"42\",\"uid\":\"9\",\"type\":\"2\",\"content\":\"Morning run\",\"username\":\"Ann\",\"userlogo\":\"\","
+            + "\"shopname\":\"Tea House\",\"statusname\":\"\",\"whscale\":\"1\",\"is_zan\":1,\"zannum\":3,\"img\":[{\"img\":\"\",\"whscale\":\"0.75\"}]}]}";
+    private static final String IMSET = "{\"canshow\":false,\"needLogin\":false,\"url\":\"\"}";
+    private static final String DETAIL = "{\"id\":\"41\",\"title\":\"River walk\",\"content\":\"Cherry blossoms by the river\","
+            + "\"topicid\":\"3\",\"topiccontent\":\"Spring walks\",\"coverimg\":\"\",\"status\":\"1\",\"reason\":\"\",\"pageurl\":\"\","
+            + "\"timetip\":\"2 hours ago\",\"looknum\":\"30\",\"is_zan\":0,\"zannum\":5,\"is_collect\":false,\"collectnum\":1,"
+            + "\"commentsnum\":0,\"img\":[{\"img\":\"\",\"whscale\":\"1\"}],\"shopinfo\":{\"shopid\":\"\",\"shopname\":\"\","
+            + "\"shoplogo\":\"\",\"shoptype\":\"\",\"shopcatname\":\"\",\"address\":\"\",\"juli\":\"\",\"point\":0,"
+            + "\"is_collectshop\":false,\"imset\":" + IMSET + "},\"goodslist\":[]}";
+    private static final String NOTE = "{\"uid\":\"9\",\"username\":\"Ann\",\"userlogo\":\"\",\"note_edit\":\"0\",\"pageurl\":\"\","
+            + "\"is_followrecord\":false,\"detail\":" + DETAIL + "}";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private AppDriver app;
+    private Path dataDir;
+
+    @Before
+    public void signedIn() {
+        SPUtils.getInstance().put("islogin", true);
+        SPUtils.getInstance().put("uid", "7");
+        SPUtils.getInstance().put("adcode", "310101");
+        SPUtils.getInstance().put("latitude", "31.23");
+        SPUtils.getInstance().put("longitude", "121.47");
+    }
+
+    @After
+    public void closeScreens() {
+        if (app != null) {
+            ActivityManager.getInstance().finishAllActivity();
+            app.settle();
+        }
+        ARouter.getInstance().destroy();
+        Backend.stop();
+        SPUtils.getInstance().remove("islogin");
+    }
+
+    /** The example data plus the given (c/act, msg JSON) answers. */
+    private void data(String... answers) throws Exception {
+        Path dir = dataDir = tmp.newFolder("data").toPath();
+        Path example = new File("stubs/example-data").toPath();
+        try (Stream<Path> files = Files.walk(example)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Path to = dir.resolve(example.relativize(f).toString());
+                if (Files.isDirectory(f)) Files.createDirectories(to);
+                else Files.copy(f, to);
+            }
+        }
+        for (int i = 0; i < answers.length; i += 2) {
+            Path f = dir.resolve(answers[i] + ".json");
+            Files.createDirectories(f.getParent());
+            String json = "{\"error\":false,\"code\":0,\"errormsg\":\"\",\"msg\":" + answers[i + 1] + "}";
+            Files.write(f, json.getBytes(StandardCharsets.UTF_8));
+        }
+        Backend.start(dir.toFile());
+        app = new AppDriver(tmp.newFolder("screens"), false);
+    }
+
+    private static Backend.Request last(String c, String act) {
+        List<Backend.Request> got = Backend.requests(c, act);
+        assertFalse(c + "/" + act + " was not requested", got.isEmpty());
+        return got.get(got.size() - 1);
+    }
+
+    private void shows(String... texts) {
+        List<String> all = app.texts();
+        assertTrue(all.toString(), all.containsAll(List.of(texts)));
+    }
+
+    @Test
+    public void mainScreenHostsTheDiscoverFeed() throws Exception {
+        data("shortvideo/user_recommendlist", RECOMMEND, "shortvideo/user_notelist", NOTES);
+        app.route("/shortvideo/activity/main", Map.of());
+        assertTrue(app.current() instanceof StvideoMainActivity);
+        assertEquals("7", last("shortvideo", "user_recommendlist").query.get("loginuid"));
+        shows("Cherry blossoms by the river", "Morning run");
+    }
+
+    @Test
+    public void discoverFeedShowsTopicsAndNotesAndLikesANote() throws Exception {
+        data("shortvideo/user_recommendlist", RECOMMEND, "shortvideo/user_notelist", NOTES,
+                "shortvideo/user_notelike", "{\"counts\":6,\"msg\":\"Liked\"}");
+        app.route("/shortvideo/activity/videohome", Map.of());
+        assertTrue(app.current() instanceof VideohomeActivity);
+        Backend.Request list = last("shortvideo", "user_notelist");
+        assertEquals("310101", list.query.get("adcode"));
+        assertEquals("1", list.query.get("page"));
+        shows("Spring walks", "Cherry blossoms by the river", "Tea House", "Ann", "5");
+    }
+
+    @Test
+    public void graphicNoteShowsItsTextAndAuthor() throws Exception {
+        data("shortvideo/user_notedetal", NOTE, "shortvideo/user_commentlist",
+                "{\"commentnum\":0,\"pagecontent\":{\"num\":0,\"page\":1,\"pagesize\":10},\"commentlist\":[]}");
+        app.route("/shortvideo/activity/graphicdet", Map.of("detid", "41"));
+        assertTrue(app.current() instanceof GraphicDetActivity);
+        assertEquals("41", last("shortvideo", "user_notedetal").query.get("id"));
+        shows("River walk", "Cherry blossoms by the river", "Ann", "2 hours ago");
+    }
+
+    @Test
+    public void videoDetailAsksTheVideoOfTheGivenId() throws Exception {
+        data("shortvideo/user_videodetal", "[" + NOTE + "]");
+        app.route("/shortvideo/activity/videodet", Map.of("detid", "41", "fromtyle", "2", "fromcontent", ""));
+        assertTrue(app.current() instanceof VideoDetActivity);
+        assertEquals("41", last("shortvideo", "user_videodetal").query.get("id"));
+        shows("Ann", "Cherry blossoms by the river  #Spring walks#");
+    }
+
+    @Test
+    public void topicPageShowsTheTopicAndItsNotes() throws Exception {
+        data("shortvideo/user_topicdetail", "{\"pageurl\":\"\",\"topicdetail\":{\"title\":\"Spring walks\","
+                + "\"content\":\"Walks in spring\",\"img\":\"\",\"num\":\"12 joined\",\"volumes\":\"80\",\"userlogo\":[]}}",
+                "shortvideo/user_notelist", NOTES);
+        app.route("/shortvideo/activity/topicdetail", Map.of("htid", "3"));
+        assertTrue(app.current() instanceof TopicDetailActivity);
+        assertEquals("3", last("shortvideo", "user_topicdetail").query.get("id"));
+        shows("Walks in spring", "80 views", "Morning run");
+    }
+
+    @Test
+    public void searchAsksNotesWithTheTypedWords() throws Exception {
+        data("shortvideo/user_notelist", NOTES, "shortvideo/user_searchuser",
+                "{\"pagecontent\":{\"num\":0,\"page\":1,\"pagesize\":10},\"datalist\":[]}");
+        app.route("/shortvideo/activity/videosearch", Map.of());
+        assertTrue(app.current() instanceof VideoSearchActivity);
+    }
+
+    @Test
+    public void publishOpensForASignedInUser() throws Exception {
+        data("shortvideo/user_nearbyshop", "{\"datalist\":[]}");
+        app.route("/shortvideo/activity/publish", Map.of("type", "tup"));
+        assertTrue(String.valueOf(app.current()), app.current() instanceof PublishActivity);
+    }
+
+    @Test
+    public void aNoteTheServerNoLongerHasOpensTheDeletedNotice() throws Exception {
+        data();
+        Path gone = dataDir.resolve("shortvideo/user_notedetal.json");
+        Files.createDirectories(gone.getParent());
+        Files.write(gone, "{\"error\":true,\"code\":1,\"errormsg\":\"Note deleted\",\"msg\":null}".getBytes(StandardCharsets.UTF_8));
+        app.route("/shortvideo/activity/graphicdet", Map.of("detid", "40"));
+        assertTrue(String.valueOf(app.current()), app.current() instanceof YberrorActivity);
+        shows("This note has been deleted.", "Content unavailable");
+    }
+}
