@@ -6,6 +6,7 @@
 // 2. rewrites the AARs' res/ so that Debian's aapt v1 (Android 10) with Android 10's framework-res.apk accepts it;
 // 3. runs `aapt package` once over the app's res + every AAR's res (overlays, app first), giving
 //    target/app-resources.apk and R.java for the app, its extra packages and every library that has an R.txt;
+//    Like the AndroidX build's jetifier, it points ARouter's support-library names at AndroidX's (JETIFIED);
 // 4. writes target/test-classes/com/android/tools/test_config.properties for Robolectric (binary resources).
 // JDK only, no dependencies.
 
@@ -190,11 +191,46 @@ public class PrepareAndroid {
                 s.filter(f -> f.toString().endsWith(".jar")).sorted().forEach(jars::add);
             }
         }
+        boolean jetify = aar.getFileName().toString().startsWith("arouter-api");
         for (Path jar : jars) {
-            String first = unzip(Files.newInputStream(jar), classesDir, n -> !n.startsWith("META-INF/"));
+            String first = unzip(Files.newInputStream(jar), classesDir, n -> !n.startsWith("META-INF/"), jetify);
             if (first != null) markers.add(classesDir.resolve(first));
         }
         return dir;
+    }
+
+    /** The support-library names in ARouter's classes and the AndroidX names that jetifier gives them. */
+    static final Map<String, String> JETIFIED = Map.of(
+            "android/support/v4/app/Fragment", "androidx/fragment/app/Fragment",
+            "android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat",
+            "android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat",
+            "android/support/annotation/", "androidx/annotation/");
+
+    /** A class file with the JETIFIED names replaced in its constant pool. */
+    static byte[] jetify(byte[] c) throws IOException {
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(c));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream(c.length + 256);
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeLong(in.readLong()); // magic and version
+        int count = in.readUnsignedShort();
+        out.writeShort(count);
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte();
+            out.writeByte(tag);
+            if (tag == 1) { // Utf8
+                String s = in.readUTF();
+                for (Map.Entry<String, String> e : JETIFIED.entrySet()) s = s.replace(e.getKey(), e.getValue());
+                out.writeUTF(s);
+                continue;
+            }
+            int size = tag == 5 || tag == 6 ? 8 : tag == 15 ? 3 : tag == 7 || tag == 8 || tag == 16 || tag == 19 || tag == 20 ? 2 : 4;
+            if (size == 8) i++; // long and double take two entries
+            byte[] b = new byte[size];
+            in.readFully(b);
+            out.write(b);
+        }
+        in.transferTo(out);
+        return bytes.toByteArray();
     }
 
     /** One extracted class per library jar: if any is gone (target/classes cleaned), unpack again. */
@@ -223,6 +259,10 @@ public class PrepareAndroid {
 
     /** Extracts the accepted entries; returns the name of the first extracted entry (or null). */
     static String unzip(InputStream in, Path dest, NameFilter filter) throws IOException {
+        return unzip(in, dest, filter, false);
+    }
+
+    static String unzip(InputStream in, Path dest, NameFilter filter, boolean jetify) throws IOException {
         String first = null;
         try (ZipInputStream zin = new ZipInputStream(new BufferedInputStream(in))) {
             for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
@@ -230,7 +270,8 @@ public class PrepareAndroid {
                 Path out = dest.resolve(e.getName()).normalize();
                 if (!out.startsWith(dest.normalize())) throw new IOException("bad zip entry " + e.getName());
                 Files.createDirectories(out.getParent());
-                Files.copy(zin, out, StandardCopyOption.REPLACE_EXISTING);
+                if (jetify && e.getName().endsWith(".class")) Files.write(out, jetify(zin.readAllBytes()));
+                else Files.copy(zin, out, StandardCopyOption.REPLACE_EXISTING);
                 if (first == null) first = e.getName();
             }
         }

@@ -2,7 +2,6 @@ package com.brirorex.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -296,7 +295,8 @@ public class CommonMeTest {
         data();
         route("/common/mywallet");
 
-        assertNull(app.current());
+        assertTrue(app.current() instanceof com.brirorex.login.login.LoginActivity);
+        assertEquals("/common/mywallet", app.current().getIntent().getStringExtra("path"));
         assertTrue(Backend.requests("user", "user_newcost").isEmpty());
     }
 }

@@ -350,6 +350,18 @@ public class HomeserviceTest {
     }
 
     @Test
+    public void repairRequestSendsTheProblemOfTheOrder() throws Exception {
+        data("service/subrepair", "'Sent'");
+        app.route("/homeservice/backrepair", Map.of("id", "701"));
+        assertTrue(app.current() instanceof BackRepairActivity);
+        app.type("et_remarks", "The tap leaks again");
+        app.tap("tv_post");
+        Backend.Request sent = last("service", "subrepair");
+        assertEquals("701", sent.query.get("orderid"));
+        assertEquals("The tap leaks again", sent.query.get("content"));
+    }
+
+    @Test
     public void repairsListTheRepairsAndTheDetailShowsTheProgress() throws Exception {
         data("service/repairlog", "[{'id':'81','title':'Repair requested','subtitle':'2024-05-03','servername':'Wang Wei',"
                         + "'servernamephone':'13900139000','content':'The tap leaks again','imglist':[],'btn_server':1,'btn_server_type':1,'btn_cancle':1}]",

@@ -175,7 +175,7 @@ public class IcityTest {
         }
         answer(answers);
         Backend.start(data.toFile());
-        app = new AppDriver(new File("/tmp/icity/screens/" + System.nanoTime()), false);
+        app = new AppDriver(tmp.newFolder("screens"), false);
     }
 
     private void answer(String... answers) throws Exception {

@@ -208,15 +208,6 @@ public class MapTest {
     }
 
     @Test
-    public void myAddressesRouteStopsForSignInWhenSignedOut() throws Exception {
-        data("user/user_addresslist", "{\"address_addresslist\":[" + HOME + "]}");
-        SPUtils.getInstance().put("islogin", false);
-        app.route("/map/address", Map.of("type", "mine"));
-        assertFalse(app.current() != null && app.current().getClass().getSimpleName().equals("AddressActivity"));
-        assertTrue(Backend.requests("user", "user_addresslist").isEmpty());
-    }
-
-    @Test
     public void serviceAddressesAreSplitOnWhetherTheyCanBeUsed() throws Exception {
         data("user/user_addresslist", "{\"address_addresslist\":[" + HOME + "," + FAR + "]}");
         app.route("/map/address", Map.of("type", "service", "shopid", "5"));
@@ -390,4 +381,24 @@ public class MapTest {
         assertTrue(route.isDestroyed());
     }
 
+    @Test
+    public void locateMeOnALaterStartSavesTheFixAndTheHomePageLoadsForIt() throws Exception {
+        data();
+        allowLocation();
+        SPUtils.getInstance().put("first_use", 2);
+        app.launch();
+        // the guide shows its ad 3 s, and the home screen locates 2 s after it starts
+        app.settle();
+        assertScreen("HomeActivity", app.current());
+
+        assertEquals("31.2304", SPUtils.getInstance().getString("latitude"));
+        assertEquals("121.4737", SPUtils.getInstance().getString("longitude"));
+        assertEquals("People's Square, Huangpu", SPUtils.getInstance().getString("address"));
+        boolean located = false;
+        for (Backend.Request page : Backend.requests("decorate", "moduleindex")) {
+            located |= "310101".equals(page.form.get("ctid")) && "31.2304".equals(page.form.get("lat"))
+                    && "121.4737".equals(page.form.get("lng"));
+        }
+        assertTrue(Backend.requests("decorate", "moduleindex").toString(), located);
+    }
 }

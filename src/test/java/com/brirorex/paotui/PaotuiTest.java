@@ -24,7 +24,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -52,7 +51,6 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // TEMP
 public class PaotuiTest {
     private static final String AMAP = "{\"regeocode\":[{\"latitude\":31.2304,\"longitude\":121.4737,\"province\":\"Shanghai\","
             + "\"city\":\"Shanghai\",\"district\":\"Huangpu\",\"adCode\":\"310101\",\"formatAddress\":\"Shanghai Huangpu 1 Nanjing Road\"}]}";
@@ -70,15 +68,53 @@ public class PaotuiTest {
     /** Couriers near the pickup. */
     private static final String NEARBY = "{\"pstitle\":\"Pick up here\",\"psynum\":3,\"psylist\":[{\"location\":\"31.231,121.474\"}]}";
 
+    /** A send errand's quote: a ride of 3.2 km, a default pickup time and the goods to choose. */
+    private static final String QUOTE = "{\"juli\":3.2,\"arrivetime\":\"12:30\",\"allcost\":\"15\",\"tipcost\":\"0\",\"specialtimecost\":\"0\","
+            + "\"snapcost\":\"0\",\"basecost\":\"10\",\"addkmcost\":\"5\",\"addkgcost\":\"0\",\"is_suport_reserve\":\"1\",\"is_pstip_open\":\"1\","
+            + "\"serviceagreement\":\"<p>Errand rules</p>\",\"showtimetextleft\":\"Pickup time\",\"showtimetextright\":\"Now\","
+            + "\"tipcostarr\":[\"5\",\"10\"],\"servicecostlimit\":\"100\",\"addtimecost\":\"0\",\"basetime\":\"30\","
+            + "\"timelist\":[{\"date\":\"2024-05-01\",\"format\":\"Today\",\"select\":1,\"hour\":[{\"name\":\"Now\",\"val\":\"12:30\",\"is_bookorder\":0,\"time_cost\":\"0\"}]}],"
+            + "\"pricerule\":{\"snapdesc\":\"Fares go up in heavy rain\",\"weightarr\":[{\"cost\":\"0\",\"weightkg\":\"5\",\"name\":\"Up to 5 kg\"},"
+            + "{\"cost\":\"4\",\"weightkg\":\"10\",\"name\":\"Up to 10 kg\"}],\"julirulearr\":[{\"cost\":\"2\",\"name\":\"Each km after 3 km\"}],"
+            + "\"specialtimelist\":[{\"value\":\"+3\",\"name\":\"22:00-06:00\"}],\"timearr\":[]},"
+            + "\"category\":[{\"id\":\"2\",\"name\":\"Documents\"},{\"id\":\"3\",\"name\":\"Flowers\"}]}";
+    private static final String PAYLIST = "{\"allcost\":\"15\",\"is_payclose\":\"0\",\"membercost\":\"0\","
+            + "\"paylist\":[{\"id\":\"1\",\"name\":\"Balance\",\"loginname\":\"acountpay\"}]}";
+
+    /** An earlier order of the given errand kind, to order again. */
+    private static String earlier(int kind) {
+        return "{\"shoplat\":\"31.2304\",\"shoplng\":\"121.4737\",\"shopaddress\":\"1 Nanjing Road\",\"shophnum\":\" Room 3\",\"shopname\":\"Amy\","
+                + "\"shopphone\":\"13800000001\",\"buyerlat\":\"31.2400\",\"buyerlng\":\"121.4800\",\"buyeraddress\":\"8 Fuzhou Road\",\"buyerHnum\":\" Flat 2\","
+                + "\"buyername\":\"Bob\",\"buyerphone\":\"13800000002\",\"content\":\"Two coffees\",\"pttype\":\"" + kind + "\",\"ctid\":\"310100\","
+                + "\"ptotherdata\":{\"timelong\":\"60\",\"mapaddress\":\"Fuzhou Road\",\"sendtype\":1,\"weightkg\":\"5\",\"estimatedcost\":\"30\","
+                + "\"category\":\"Documents\",\"categoryid\":\"2\",\"kgname\":\"Up to 5 kg\",\"is_nearbuy\":\"0\",\"workprecost\":\"0\"}}";
+    }
+
+    /** An errand order waiting for a courier: its addresses, fees and what can be done with it. */
+    private static String order(String status, String kind) {
+        return "{\"order\":{\"id\":\"41\",\"status\":\"" + status + "\",\"pscurrent\":\"0\",\"statusname\":\"Waiting for a courier\","
+                + "\"tipname\":\"A courier will take it soon\",\"arrivetime\":\"Arrives by 12:30\",\"allcost\":\"15.00\",\"juli\":\"3.2\","
+                + "\"pttype\":\"" + kind + "\",\"workprecost\":\"0\",\"timelong\":\"45\",\"autocancle_send\":0,"
+                + "\"adrinfo\":{\"title\":{\"name\":\"Send\",\"content\":\"Documents\",\"cost\":\"\",\"style\":{\"color\":\"#FF8600\",\"background\":\"#FFFFFF\"}},"
+                + "\"address\":[{\"adr\":\"1 Nanjing Road\",\"username\":\"Amy\",\"phone\":\"13800000001\"},{\"adr\":\"8 Fuzhou Road\",\"username\":\"Bob\",\"phone\":\"13800000002\"}]},"
+                + "\"psinfo\":[{\"name\":\"Pickup time\",\"value\":\"Now\"},{\"name\":\"Delivery\",\"value\":\"By bike\"}],"
+                + "\"ordinfo\":[{\"name\":\"Order number\",\"value\":\"PT2024001\"},{\"name\":\"Ordered at\",\"value\":\"2024-05-01 12:00\"},{\"name\":\"Remark\",\"value\":\"Ring twice\"}],"
+                + "\"costlist\":[{\"name\":\"Base fare\",\"cost\":\"10\"},{\"name\":\"Distance fare\",\"cost\":\"5\"}],"
+                + "\"rebackinfo\":{\"is_showreback\":0,\"tipname\":\"\"},\"psuserinfo\":{\"psusershow\":0},"
+                + "\"operatelist\":[{\"name\":\"Cancel order\",\"type\":\"cancelorder\",\"style\":0},{\"name\":\"Order again\",\"type\":\"againbuy\",\"style\":1}],"
+                + "\"mapinfo\":[]}}";
+    }
+
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private AppDriver app;
+    private Path dir;
 
     @Before
     public void clearSettings() {
         for (String key : new String[]{"islogin", "uid", "moneysign", "moneyname", "latitude", "longitude", "adcode",
-                "clatitude", "clongitude", "cadcode", "paotuiAdcode"}) {
+                "clatitude", "clongitude", "cadcode", "paotuiAdcode", "first_use"}) {
             SPUtils.getInstance().remove(key);
         }
     }
@@ -97,7 +133,7 @@ public class PaotuiTest {
 
     /** The example data plus the given (c/act, msg JSON) answers; a signed-in user located in Shanghai. */
     private void data(String... answers) throws Exception {
-        Path dir = tmp.newFolder("data").toPath();
+        dir = tmp.newFolder("data").toPath();
         Path example = new File("stubs/example-data").toPath();
         try (Stream<Path> files = Files.walk(example)) {
             for (Path f : (Iterable<Path>) files::iterator) {
@@ -123,7 +159,7 @@ public class PaotuiTest {
         SPUtils.getInstance().put("longitude", "121.4737");
         SPUtils.getInstance().put("adcode", "310100");
         Backend.start(dir.toFile());
-        app = new AppDriver(new File("/tmp/pt_screens"), false); // TEMP
+        app = new AppDriver(tmp.newFolder("screens"), false);
     }
 
     /** The parameters of the only request to c/act (query and form fields together). */
@@ -156,60 +192,6 @@ public class PaotuiTest {
     private void assertShows(String... texts) {
         List<String> shown = app.texts();
         assertTrue(shown.toString(), shown.containsAll(List.of(texts)));
-    }
-
-    @Test
-    public void errandMainShowsTheErrandHomeOfTheCityAndBuildsItsBottomMenuFromTheFooter() throws Exception {
-        data("decorate/moduleindex", PAGE, "paotui/paotuiinfo", NEARBY);
-        app.route("/paotui/main/paotuimain", Collections.emptyMap());
-        assertScreen("PaotuiMainActivity", app.current());
-
-        // the stored location first, then the district the map pin is in
-        Map<String, String> page = params(Backend.requests("decorate", "moduleindex").get(0));
-        assertEquals("paotui", page.get("shoptype"));
-        assertEquals("31.2304", page.get("lat"));
-        assertEquals("310101", last("decorate", "moduleindex").get("ctid"));
-        assertEquals("1", last("paotui", "paotuiinfo").get("paotuitype"));
-        assertShows("Shanghai", "City errands", "Send", "Pick up", "Buy for me", "Queue for me", "Help me",
-                "Couriers on duty all night", "Errands", "My errands");
-        assertEquals("3", text("tv_content"));
-        assertEquals("310100", SPUtils.getInstance().getString("paotuiAdcode"));
-    }
-
-
-    /** A send errand's quote: a ride of 3.2 km, a default pickup time and the goods to choose. */
-    private static final String QUOTE = "{\"juli\":3.2,\"arrivetime\":\"12:30\",\"allcost\":\"15\",\"tipcost\":\"0\",\"specialtimecost\":\"0\","
-            + "\"snapcost\":\"0\",\"basecost\":\"10\",\"addkmcost\":\"5\",\"addkgcost\":\"0\",\"is_suport_reserve\":\"1\",\"is_pstip_open\":\"1\","
-            + "\"serviceagreement\":\"<p>Errand rules</p>\",\"showtimetextleft\":\"Pickup time\",\"showtimetextright\":\"Now\","
-            + "\"tipcostarr\":[\"5\",\"10\"],\"servicecostlimit\":\"100\",\"addtimecost\":\"0\",\"basetime\":\"30\","
-            + "\"timelist\":[{\"date\":\"2024-05-01\",\"format\":\"Today\",\"select\":1,\"hour\":[{\"name\":\"Now\",\"val\":\"12:30\",\"is_bookorder\":0,\"time_cost\":\"0\"}]}],"
-            + "\"pricerule\":{\"snapdesc\":\"Fares go up in heavy rain\",\"weightarr\":[{\"cost\":\"0\",\"weightkg\":\"5\",\"name\":\"Up to 5 kg\"},"
-            + "{\"cost\":\"4\",\"weightkg\":\"10\",\"name\":\"Up to 10 kg\"}],\"julirulearr\":[{\"cost\":\"2\",\"name\":\"Each km after 3 km\"}],"
-            + "\"specialtimelist\":[{\"value\":\"+3\",\"name\":\"22:00-06:00\"}],\"timearr\":[]},"
-            + "\"category\":[{\"id\":\"2\",\"name\":\"Documents\"},{\"id\":\"3\",\"name\":\"Flowers\"}]}";
-    private static final String PAYLIST = "{\"allcost\":\"15\",\"is_payclose\":\"0\",\"membercost\":\"0\","
-            + "\"paylist\":[{\"id\":\"1\",\"name\":\"Balance\",\"loginname\":\"acountpay\"}]}";
-    /** An earlier order of the given errand kind, to order again. */
-    private static String earlier(int kind) {
-        return "{\"shoplat\":\"31.2304\",\"shoplng\":\"121.4737\",\"shopaddress\":\"1 Nanjing Road\",\"shophnum\":\" Room 3\",\"shopname\":\"Amy\","
-                + "\"shopphone\":\"13800000001\",\"buyerlat\":\"31.2400\",\"buyerlng\":\"121.4800\",\"buyeraddress\":\"8 Fuzhou Road\",\"buyerHnum\":\" Flat 2\","
-                + "\"buyername\":\"Bob\",\"buyerphone\":\"13800000002\",\"content\":\"Two coffees\",\"pttype\":\"" + kind + "\",\"ctid\":\"310100\","
-                + "\"ptotherdata\":{\"timelong\":\"60\",\"mapaddress\":\"Fuzhou Road\",\"sendtype\":1,\"weightkg\":\"5\",\"estimatedcost\":\"30\","
-                + "\"category\":\"Documents\",\"categoryid\":\"2\",\"kgname\":\"Up to 5 kg\",\"is_nearbuy\":\"0\",\"workprecost\":\"0\"}}";
-    }
-    /** A send errand on its way: courier, addresses, fees and what can be done with it. */
-    private static String order(String status, String kind) {
-        return "{\"order\":{\"id\":\"41\",\"status\":\"" + status + "\",\"pscurrent\":\"0\",\"statusname\":\"Waiting for a courier\","
-                + "\"tipname\":\"A courier will take it soon\",\"arrivetime\":\"Arrives by 12:30\",\"allcost\":\"15.00\",\"juli\":\"3.2\","
-                + "\"pttype\":\"" + kind + "\",\"workprecost\":\"0\",\"timelong\":\"45\",\"autocancle_send\":0,"
-                + "\"adrinfo\":{\"title\":{\"name\":\"Send\",\"content\":\"Documents\",\"cost\":\"\",\"style\":{\"color\":\"#FF8600\",\"background\":\"#FFFFFF\"}},"
-                + "\"address\":[{\"adr\":\"1 Nanjing Road\",\"username\":\"Amy\",\"phone\":\"13800000001\"},{\"adr\":\"8 Fuzhou Road\",\"username\":\"Bob\",\"phone\":\"13800000002\"}]},"
-                + "\"psinfo\":[{\"name\":\"Pickup time\",\"value\":\"Now\"},{\"name\":\"Delivery\",\"value\":\"By bike\"}],"
-                + "\"ordinfo\":[{\"name\":\"Order number\",\"value\":\"PT2024001\"},{\"name\":\"Ordered at\",\"value\":\"2024-05-01 12:00\"},{\"name\":\"Remark\",\"value\":\"Ring twice\"}],"
-                + "\"costlist\":[{\"name\":\"Base fare\",\"cost\":\"10\"},{\"name\":\"Distance fare\",\"cost\":\"5\"}],"
-                + "\"rebackinfo\":{\"is_showreback\":0,\"tipname\":\"\"},\"psuserinfo\":{\"psusershow\":0},"
-                + "\"operatelist\":[{\"name\":\"Cancel order\",\"type\":\"cancelorder\",\"style\":0},{\"name\":\"Order again\",\"type\":\"againbuy\",\"style\":1}],"
-                + "\"mapinfo\":[]}}";
     }
 
     /** Opens a route with an int extra, as the order pages and JumpToUtil do. */
@@ -275,6 +257,85 @@ public class PaotuiTest {
         RuntimeEnvironment.getApplication().startActivity(intent);
         app.settle();
         return app.current();
+    }
+
+    @Test
+    public void errandMainShowsTheErrandHomeOfTheCityAndBuildsItsBottomMenuFromTheFooter() throws Exception {
+        data("decorate/moduleindex", PAGE, "paotui/paotuiinfo", NEARBY);
+        app.route("/paotui/main/paotuimain", Collections.emptyMap());
+        assertScreen("PaotuiMainActivity", app.current());
+
+        // the stored location first, then the district the map pin is in
+        Map<String, String> page = params(Backend.requests("decorate", "moduleindex").get(0));
+        assertEquals("paotui", page.get("shoptype"));
+        assertEquals("31.2304", page.get("lat"));
+        assertEquals("310101", last("decorate", "moduleindex").get("ctid"));
+        assertEquals("1", last("paotui", "paotuiinfo").get("paotuitype"));
+        assertShows("Shanghai", "City errands", "Send", "Pick up", "Buy for me", "Queue for me", "Help me",
+                "Couriers on duty all night", "Errands", "My errands");
+        assertEquals("3", text("tv_content"));
+        assertEquals("310100", SPUtils.getInstance().getString("paotuiAdcode"));
+    }
+
+
+    @Test
+    public void errandTabOfTheHomeScreenTakesThePickupFromTheNearestAddressAndTheDeliveryFromTheAddressBook() throws Exception {
+        data("decorate/moduleindex", PAGE, "paotui/paotuiinfo", NEARBY, "paotui/checkaddress", "{\"range\":\"1\"}",
+                "paotui/getnearestadr", "{\"address\":\"1 Nanjing Road\",\"detaddress\":\" Room 3\",\"contactname\":\"Amy\",\"phone\":\"13800000001\","
+                        + "\"addresslnglat\":\"121.4737,31.2304\",\"areaids\":\"310101\",\"mapaddress\":\"Nanjing Road\",\"juli\":\"20\"}",
+                "paotui/user_addresslist", "[{\"id\":\"6\",\"contactname\":\"Bob\",\"phone\":\"13800000002\",\"address\":\"8 Fuzhou Road\",\"detaddress\":\"Flat 2\","
+                        + "\"addresslnglat\":\"121.48,31.24\",\"areaids\":\"310101\",\"areacode\":\"+86\",\"tag\":\"1\",\"tagname\":\"Home\",\"can_use\":1,"
+                        + "\"mapaddress\":\"Fuzhou Road\"},{\"id\":\"7\",\"contactname\":\"Cat\",\"phone\":\"13800000003\",\"address\":\"9 Far Road\",\"detaddress\":\"\","
+                        + "\"addresslnglat\":\"120.1,30.2\",\"areaids\":\"330100\",\"tag\":\"0\",\"can_use\":0,\"use_title\":\"Too far away\"}]",
+                "user/user_checkopencity", "{\"send_show\":1,\"buy_show\":1,\"paidui_show\":1,\"work_show\":1}");
+        // the app starts on a home page whose menu has an errand tab first; the errand page answers after it
+        Path index = dir.resolve("decorate/moduleindex.json");
+        String errands = Files.readString(index);
+        String tab = PAGE.substring(PAGE.indexOf("{\"font_value\":\"Errands\""), PAGE.indexOf(",{\"font_value\":\"My errands\""));
+        Files.writeString(index, Files.readString(Path.of("stubs/example-data/decorate/moduleindex.json"))
+                .replace("\"datalist\": [", "\"datalist\": [" + tab.replace("\"is_choice\":1", "\"is_choice\":0") + ","));
+        app.launch();
+        app.tap("tv_skip");
+        Activity main = app.current();
+        assertScreen("HomeActivity", main);
+        Files.writeString(index, errands);
+        tapRow(app.view("recycle_view_bottom"), 0);
+
+        // the tab's "ismain" reached the errand home: its message button shows and its footer is the home's menu
+        assertEquals("paotui", last("decorate", "moduleindex").get("shoptype"));
+        assertEquals(View.VISIBLE, app.view("iv_message").getVisibility());
+        assertShows("Errands", "My errands");
+
+        // the saved address nearest the pin is offered; taking it fills the pickup
+        assertEquals("31.2304", last("paotui", "getnearestadr").get("lat"));
+        android.widget.PopupWindow offer = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(offer.isShowing());
+        offer.getContentView().findViewById(R.id.tv_address).performClick();
+        app.settle();
+        assertEquals("1 Nanjing Road Room 3", text("tv_address"));
+        assertEquals("Amy 13800000001", text("tv_send_phone"));
+
+        // the delivery comes from the address book: usable and out-of-range addresses apart
+        app.tap("tv_use_two");
+        Activity book = app.current();
+        assertScreen("CommonAddressActivity", book);
+        assertEquals("1", request("paotui", "user_addresslist").get("pttype"));
+        assertShows("Home", "8 Fuzhou Road Flat 2", "Bob", "Addresses outside the service area", "9 Far Road ", "Too far away");
+        app.view("ll_address").performClick();
+        app.settle();
+        assertEquals("310101", request("user", "user_checkopencity").get("adcode"));
+        deliver(main, book);
+
+        assertEquals("8 Fuzhou Road", text("tv_to_address"));
+        // the service area is checked for the new delivery point
+        Map<String, String> check = last("paotui", "checkaddress");
+        assertTrue(check.toString(), check.containsValue("31.24"));
+        assertEquals("shou", check.get("adrtype"));
+        Activity confirm = app.current();
+        assertScreen("SendSureOrderActivity", confirm);
+        assertEquals("1 Nanjing Road Room 3", confirm.getIntent().getStringExtra("sendaddress").toString());
+        assertEquals("13800000002", confirm.getIntent().getStringExtra("getPhone"));
+        assertEquals(31.24, confirm.getIntent().getDoubleExtra("shoulat", 0), 1e-9);
     }
 
     @Test
@@ -396,7 +457,7 @@ public class PaotuiTest {
     }
 
     @Test
-    public void queueingAgainTakesTheEarlierPlaceAndDurationAndPlacesTheOrderForPayment() throws Exception {
+    public void queueingAgainTakesTheEarlierPlaceAndPlacesTheOrderForPayment() throws Exception {
         data("paotui/ptgetorder", earlier(3), "paotui/readyorder", QUOTE.replace("\"allcost\":\"15\"", "\"allcost\":\"20\""),
                 "paotui/getpaiduitime", "{\"basemin\":\"30\",\"timelist\":[{\"day\":0,\"hourlist\":[{\"hour\":1,\"minlist\":[0,30]}]}]}",
                 "paotui/subpaotuiorder", "{\"id\":\"43\",\"allcost\":\"20\"}", "site/gotopay", PAYLIST.replace("\"15\"", "\"20\""));

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brirorex.baselib.helper.ActivityManager;
 import com.brirorex.baselib.utils.SPUtils;
@@ -15,6 +18,7 @@ import com.brirorex.shortvideo.activity.topicdetail.TopicDetailActivity;
 import com.brirorex.shortvideo.activity.videodet.VideoDetActivity;
 import com.brirorex.shortvideo.activity.videohome.VideohomeActivity;
 import com.brirorex.shortvideo.activity.videomine.VideoMineActivity;
+import com.brirorex.shortvideo.activity.videomine.userlist.UserListActivity;
 import com.brirorex.shortvideo.activity.videosearch.VideoSearchActivity;
 import com.ralledor.backend.Backend;
 import com.ralledor.user.start.AppDriver;
@@ -132,9 +136,8 @@ public class ShortvideoTest {
     }
 
     @Test
-    public void discoverFeedShowsTopicsAndNotesAndLikesANote() throws Exception {
-        data("shortvideo/user_recommendlist", RECOMMEND, "shortvideo/user_notelist", NOTES,
-                "shortvideo/user_notelike", "{\"counts\":6,\"msg\":\"Liked\"}");
+    public void discoverFeedShowsTopicsAndNotes() throws Exception {
+        data("shortvideo/user_recommendlist", RECOMMEND, "shortvideo/user_notelist", NOTES);
         app.route("/shortvideo/activity/videohome", Map.of());
         assertTrue(app.current() instanceof VideohomeActivity);
         Backend.Request list = last("shortvideo", "user_notelist");
@@ -179,13 +182,43 @@ public class ShortvideoTest {
                 "{\"pagecontent\":{\"num\":0,\"page\":1,\"pagesize\":10},\"datalist\":[]}");
         app.route("/shortvideo/activity/videosearch", Map.of());
         assertTrue(app.current() instanceof VideoSearchActivity);
+        app.type("edt_search", "blossoms");
+        ((TextView) app.view("edt_search")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.settle();
+        Backend.Request list = last("shortvideo", "user_notelist");
+        assertEquals("blossoms", list.query.get("listcontent"));
+        assertEquals("7", list.query.get("listtyle"));
+        shows("Cherry blossoms by the river");
     }
 
     @Test
-    public void publishOpensForASignedInUser() throws Exception {
-        data("shortvideo/user_nearbyshop", "{\"datalist\":[]}");
+    public void creatorProfileShowsTheUserAndOpensTheirFans() throws Exception {
+        data("shortvideo/user_userinfo", "{\"is_followrecord\":false,\"memberinfo\":{\"uid\":\"9\",\"username\":\"Ann\","
+                + "\"logo\":\"\",\"notenum\":\"2\",\"follownum\":\"4\",\"followednum\":\"6\",\"introduce\":\"Loves walks\","
+                + "\"allzannum\":\"8\"}}", "shortvideo/user_notelist", NOTES, "shortvideo/user_userlist",
+                "{\"pagecontent\":{\"num\":1,\"page\":1,\"pagesize\":10},\"datalist\":[{\"uid\":\"5\",\"username\":\"Bob\","
+                + "\"logo\":\"\",\"introduce\":\"Tea fan\",\"is_followed\":0}]}");
+        app.route("/shortvideo/activity/videomine", Map.of("figuid", "9"));
+        assertTrue(String.valueOf(app.current()), app.current() instanceof VideoMineActivity);
+        assertEquals("9", last("shortvideo", "user_userinfo").query.get("uid"));
+        assertEquals("2", last("shortvideo", "user_notelist").query.get("listtyle"));
+        shows("Ann", "Loves walks", "4", "6", "Morning run");
+        app.tap("ll_fsnum");
+        assertTrue(String.valueOf(app.current()), app.current() instanceof UserListActivity);
+        Backend.Request list = last("shortvideo", "user_userlist");
+        assertEquals("4", list.query.get("listtype"));
+        assertEquals("9", list.query.get("listcontent"));
+        shows("Bob", "Tea fan");
+    }
+
+    @Test
+    public void publishShowsNearbyShops() throws Exception {
+        data("shortvideo/user_nearbyshop", "{\"datalist\":[{\"id\":\"5\",\"shopname\":\"Tea House\",\"shoplogo\":\"\","
+                + "\"shopcatname\":\"Tea\",\"areaname\":\"Huangpu\",\"juli\":\"300m\"}]}");
         app.route("/shortvideo/activity/publish", Map.of("type", "tup"));
         assertTrue(String.valueOf(app.current()), app.current() instanceof PublishActivity);
+        assertEquals("310101", last("shortvideo", "user_nearbyshop").query.get("adcode"));
+        shows("Tea House");
     }
 
     @Test

@@ -225,6 +225,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         recyclerView.setAdapter(this);
     }
 
+    /** The view with this id inside the item at this data position in the bound list, if that item is laid out. */
+    public View getViewByPosition(int position, int viewId) {
+        return getViewByPosition(mRecyclerView, position, viewId);
+    }
+
     /** The view with this id inside the item at this data position, if that item is laid out. */
     public View getViewByPosition(RecyclerView recyclerView, int position, int viewId) {
         if (recyclerView == null) {

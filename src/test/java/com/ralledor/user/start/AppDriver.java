@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brirorex.baselib.interceptor.LoginNavigationCallback;
 import com.ralledor.backend.Backend;
 
 import java.io.File;
@@ -68,7 +69,7 @@ public final class AppDriver {
     public void route(String path, Map<String, String> extras) {
         Postcard postcard = ARouter.getInstance().build(path);
         extras.forEach(postcard::withString);
-        Object result = postcard.navigation(current());
+        Object result = postcard.navigation(current(), new LoginNavigationCallback());
         if (result != null) say("route " + path + " gave " + result.getClass().getName());
         stepped = true;
         settle();

@@ -185,9 +185,7 @@ public class HelpCoreActivity extends BaseActivity<HelpCorePresenter> implements
                 helpListAdapter.setNewData(mDatas);
             }
         } else {
-            // Adds the page to mDatas and passes it to addData as well, so the two lists can drift
-            // apart if they are separate objects.
-            mDatas.addAll(list);
+            // The adapter's list is mDatas itself: addData adds the page to both.
             helpListAdapter.addData(list);
         }
         page++;
