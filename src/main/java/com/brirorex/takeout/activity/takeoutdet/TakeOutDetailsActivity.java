@@ -530,7 +530,7 @@ public class TakeOutDetailsActivity extends BaseActivity<TakeOutDetailsPresenter
             goodsList.setSx(goodsList.getSx() == null ? "null" : goodsList.getSx());
         }
         mPresenter.addCart(0, goodsList, goodsList.getOldcost(), goodsList.getCost(), goodsList.getAttrs(),
-                goodsList.getId(), goodsList.getSelectCount() + "", shopid, adcode, EmptyUtils.isEmpty(lat) ? SPUtils.getInstance().getString("latitude") : lat,
+                goodsList.getId(), count + "", shopid, adcode, EmptyUtils.isEmpty(lat) ? SPUtils.getInstance().getString("latitude") : lat,
                 EmptyUtils.isEmpty(lng) ? SPUtils.getInstance().getString("longitude") : lng);
 
     }
@@ -543,7 +543,7 @@ public class TakeOutDetailsActivity extends BaseActivity<TakeOutDetailsPresenter
             goodsList.setSx(goodsList.getSx() == null ? "null" : goodsList.getSx());
         }
         mPresenter.addCart(add, goodsList, goodsList.getOldcost(), goodsList.getCost(), goodsList.getAttrs(),
-                goodsList.getId(), goodsList.getSelectCount() + "", shopid, adcode, EmptyUtils.isEmpty(lat) ? SPUtils.getInstance().getString("latitude") : lat,
+                goodsList.getId(), count + "", shopid, adcode, EmptyUtils.isEmpty(lat) ? SPUtils.getInstance().getString("latitude") : lat,
                 EmptyUtils.isEmpty(lng) ? SPUtils.getInstance().getString("longitude") : lng);
     }
 
