@@ -336,6 +336,7 @@ public class CommonHomeTest {
 
     private static final String MENU = "{\"goodscatlist\":[],\"goodscount\":2,\"list\":[{\"id\":\"5\",\"name\":\"Mains\",\"content\":\"\",\"is_must\":0,\"glist\":["
             + "{\"id\":\"31\",\"name\":\"Beef noodles\",\"cost\":\"18\",\"oldcost\":\"0\",\"instro\":\"Hand-pulled\",\"is_det\":\"0\",\"is_sx\":0,\"count\":20,\"sellcount\":\"Sold 9\"},"
+            + "{\"id\":\"33\",\"name\":\"Cold noodles\",\"cost\":\"12\",\"oldcost\":\"0\",\"instro\":\"\",\"is_det\":\"0\",\"is_sx\":0,\"count\":20,\"sellcount\":\"Sold 2\"},"
             + "{\"id\":\"32\",\"name\":\"Fried rice\",\"cost\":\"15\",\"oldcost\":\"0\",\"instro\":\"With egg\",\"is_det\":\"0\",\"is_sx\":0,\"count\":20,\"sellcount\":\"Sold 4\"}]}]}";
 
     @Test
@@ -344,7 +345,7 @@ public class CommonHomeTest {
         app.route("/common/shopinsearch/takeoutsearch", Map.of("shopid", "3", "value", "noodles"));
         assertTrue(app.current() instanceof ShopinSearchActivity);
         assertEquals("3", param(request("waimai", "user_shopgoods"), "shopid"));
-        assertShows("Beef noodles", "Hand-pulled");
+        assertShows("Beef noodles", "Hand-pulled", "Cold noodles"); // a dish without a summary pins its price row to the image
         assertFalse(app.texts().contains("Fried rice"));
     }
 
