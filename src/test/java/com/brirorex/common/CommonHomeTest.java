@@ -34,16 +34,15 @@ import com.brirorex.common.special.SpectialActivity;
 import com.google.gson.Gson;
 import com.ralledor.backend.Backend;
 import com.ralledor.user.start.AppDriver;
+import com.ralledor.user.start.TestData;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -91,20 +90,8 @@ public class CommonHomeTest {
     /** The example data plus the given (c/act, msg JSON) answers; then the app is launched. */
     private void start(String... answers) throws Exception {
         Path dir = data = tmp.newFolder("data").toPath();
-        Path example = new File("stubs/example-data").toPath();
-        try (Stream<Path> files = Files.walk(example)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Path to = dir.resolve(example.relativize(f).toString());
-                if (Files.isDirectory(f)) Files.createDirectories(to);
-                else Files.copy(f, to);
-            }
-        }
-        for (int i = 0; i < answers.length; i += 2) {
-            Path f = dir.resolve(answers[i] + ".json");
-            Files.createDirectories(f.getParent());
-            String json = "{\"error\":false,\"code\":0,\"errormsg\":\"\",\"msg\":" + answers[i + 1] + "}";
-            Files.write(f, json.getBytes(StandardCharsets.UTF_8));
-        }
+        TestData.copyExample(dir);
+        TestData.answer(dir, answers);
         Backend.start(dir.toFile());
         String screens = System.getProperty("screens");
         app = new AppDriver(screens != null ? new File(screens) : tmp.newFolder("screens"), screens != null);

@@ -49,11 +49,11 @@ import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ralledor.backend.Backend;
 import com.ralledor.user.start.AppDriver;
+import com.ralledor.user.start.TestData;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -62,7 +62,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -113,20 +112,8 @@ public class CommonSharedTest {
     /** The example data plus the given (c/act, msg JSON) answers. */
     private void data(String... answers) throws Exception {
         Path dir = tmp.newFolder("data").toPath();
-        Path example = new File("stubs/example-data").toPath();
-        try (Stream<Path> files = Files.walk(example)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Path to = dir.resolve(example.relativize(f).toString());
-                if (Files.isDirectory(f)) Files.createDirectories(to);
-                else Files.copy(f, to);
-            }
-        }
-        for (int i = 0; i < answers.length; i += 2) {
-            Path f = dir.resolve(answers[i] + ".json");
-            Files.createDirectories(f.getParent());
-            String json = "{\"error\":false,\"code\":0,\"errormsg\":\"\",\"msg\":" + answers[i + 1] + "}";
-            Files.write(f, json.getBytes(StandardCharsets.UTF_8));
-        }
+        TestData.copyExample(dir);
+        TestData.answer(dir, answers);
         Backend.start(dir.toFile());
         app = new AppDriver(tmp.newFolder("screens"), false);
     }

@@ -1,7 +1,7 @@
 package com.brirorex.goodshops;
 
+import static com.ralledor.user.start.TestData.last;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -21,14 +21,11 @@ import com.brirorex.goodshops.activity.merchan.MerchantListActivity;
 import com.brirorex.goodshops.activity.merchandetails.MerChanDetailsActivity;
 import com.ralledor.backend.Backend;
 import com.ralledor.user.start.AppDriver;
+import com.ralledor.user.start.TestData;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -110,28 +107,10 @@ public class GoodshopsTest {
     /** The example data plus the given (c/act, msg JSON) answers. */
     private void data(String... answers) throws Exception {
         Path dir = tmp.newFolder("data").toPath();
-        Path example = new File("stubs/example-data").toPath();
-        try (Stream<Path> files = Files.walk(example)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Path to = dir.resolve(example.relativize(f).toString());
-                if (Files.isDirectory(f)) Files.createDirectories(to);
-                else Files.copy(f, to);
-            }
-        }
-        for (int i = 0; i < answers.length; i += 2) {
-            Path f = dir.resolve(answers[i] + ".json");
-            Files.createDirectories(f.getParent());
-            String json = "{\"error\":false,\"code\":0,\"errormsg\":\"\",\"msg\":" + answers[i + 1] + "}";
-            Files.write(f, json.getBytes(StandardCharsets.UTF_8));
-        }
+        TestData.copyExample(dir);
+        TestData.answer(dir, answers);
         Backend.start(dir.toFile());
         app = new AppDriver(tmp.newFolder("screens"), false);
-    }
-
-    private static Backend.Request last(String c, String act) {
-        List<Backend.Request> got = Backend.requests(c, act);
-        assertFalse(c + "/" + act + " was not requested", got.isEmpty());
-        return got.get(got.size() - 1);
     }
 
     private String text(String idName) {

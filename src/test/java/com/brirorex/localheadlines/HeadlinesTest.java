@@ -32,15 +32,14 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.ralledor.backend.Backend;
 import com.ralledor.user.start.AppDriver;
+import com.ralledor.user.start.TestData;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -148,14 +147,7 @@ public class HeadlinesTest {
     /** The example data plus the given (c/act, msg JSON) answers. */
     private void data(String... answers) throws Exception {
         data = tmp.newFolder("data").toPath();
-        Path example = new File("stubs/example-data").toPath();
-        try (Stream<Path> files = Files.walk(example)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Path to = data.resolve(example.relativize(f).toString());
-                if (Files.isDirectory(f)) Files.createDirectories(to);
-                else Files.copy(f, to);
-            }
-        }
+        TestData.copyExample(data);
         answer(answers);
         Backend.start(data.toFile());
         app = new AppDriver(tmp.newFolder("screens"), false);

@@ -24,17 +24,16 @@ import com.brirorex.login.repwd.RePwdActivity;
 import com.brirorex.login.retrieve.RetrieveActivity;
 import com.ralledor.backend.Backend;
 import com.ralledor.user.start.AppDriver;
+import com.ralledor.user.start.TestData;
 import com.ralledor.user.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,14 +91,7 @@ public class LoginTest {
     /** The example data, the login screen's two loads, and the given (c/act, msg JSON) answers. */
     private Path data(String... answers) throws Exception {
         Path dir = tmp.newFolder("data").toPath();
-        Path example = new File("stubs/example-data").toPath();
-        try (Stream<Path> files = Files.walk(example)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Path to = dir.resolve(example.relativize(f).toString());
-                if (Files.isDirectory(f)) Files.createDirectories(to);
-                else Files.copy(f, to);
-            }
-        }
+        TestData.copyExample(dir);
         answer(dir, "user/apploginlist", LOGIN_LIST);
         answer(dir, "site/user_catset", "\"" + Backend.URL + "img/ad.png\"");
         for (int i = 0; i < answers.length; i += 2) {

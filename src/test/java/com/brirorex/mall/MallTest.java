@@ -27,15 +27,14 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ralledor.backend.Backend;
 import com.ralledor.user.start.AppDriver;
+import com.ralledor.user.start.TestData;
 
-import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -101,20 +100,8 @@ public class MallTest {
     /** The example data plus the given (c/act, msg JSON) answers; a signed-in user. */
     private void data(String... answers) throws Exception {
         Path dir = tmp.newFolder("data").toPath();
-        Path example = new File("stubs/example-data").toPath();
-        try (Stream<Path> files = Files.walk(example)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Path to = dir.resolve(example.relativize(f).toString());
-                if (Files.isDirectory(f)) Files.createDirectories(to);
-                else Files.copy(f, to);
-            }
-        }
-        for (int i = 0; i < answers.length; i += 2) {
-            Path f = dir.resolve(answers[i] + ".json");
-            Files.createDirectories(f.getParent());
-            String json = "{\"error\":false,\"code\":0,\"errormsg\":\"\",\"msg\":" + answers[i + 1] + "}";
-            Files.write(f, json.getBytes(StandardCharsets.UTF_8));
-        }
+        TestData.copyExample(dir);
+        TestData.answer(dir, answers);
         SPUtils.getInstance().put("islogin", true);
         SPUtils.getInstance().put("uid", "7");
         SPUtils.getInstance().put("moneysign", "$");

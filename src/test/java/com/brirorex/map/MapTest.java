@@ -21,15 +21,14 @@ import com.brirorex.baselib.utils.SPUtils;
 import com.brirorex.map.bean.PoiItem;
 import com.ralledor.backend.Backend;
 import com.ralledor.user.start.AppDriver;
+import com.ralledor.user.start.TestData;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -105,14 +104,7 @@ public class MapTest {
     /** The example data plus the given (c/act, msg JSON) answers; the AMap data; a signed-in user. */
     private void data(String... answers) throws Exception {
         Path dir = tmp.newFolder("data").toPath();
-        Path example = new File("stubs/example-data").toPath();
-        try (Stream<Path> files = Files.walk(example)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Path to = dir.resolve(example.relativize(f).toString());
-                if (Files.isDirectory(f)) Files.createDirectories(to);
-                else Files.copy(f, to);
-            }
-        }
+        TestData.copyExample(dir);
         for (int i = 0; i < answers.length; i += 2) {
             Path f = dir.resolve(answers[i] + ".json");
             Files.createDirectories(f.getParent());

@@ -19,8 +19,8 @@ import com.brirorex.baselib.helper.ActivityManager;
 import com.brirorex.baselib.utils.SPUtils;
 import com.ralledor.backend.Backend;
 import com.ralledor.user.start.AppDriver;
+import com.ralledor.user.start.TestData;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -28,7 +28,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -134,20 +133,8 @@ public class PaotuiTest {
     /** The example data plus the given (c/act, msg JSON) answers; a signed-in user located in Shanghai. */
     private void data(String... answers) throws Exception {
         dir = tmp.newFolder("data").toPath();
-        Path example = new File("stubs/example-data").toPath();
-        try (Stream<Path> files = Files.walk(example)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Path to = dir.resolve(example.relativize(f).toString());
-                if (Files.isDirectory(f)) Files.createDirectories(to);
-                else Files.copy(f, to);
-            }
-        }
-        for (int i = 0; i < answers.length; i += 2) {
-            Path f = dir.resolve(answers[i] + ".json");
-            Files.createDirectories(f.getParent());
-            String json = "{\"error\":false,\"code\":0,\"errormsg\":\"\",\"msg\":" + answers[i + 1] + "}";
-            Files.write(f, json.getBytes(StandardCharsets.UTF_8));
-        }
+        TestData.copyExample(dir);
+        TestData.answer(dir, answers);
         Path amap = tmp.newFile("amap.json").toPath();
         Files.write(amap, AMAP.getBytes(StandardCharsets.UTF_8));
         System.setProperty(StandInData.PROPERTY, amap.toString());

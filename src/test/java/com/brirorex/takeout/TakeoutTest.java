@@ -1,5 +1,6 @@
 package com.brirorex.takeout;
 
+import static com.ralledor.user.start.TestData.last;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,14 +33,11 @@ import com.brirorex.takeout.refund.detail.RefundDetailActivity;
 import com.brirorex.takeout.search.GSearchActivity;
 import com.ralledor.backend.Backend;
 import com.ralledor.user.start.AppDriver;
+import com.ralledor.user.start.TestData;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -174,28 +172,10 @@ public class TakeoutTest {
     /** The example data plus the given (c/act, msg JSON) answers. */
     private void data(String... answers) throws Exception {
         Path dir = tmp.newFolder("data").toPath();
-        Path example = new File("stubs/example-data").toPath();
-        try (Stream<Path> files = Files.walk(example)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Path to = dir.resolve(example.relativize(f).toString());
-                if (Files.isDirectory(f)) Files.createDirectories(to);
-                else Files.copy(f, to);
-            }
-        }
-        for (int i = 0; i < answers.length; i += 2) {
-            Path f = dir.resolve(answers[i] + ".json");
-            Files.createDirectories(f.getParent());
-            String json = "{\"error\":false,\"code\":0,\"errormsg\":\"\",\"msg\":" + answers[i + 1] + "}";
-            Files.write(f, json.getBytes(StandardCharsets.UTF_8));
-        }
+        TestData.copyExample(dir);
+        TestData.answer(dir, answers);
         Backend.start(dir.toFile());
         app = new AppDriver(tmp.newFolder("screens"), false);
-    }
-
-    private static Backend.Request last(String c, String act) {
-        List<Backend.Request> got = Backend.requests(c, act);
-        assertFalse(c + "/" + act + " was not requested", got.isEmpty());
-        return got.get(got.size() - 1);
     }
 
     private String text(String idName) {

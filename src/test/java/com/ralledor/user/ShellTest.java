@@ -19,6 +19,7 @@ import com.ralledor.user.activity.GuideActivity;
 import com.ralledor.user.activity.HomeActivity;
 import com.ralledor.user.activity.LocationErrorActivity;
 import com.ralledor.user.start.AppDriver;
+import com.ralledor.user.start.TestData;
 import com.ralledor.user.wxapi.WXEntryActivity;
 import com.ralledor.user.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -31,7 +32,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Stream;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -74,14 +74,7 @@ public class ShellTest {
     /** The example data with some files replaced: pairs of (c/act, envelope JSON). */
     private File data(String... replace) throws Exception {
         Path dir = tmp.newFolder("data").toPath();
-        Path example = new File("stubs/example-data").toPath();
-        try (Stream<Path> files = Files.walk(example)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Path to = dir.resolve(example.relativize(f).toString());
-                if (Files.isDirectory(f)) Files.createDirectories(to);
-                else Files.copy(f, to);
-            }
-        }
+        TestData.copyExample(dir);
         for (int i = 0; i < replace.length; i += 2) {
             Files.write(dir.resolve(replace[i] + ".json"), replace[i + 1].getBytes(StandardCharsets.UTF_8));
         }
