@@ -60,6 +60,8 @@ public final class Backend {
     private static final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
     private static final AtomicInteger busy = new AtomicInteger();
     private static volatile long lastDone;
+    private static final Object gate = new Object();
+    private static long heldUntil;
 
     private Backend() {
     }
@@ -148,7 +150,28 @@ public final class Backend {
         }
     }
 
+    /**
+     * Holds the answers back (2 s at the most) or lets them go. A run holds them while a new screen
+     * draws its first frame, which on a device comes before any answer from the network.
+     */
+    public static void hold(boolean on) {
+        synchronized (gate) {
+            heldUntil = on ? System.currentTimeMillis() + 2000 : 0;
+            gate.notifyAll();
+        }
+    }
+
     private static void send(HttpExchange ex, int status, String type, byte[] out) throws IOException {
+        synchronized (gate) {
+            for (long wait; (wait = heldUntil - System.currentTimeMillis()) > 0; ) {
+                try {
+                    gate.wait(wait);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
+            }
+        }
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {

@@ -167,7 +167,13 @@ public final class AppDriver {
             }
             if (changed && !stack.isEmpty()) shot();
             if (!stack.isEmpty()) stack.peek().pause().stop();
-            stack.push(Robolectric.buildActivity(cls, intent).setup());
+            Backend.hold(true); // the first frame is drawn before any answer comes back, as on a device
+            try {
+                stack.push(Robolectric.buildActivity(cls, intent).setup());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            } finally {
+                Backend.hold(false);
+            }
             changed = true;
         } catch (Exception e) {
             throw new IllegalStateException("cannot start " + intent, e);
