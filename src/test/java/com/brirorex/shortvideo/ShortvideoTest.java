@@ -2,8 +2,12 @@ package com.brirorex.shortvideo;
 
 import static com.ralledor.user.start.TestData.last;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -11,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.brirorex.baselib.helper.ActivityManager;
 import com.brirorex.baselib.utils.SPUtils;
 import com.brirorex.shortvideo.activity.graphicdet.GraphicDetActivity;
+import com.brirorex.shortvideo.activity.graphicdet.usercommentdetail.CommentDetActivity;
 import com.brirorex.shortvideo.activity.graphicdet.yberror.YberrorActivity;
 import com.brirorex.shortvideo.activity.main.StvideoMainActivity;
 import com.brirorex.shortvideo.activity.publish.PublishActivity;
@@ -38,6 +43,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The short-video module's jobs: the discover feed (alone and in the module's main screen),
@@ -54,9 +60,9 @@ public class ShortvideoTest {
     private static final String NOTES = "{\"pagecontent\":{\"num\":2,\"page\":1,\"pagesize\":10},\"notelist\":["
             + "{\"id\":\"41\",\"uid\":\"9\",\"type\":\"1\",\"content\":\"Cherry blossoms by the river\",\"username\":\"Ann\","
             + "\"userlogo\":\"\",\"shopname\":\"\",\"statusname\":\"\",\"whscale\":\"1\",\"is_zan\":0,\"zannum\":5,"
-            + "\"img\":[{\"img\":\"\",\"whscale\":\"1\"}]},"
+            + "\"img\":\"https://example.com/n41.jpg\"},"
             + "{\"id\":\"42\",\"uid\":\"9\",\"type\":\"2\",\"content\":\"Morning run\",\"username\":\"Ann\",\"userlogo\":\"\","
-            + "\"shopname\":\"Tea House\",\"statusname\":\"\",\"whscale\":\"1\",\"is_zan\":1,\"zannum\":3,\"img\":[{\"img\":\"\",\"whscale\":\"0.75\"}]}]}";
+            + "\"shopname\":\"Tea House\",\"statusname\":\"\",\"whscale\":\"1\",\"is_zan\":1,\"zannum\":3,\"img\":\"https://example.com/n42.jpg\"}]}";
     private static final String IMSET = "{\"canshow\":false,\"needLogin\":false,\"url\":\"\"}";
     private static final String DETAIL = "{\"id\":\"41\",\"title\":\"River walk\",\"content\":\"Cherry blossoms by the river\","
             + "\"topicid\":\"3\",\"topiccontent\":\"Spring walks\",\"coverimg\":\"\",\"status\":\"1\",\"reason\":\"\",\"pageurl\":\"\","
@@ -128,13 +134,72 @@ public class ShortvideoTest {
     }
 
     @Test
-    public void graphicNoteShowsItsTextAndAuthor() throws Exception {
-        data("shortvideo/user_notedetal", NOTE, "shortvideo/user_commentlist",
-                "{\"commentnum\":0,\"pagecontent\":{\"num\":0,\"page\":1,\"pagesize\":10},\"commentlist\":[]}");
+    public void followTabShowsThePostsOfFollowedUsersInsteadOfTheFeed() throws Exception {
+        data("shortvideo/user_recommendlist", RECOMMEND, "shortvideo/user_notelist", NOTES, "shortvideo/user_followlist",
+                "{\"userlogo\":\"\",\"followinfo\":{\"pagecontent\":{\"num\":1,\"page\":1,\"pagesize\":10},\"followlist\":["
+                + "{\"id\":\"50\",\"uid\":\"9\",\"type\":\"1\",\"title\":\"Lunch at the pier\",\"content\":\"Fresh noodles\","
+                + "\"username\":\"Ann\",\"userlogo\":\"\",\"timetip\":\"1 hour ago\",\"topiccontent\":\"\",\"shopname\":\"\","
+                + "\"commentnum\":2,\"is_zan\":0,\"zannum\":4,\"img\":[{\"img\":\"\",\"whscale\":\"1\"}],\"goodslist\":[]}]}}");
+        app.route("/shortvideo/activity/videohome", Map.of());
+        shows("Follow", "Discover", "Publish");
+        app.tap("tv_title_gz");
+        assertEquals("1", last("shortvideo", "user_followlist").query.get("page"));
+        shows("Lunch at the pier", "Fresh noodles", "1 hour ago");
+        assertFalse(app.texts().contains("Spring walks"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as drawn (as the start command does): what is pushed off screen shows so
+    public void graphicNoteShowsItsTextAuthorAndCommentThread() throws Exception {
+        data("shortvideo/user_notedetal", NOTE, "shortvideo/user_commentlist", "{\"commentnum\":1,"
+                + "\"pagecontent\":{\"num\":1,\"page\":1,\"pagesize\":10},\"commentlist\":[{\"id\":\"61\",\"commentuid\":\"5\","
+                + "\"commentusername\":\"Bob\",\"commentuserlogo\":\"\",\"content\":\"Lovely colours\",\"addtime\":\"1 hour ago\","
+                + "\"zan\":\"2\",\"is_self\":0,\"is_zan\":0,\"underlouzhucomnum\":2,\"underlouzhucomlist\":["
+                + "{\"commentusername\":\"Ann\",\"content\":\"Thank you\",\"is_louzhu\":0},"
+                + "{\"commentusername\":\"Cat\",\"content\":\"Where is this?\",\"is_louzhu\":0}]}]}",
+                "shortvideo/user_commentdetail", "{\"is_zan\":0,\"pagecontent\":{\"num\":2,\"page\":1,\"pagesize\":10},"
+                + "\"commentinfo\":{\"id\":\"61\",\"commentusername\":\"Bob\",\"commentuserlogo\":\"\",\"content\":\"Lovely colours\","
+                + "\"addtime\":\"1 hour ago\",\"zan\":\"2\",\"is_louzhu\":0,\"is_self\":0},\"commentlist\":["
+                + "{\"id\":\"62\",\"commentusername\":\"Ann\",\"commentuserlogo\":\"\",\"content\":\"Thank you\",\"commenttype\":\"2\","
+                + "\"addtime\":\"50 minutes ago\",\"zan\":\"0\",\"is_self\":0,\"is_user_zan\":0,\"is_louzhu\":0},"
+                + "{\"id\":\"63\",\"commentusername\":\"Cat\",\"commentuserlogo\":\"\",\"content\":\"Where is this?\",\"commenttype\":\"2\","
+                + "\"addtime\":\"40 minutes ago\",\"zan\":\"0\",\"is_self\":0,\"is_user_zan\":0,\"is_louzhu\":0}]}");
         app.route("/shortvideo/activity/graphicdet", Map.of("detid", "41"));
         assertTrue(app.current() instanceof GraphicDetActivity);
         assertEquals("41", last("shortvideo", "user_notedetal").query.get("id"));
         shows("River walk", "Cherry blossoms by the river", "Ann", "2 hours ago");
+        assertTrue(onScreen(text("Lovely colours")));
+        assertTrue(onScreen(app.view("ll_plhf")));
+        assertTrue(onScreen(text("Cat：Where is this?")));
+        app.tap("ll_plhf");
+        assertTrue(String.valueOf(app.current()), app.current() instanceof CommentDetActivity);
+        assertEquals("61", last("shortvideo", "user_commentdetail").query.get("commentid"));
+        assertTrue(onScreen(text("Where is this?")));
+        shows("Lovely colours", "Thank you", "40 minutes ago");
+    }
+
+    /** Scrolls the screen to the view, as a user would; true when it is then wholly on screen. */
+    private boolean onScreen(View view) {
+        if (view == null) return false;
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        app.settle();
+        Rect seen = new Rect();
+        return view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight();
+    }
+
+    /** The first shown TextView with this text on the current screen, or null. */
+    private View text(String text) {
+        return find(app.current().getWindow().getDecorView(), text);
+    }
+
+    private static View find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
@@ -193,13 +258,13 @@ public class ShortvideoTest {
     }
 
     @Test
-    public void publishShowsNearbyShops() throws Exception {
+    public void publishFormShowsItsLabelsAndNearbyShops() throws Exception {
         data("shortvideo/user_nearbyshop", "{\"datalist\":[{\"id\":\"5\",\"shopname\":\"Tea House\",\"shoplogo\":\"\","
                 + "\"shopcatname\":\"Tea\",\"areaname\":\"Huangpu\",\"juli\":\"300m\"}]}");
         app.route("/shortvideo/activity/publish", Map.of("type", "tup"));
         assertTrue(String.valueOf(app.current()), app.current() instanceof PublishActivity);
         assertEquals("310101", last("shortvideo", "user_nearbyshop").query.get("adcode"));
-        shows("Tea House");
+        shows("Cancel", "Publish", "Choose a topic", "Choose a shop", "Nearby shops", "Tea House");
     }
 
     @Test

@@ -47,7 +47,7 @@ public class UserNotelistBean {
         private String whscale;
         private int is_zan;
         private int zannum;
-        private List<ImgBean> img;
+        private String img;
 
         public String getId() {
             return id;
@@ -101,21 +101,8 @@ public class UserNotelistBean {
             this.zannum = zannum;
         }
 
-        public List<ImgBean> getImg() {
+        public String getImg() {
             return img;
-        }
-
-        public static class ImgBean {
-            private String img;
-            private String whscale;
-
-            public String getImg() {
-                return img;
-            }
-
-            public String getWhscale() {
-                return whscale;
-            }
         }
     }
 }
