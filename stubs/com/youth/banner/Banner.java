@@ -2,7 +2,7 @@
 // app's ImageLoader, with a dot or number indicator and automatic paging through a Handler. Taps
 // report the image index (from 0). As in Banner 1.4, the pager holds count + 2 pages (the last
 // image before the first, the first after the last, to loop), and the page change listener gets
-// those pager positions: 1..count for the images, 0 and count + 1 for the wrap-around pages.
+// the image index that each pager position shows (toRealPosition), from 0.
 package com.youth.banner;
 
 import android.content.Context;
@@ -76,7 +76,7 @@ public class Banner extends FrameLayout {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 if (pageChangeListener != null) {
-                    pageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
+                    pageChangeListener.onPageScrolled(toRealPosition(position), positionOffset, positionOffsetPixels);
                 }
             }
 
@@ -84,7 +84,7 @@ public class Banner extends FrameLayout {
             public void onPageSelected(int position) {
                 showIndicator(toRealPosition(position));
                 if (pageChangeListener != null) {
-                    pageChangeListener.onPageSelected(position);
+                    pageChangeListener.onPageSelected(toRealPosition(position));
                 }
             }
 

@@ -8,10 +8,12 @@ import android.Manifest;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.StandInData;
@@ -20,16 +22,12 @@ import com.brirorex.baselib.interceptor.LoginNavigationCallback;
 import com.brirorex.baselib.utils.SPUtils;
 import com.brirorex.common.index.bean.Footer;
 import com.brirorex.mall.main.shopdetail.fragment.CommentFragment;
-import com.brirorex.mall.order.detail.GOrderDetailActivity;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ralledor.backend.Backend;
 import com.ralledor.user.start.AppDriver;
 import com.ralledor.user.start.TestData;
 
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -244,6 +242,26 @@ public class MallTest {
         assertShows("Black tea 250g");
     }
 
+    @Test
+    public void categoriesInPageStyleFourShowTheFirstLevelRowTheSecondLevelColumnAndTheBanner() throws Exception {
+        data("market/user_marketclass", "{\"pagestyle\":\"4\",\"goodscatlist\":[{\"id\":\"31\",\"name\":\"Drinks\",\"img\":\"\",\"ctid\":\"310100\","
+                        + "\"advlist\":[{\"img\":\"\",\"link_linktype\":\"\",\"link_shoptype\":\"\",\"link_value\":\"\"}]},"
+                        + "{\"id\":\"32\",\"name\":\"Snacks\",\"img\":\"\",\"ctid\":\"310100\",\"advlist\":[]}]}",
+                "market/user_classlist", "{\"twocatlist\":[],\"saleoverlist\":[],\"catgoodslist\":["
+                        + "{\"id\":\"41\",\"name\":\"Tea\",\"img\":\"\",\"is_com\":0,\"goodslist\":[" + classGoods("12", "Green tea 500g", "12.5") + "]},"
+                        + "{\"id\":\"42\",\"name\":\"Coffee\",\"img\":\"\",\"is_com\":0,\"goodslist\":[]}]}");
+        app.route("/mall/main/classification", Map.of());
+
+        assertEquals("4", param(request("market", "user_classlist"), "pagestyle"));
+        assertEquals(2, ((RecyclerView) app.view("recycle_top")).getChildCount());
+        assertEquals(2, ((RecyclerView) app.view("recycle_class_two")).getChildCount());
+        // the lists sit below the banner
+        assertTrue(app.view("banner").getHeight() > 0);
+        assertEquals(app.view("appbar").getBottom(), app.view("behavior").getTop());
+        app.tap("ll_more");
+        assertEquals(2, ((RecyclerView) app.view("recycle_one_top")).getChildCount());
+    }
+
     // ---- goods detail ----
 
     @Test
@@ -262,6 +280,17 @@ public class MallTest {
         String cart = SPUtils.getInstance().getString("cartMessage");
         assertTrue(cart, cart.contains("\"shopid\":5") && cart.contains("\"goodsid\":12") && cart.contains("\"goodsnum\":1"));
         assertEquals("1", text("tv_cart_number"));
+    }
+
+    @Test
+    public void goodsDetailImageCounterCountsTheImages() throws Exception {
+        data("market/user_showgood", GOODS.replace("\"imglist\":[\"\"]", "\"imglist\":[\"\",\"\"]"));
+        app.route("/mall/main/goodsdetail", Map.of("id", "12"));
+        ViewPager images = (ViewPager) ((ViewGroup) app.view("banner")).getChildAt(0);
+        images.setCurrentItem(1, false);
+        assertEquals("1/2", text("tv_position"));
+        images.setCurrentItem(2, false);
+        assertEquals("2/2", text("tv_position"));
     }
 
     // ---- shop home ----
@@ -478,29 +507,16 @@ public class MallTest {
             + "\"goodscost\":\"12.5\",\"oldcost\":\"12.5\",\"goodsattr\":\"\",\"cxname\":\"\",\"cxtype\":0,\"is_send\":\"0\"}],"
             + "\"activelist\":[{\"name\":\"Delivery fee\",\"value\":\"0\",\"linecost\":\"0\",\"style\":0}]}}";
 
-    /** The Google map never becomes ready under Robolectric: hand the screen its ready map, as the host would. */
-    private void mapReady() {
-        IGoogleMapDelegate delegate = (IGoogleMapDelegate) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{IGoogleMapDelegate.class}, (proxy, method, args) -> {
-                    Class<?> t = method.getReturnType();
-                    if (t == boolean.class) return false;
-                    if (t == int.class || t == float.class || t == long.class || t == double.class) return 0;
-                    return null;
-                });
-        ((GOrderDetailActivity) app.current()).onMapReady(new GoogleMap(delegate));
-        app.settle();
-    }
-
     @Test
     public void orderDetailShowsTheOrderAndCancelsIt() throws Exception {
         data("market/user_orderdet", ORDER, "market/user_unorder", "\"Order cancelled\"");
         app.route("/mall/order_detail", Map.of("orderid", "88"));
-        assertScreen("GOrderDetailActivity", app.current());
-        mapReady();
+        assertScreen("OrderDetailActivity", app.current());
 
         assertEquals("88", param(Backend.requests("market", "user_orderdet").get(0), "id"));
         assertEquals("Waiting for the shop", text("tv_order_status_name"));
         assertShows("Green Grocer", "Green tea 500g", "M20240501", "$25", "Shop delivery");
+        assertTrue(app.view("tv_goods_name").getWidth() > 0);
 
         android.view.ViewGroup actions = (android.view.ViewGroup) app.view("ll_operatelist_bar");
         assertEquals("Cancel order", ((TextView) actions.getChildAt(0)).getText().toString());
@@ -520,7 +536,6 @@ public class MallTest {
         data("market/user_orderdet", ORDER, "market/user_orderlog", "{\"orderloglist\":[{\"title\":\"Order placed\",\"content\":\"Paid by balance\","
                 + "\"addtime\":\"12:00\"},{\"title\":\"Shop accepted\",\"content\":\"Packing now\",\"addtime\":\"12:05\"}]}");
         app.route("/mall/order_detail", Map.of("orderid", "88"));
-        mapReady();
         app.tap("tv_order_status_name");
         assertScreen("TimeLineActivity", app.current());
 

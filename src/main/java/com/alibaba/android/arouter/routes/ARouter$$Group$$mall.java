@@ -13,7 +13,7 @@ import com.brirorex.mall.main.goodsdetail.GoodsDetailActivity;
 import com.brirorex.mall.main.shopdetail.ShopDetailActivity;
 import com.brirorex.mall.main.shopgoodslist.ShopGoodsListActivity;
 import com.brirorex.mall.main.sureorder.SureOrderActivity;
-import com.brirorex.mall.order.detail.GOrderDetailActivity;
+import com.brirorex.mall.order.detail.OrderDetailActivity;
 import com.brirorex.mall.order.timeline.TimeLineActivity;
 import java.lang.Override;
 import java.lang.String;
@@ -34,7 +34,7 @@ public class ARouter$$Group$$mall implements IRouteGroup {
     atlas.put("/mall/main/shopdetail", RouteMeta.build(RouteType.ACTIVITY, ShopDetailActivity.class, "/mall/main/shopdetail", "mall", null, -1, -2147483648));
     atlas.put("/mall/main/shopgoodslist", RouteMeta.build(RouteType.ACTIVITY, ShopGoodsListActivity.class, "/mall/main/shopgoodslist", "mall", null, -1, -2147483648));
     atlas.put("/mall/main/sureorder", RouteMeta.build(RouteType.ACTIVITY, SureOrderActivity.class, "/mall/main/sureorder", "mall", null, -1, 10000));
-    atlas.put("/mall/order_detail", RouteMeta.build(RouteType.ACTIVITY, GOrderDetailActivity.class, "/mall/order_detail", "mall", null, -1, -2147483648));
+    atlas.put("/mall/order_detail", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/mall/order_detail", "mall", null, -1, -2147483648));
     atlas.put("/mall/timeline", RouteMeta.build(RouteType.ACTIVITY, TimeLineActivity.class, "/mall/timeline", "mall", null, -1, -2147483648));
   }
 }

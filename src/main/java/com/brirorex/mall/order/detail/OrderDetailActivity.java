@@ -54,8 +54,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Mall order detail on an AMap map (the twin of GOrderDetailActivity, which the order route
- * opens): status, courier and points on the map, goods, money, delivery, the action buttons the
+ * Mall order detail on an AMap map (opened by the order route; GOrderDetailActivity is its
+ * twin): status, courier and points on the map, goods, money, delivery, the action buttons the
  * server allows, courier tracking and the refund bar.
  */
 public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> implements OrderDetailContract.View, View.OnClickListener {
