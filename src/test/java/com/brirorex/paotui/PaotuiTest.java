@@ -264,6 +264,16 @@ public class PaotuiTest {
         assertEquals("310100", SPUtils.getInstance().getString("paotuiAdcode"));
     }
 
+    @Test
+    public void errandHomeShowsARecommendBlockAndPassesOverABlockItDoesNotKnow() throws Exception {
+        String blocks = "{\"code\":\"recommend\",\"sort\":2,\"moduledata\":{\"show_title\":\"1\",\"title\":\"Nearby picks\","
+                + "\"desc\":\"Chosen for you\",\"show_more\":\"0\",\"frag_info\":{\"type\":\"1\",\"canslip\":\"0\",\"datalist\":[]}}},"
+                + "{\"code\":\"live_video\",\"sort\":3,\"moduledata\":{}}";
+        data("decorate/moduleindex", PAGE.replace("}}],\"footer\"", "}}," + blocks + "],\"footer\""), "paotui/paotuiinfo", NEARBY);
+        app.route("/paotui/main/paotuimain", Collections.emptyMap());
+        assertScreen("PaotuiMainActivity", app.current());
+        assertShows("Couriers on duty all night", "Nearby picks", "Chosen for you");
+    }
 
     @Test
     public void errandTabOfTheHomeScreenTakesThePickupFromTheNearestAddressAndTheDeliveryFromTheAddressBook() throws Exception {

@@ -30,7 +30,7 @@ public class PaotuiPageAdapter$RecommendViewHolder_ViewBinding implements Unbind
         // the field names for error reports.
         target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
         target.rl_empty = Utils.findRequiredViewAsType(source, R.id.rl_empty, "field 'rl_empty'", RelativeLayout.class);
-        target.llTitle = Utils.findRequiredViewAsType(source, R.id.ll_title, "field 'llTitle'", LinearLayout.class);
+        target.llTitle = Utils.findRequiredViewAsType(source, R.id.ll_title, "field 'llTitle'", RelativeLayout.class);
         // Must be an androidx RecyclerView or a subclass; other list widgets fail the type check.
         target.recycleViewRecommend = Utils.findRequiredViewAsType(source, R.id.recycle_view_recommend, "field 'recycleViewRecommend'", RecyclerView.class);
         target.llRecommend = Utils.findRequiredViewAsType(source, R.id.ll_recommend, "field 'llRecommend'", LinearLayout.class);

@@ -1032,7 +1032,7 @@ public class PaotuiPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     static
     class RecommendViewHolder extends RecyclerView.ViewHolder {
         @BindView(R2.id.ll_title)
-        LinearLayout llTitle;
+        RelativeLayout llTitle;
         @BindView(R2.id.tv_recommend_title)
         TextView tvRecommendTitle;
         @BindView(R2.id.tv_recommend_title_fu)
