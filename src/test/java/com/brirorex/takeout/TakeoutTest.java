@@ -222,9 +222,11 @@ public class TakeoutTest {
         assertTrue(app.current() instanceof GShopMessActivity);
         assertEquals("8", last("waimai", "user_shopdet").form.get("shopid"));
         assertEquals("5 Fuzhou Road", text("tvAddress"));
+        assertTrue(app.texts().toString(), app.texts().contains("Hand-pulled noodles"));
         app.tap("tv_reviews");
         assertEquals("1", last("shop", "user_shopcommentlist").form.get("page"));
         assertEquals(View.VISIBLE, app.view("llEmpty").getVisibility());
+        assertTrue(app.texts().toString(), app.texts().contains("No reviews yet"));
     }
 
     @Test
