@@ -200,6 +200,14 @@ public class CateringTest {
     }
 
     @Test
+    public void restaurantPageCountsItsPhotosAndTellsTheCouponLimit() throws Exception {
+        data("waimaiyu/user_shophome", SHOPHOME.replace("\"imgcount\":\"0\",\"shophoomeimg\":[]", "\"imgcount\":\"2\",\"shophoomeimg\":[\"\",\"\"]"));
+        app.route("/catering/activity/catechandet", Map.of("id", "9"));
+        assertEquals("2 in total", text("tv_tusl"));
+        assertShows("Discount coupon | Each person may claim 1 in total");
+    }
+
+    @Test
     public void restaurantServiceModesOpenTheBookingAndTheMenu() throws Exception {
         data("waimaiyu/user_shophome", SHOPHOME, "waimaiyu/user_orderdesk", ORDERDESK, "waimaiyu/user_shopinfo", SHOPINFO,
                 "waimaiyu/user_shopgoods", SHOPGOODS);
