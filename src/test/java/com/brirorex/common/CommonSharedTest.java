@@ -73,9 +73,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 /**
  * The shared part of the common module: the web page, the image viewers, the share sheet, the pay
@@ -383,7 +381,6 @@ public class CommonSharedTest {
         data();
         Activity screen = viewer("/common/lookimg", Collections.emptyMap());
         String url = Backend.URL + "video/clip.mp4";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(10000, 0));
         VideoView video = new VideoView(screen);
         TikTokController controller = new TikTokController(screen);
         video.setVideoController(controller);

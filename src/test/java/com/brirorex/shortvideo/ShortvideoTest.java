@@ -4,12 +4,14 @@ import static com.ralledor.user.start.TestData.last;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brirorex.baselib.helper.ActivityManager;
 import com.brirorex.baselib.utils.SPUtils;
+import com.brirorex.shortvideo.R;
 import com.brirorex.shortvideo.activity.graphicdet.GraphicDetActivity;
 import com.brirorex.shortvideo.activity.graphicdet.yberror.YberrorActivity;
 import com.brirorex.shortvideo.activity.main.StvideoMainActivity;
@@ -144,6 +146,15 @@ public class ShortvideoTest {
         assertTrue(app.current() instanceof VideoDetActivity);
         assertEquals("41", last("shortvideo", "user_videodetal").query.get("id"));
         shows("Ann", "Cherry blossoms by the river  #Spring walks#");
+    }
+
+    @Test
+    public void videoDetailPlaysTheClipAndATapPausesIt() throws Exception {
+        data("shortvideo/user_videodetal", "[" + NOTE.replace("\"img\":\"\",", "\"img\":\"" + Backend.URL + "video/clip.mp4\",") + "]");
+        app.route("/shortvideo/activity/videodet", Map.of("detid", "41", "fromtyle", "2", "fromcontent", ""));
+        assertEquals(View.GONE, app.current().findViewById(R.id.play_btn).getVisibility());
+        app.tap("tiktok_view");
+        assertEquals(View.VISIBLE, app.current().findViewById(R.id.play_btn).getVisibility());
     }
 
     @Test

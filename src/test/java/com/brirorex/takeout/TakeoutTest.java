@@ -49,7 +49,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -311,15 +310,11 @@ public class TakeoutTest {
         data("waimai/paydosub", CHECKOUT, "juan/user_getcoupons", "{\"cannum\":0}",
                 "waimai/subwaimaiorder", "{\"id\":\"301\",\"dno\":\"WM2024001\",\"allordercost\":\"39\"}", "site/gotopay", PAYLIST);
         app.route("/takeout/sureorder", Map.of("goodsvalue", "8||11|2|1|0|"));
-        Activity checkout = app.current();
         app.tap("ll_bottom_menu");
         Activity remarks = app.current();
         assertTrue(remarks instanceof RemarksActivity);
         app.type("et_remarks", "No chilli");
         app.tap("tv_title_right");
-        ShadowActivity.IntentForResult asked = shadowOf(checkout).getNextStartedActivityForResult();
-        shadowOf(checkout).receiveResult(asked.intent, shadowOf(remarks).getResultCode(), shadowOf(remarks).getResultIntent());
-        app.settle();
         assertEquals("No chilli", text("tv_remarks"));
 
         app.tap("tv_pay");

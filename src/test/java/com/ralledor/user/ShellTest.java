@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.StandInData;
 import com.brirorex.baselib.utils.SPUtils;
 import com.ralledor.backend.Backend;
 import com.ralledor.user.activity.CityErrorActivity;
@@ -69,6 +70,7 @@ public class ShellTest {
     @After
     public void stopBackend() {
         Backend.stop();
+        System.clearProperty(StandInData.PROPERTY);
     }
 
     /** The example data with some files replaced: pairs of (c/act, envelope JSON). */
@@ -199,6 +201,34 @@ public class ShellTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationErrorActivity again = Robolectric.buildActivity(LocationErrorActivity.class).setup().get();
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void meChosenOnTheLocationErrorScreenBringsHomeBackOnTheMeTabWithTheUser() throws Exception {
+        data("user/user_index", "{\"error\":false,\"code\":0,\"errormsg\":\"\",\"msg\":{\"member\":{\"uid\":\"7\",\"username\":\"Ann\"},\"show_myservice\":false}}");
+        app.launch();
+        app.tap("tv_skip");
+        app.route("/gho2o/activity/location", Collections.emptyMap());
+        app.tap("tv_mine");
+
+        assertTrue(app.current() instanceof HomeActivity);
+        assertEquals(1, Backend.requests("user", "user_index").size());
+        assertTrue(app.texts().toString(), app.texts().contains("Ann"));
+    }
+
+    @Test
+    public void turnOnLocationOnHomeShowsWhereTheUserIsOnceAllowed() throws Exception {
+        data();
+        Path amap = tmp.newFile("amap.json").toPath();
+        Files.write(amap, ("{\"location\":{\"latitude\":31.2304,\"longitude\":121.4737,\"city\":\"Shanghai\",\"adCode\":\"310101\","
+                + "\"address\":\"People's Square, Huangpu\",\"poiName\":\"People's Square\"}}").getBytes(StandardCharsets.UTF_8));
+        System.setProperty(StandInData.PROPERTY, amap.toString());
+        app.launch();
+        app.tap("tv_skip");
+        app.tap("tv_open");
+        app.allow();
+
+        assertTrue(app.texts().toString(), app.texts().contains("People's Square, Huangpu"));
     }
 
     public static class Events {

@@ -3,7 +3,10 @@ package com.ralledor.user.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
@@ -12,7 +15,10 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -26,13 +32,21 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowViewRootImpl;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Drives the app under Robolectric as a user would: starts the manifest's launcher, follows every
@@ -42,9 +56,11 @@ import org.robolectric.shadows.ShadowLooper;
 public final class AppDriver {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** For each activity started for a result: hands its result to the activity that asked. */
+    private final Map<Activity, Runnable> results = new HashMap<>();
     private final File outDir;
     private final boolean print;
-    private int shots;
+    private int shots, toasts;
     /** The top activity is new and not yet written; a step was done since the last PNG. */
     private boolean changed, stepped;
 
@@ -52,6 +68,8 @@ public final class AppDriver {
         this.outDir = outDir;
         this.print = print;
         outDir.mkdirs();
+        // the decoder stand-in plays any clip the backend stand-in serves (Robolectric's player needs its media info)
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
     }
 
     /** Starts the MAIN/LAUNCHER activity of the manifest and follows what it opens. */
@@ -87,6 +105,37 @@ public final class AppDriver {
         settle();
     }
 
+    /** Taps the first shown view with this text, top window first, or its nearest clickable parent. */
+    public void tapText(String text) {
+        View found = first(v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text));
+        if (found == null) throw new IllegalArgumentException("no shown text " + text + " on " + current().getClass().getSimpleName());
+        while (!found.isClickable() && found.getParent() instanceof View) found = (View) found.getParent();
+        found.performClick();
+        stepped = true;
+        settle();
+    }
+
+    /** Presses the keyboard's action key (or Enter) on a field. */
+    public void enter(String idName) {
+        TextView field = (TextView) view(idName);
+        field.requestFocus();
+        if (!field.hasWindowFocus()) ((ShadowViewRootImpl) Shadow.extract(field.getViewRootImpl())).callWindowFocusChanged(true); // the keyboard types into the focused window
+        field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        stepped = true;
+        settle();
+    }
+
+    /** Allows the permissions the current screen asked for last, as the user's tap on the system dialog does. */
+    public void allow() {
+        Activity a = current();
+        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        if (asked == null) throw new IllegalStateException(a.getClass().getSimpleName() + " asked for no permission");
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        stepped = true;
+        settle();
+    }
+
     public void back() {
         Activity a = current();
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -99,16 +148,41 @@ public final class AppDriver {
     public View view(String idName) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         if (id == 0) throw new IllegalArgumentException("no id named " + idName);
-        View found = find(current().getWindow().getDecorView(), id);
+        View found = first(v -> v.getId() == id);
         if (found == null) throw new IllegalArgumentException("no shown view " + idName + " on " + current().getClass().getSimpleName());
         return found;
     }
 
-    /** The texts shown on the current screen, top to bottom in view order. */
+    /** The first shown view that matches, in a dialog or popup on top first. */
+    private View first(Predicate<View> match) {
+        for (View w : windows()) {
+            View found = find(w, match);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The texts shown on the current screen, a dialog or popup on top first, top to bottom in view order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        collect(current().getWindow().getDecorView(), out);
+        for (View w : windows()) out.addAll(texts(w));
         return out;
+    }
+
+    /** The shown dialog and popup windows of the current screen, the top one first, then the screen's own. */
+    private List<View> windows() {
+        View decor = current().getWindow().getDecorView();
+        List<View> all = WindowManagerGlobal.getInstance().getWindowViews(), out = new ArrayList<>();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i) != decor && all.get(i).isShown() && activity(all.get(i).getContext()) == current()) out.add(all.get(i));
+        }
+        out.add(decor);
+        return out;
+    }
+
+    private static Activity activity(Context c) {
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
     }
 
     /**
@@ -140,14 +214,23 @@ public final class AppDriver {
             if (c != stack.peek() && c.get().isFinishing()) {
                 stack.remove(c);
                 c.destroy();
+                result(c.get());
             }
         }
         if (!stack.isEmpty() && stack.peek().get().isFinishing()) {
             if (changed) shot();
-            stack.pop().pause().stop().destroy();
-            if (!stack.isEmpty()) stack.peek().restart().resume();
+            ActivityController<? extends Activity> done = stack.pop().pause().stop().destroy();
+            if (!stack.isEmpty()) stack.peek().restart();
+            result(done.get());
+            if (!stack.isEmpty()) stack.peek().resume();
             changed = true;
         }
+    }
+
+    /** Hands a finished activity's result to the activity that started it for one, as Android does. */
+    private void result(Activity done) {
+        Runnable deliver = results.remove(done);
+        if (deliver != null) deliver.run();
     }
 
     @SuppressWarnings("unchecked")
@@ -158,18 +241,27 @@ public final class AppDriver {
             if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP) {
                 for (ActivityController<? extends Activity> c : stack) {
                     if (c.get().getClass() == cls) {
+                        boolean back = stack.peek() != c;
                         while (stack.peek() != c) stack.pop().pause().stop().destroy();
                         c.newIntent(intent);
+                        if (back) c.restart().resume(); // a stopped screen brought back runs again
                         changed = true;
                         return;
                     }
                 }
             }
             if (changed && !stack.isEmpty()) shot();
+            Activity caller = current();
             if (!stack.isEmpty()) stack.peek().pause().stop();
             Backend.hold(true); // the first frame is drawn before any answer comes back, as on a device
             try {
                 stack.push(Robolectric.buildActivity(cls, intent).setup());
+                Activity started = current();
+                if (caller != null && requestCode(intent) >= 0) {
+                    results.put(started, () -> {
+                        if (!caller.isDestroyed()) shadowOf(caller).receiveResult(intent, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+                    });
+                }
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             } finally {
                 Backend.hold(false);
@@ -178,6 +270,13 @@ public final class AppDriver {
         } catch (Exception e) {
             throw new IllegalStateException("cannot start " + intent, e);
         }
+    }
+
+    /** The request code the app started this intent with (-1: not for a result). */
+    private static int requestCode(Intent intent) {
+        Object asked = ReflectionHelpers.callInstanceMethod(Shadow.extract(((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation()),
+                "getTargetAndRequestCodeForIntent", ClassParameter.from(Intent.class, intent));
+        return ReflectionHelpers.<Integer>getField(asked, "requestCode");
     }
 
     /** Writes the current screen as a PNG and prints its texts. */
@@ -198,16 +297,26 @@ public final class AppDriver {
             throw new IllegalStateException("cannot write " + png, e);
         }
         say("== " + a.getClass().getName() + "  ->  " + png.getPath());
-        say("   texts: " + String.join(" | ", texts()));
+        List<View> windows = windows();
+        for (View top : windows.subList(0, windows.size() - 1)) say("   on top: " + String.join(" | ", texts(top)));
+        say("   texts: " + String.join(" | ", texts(decor)));
+        List<Toast> shown = shadowOf(app).getShownToasts();
+        for (; toasts < shown.size(); toasts++) say("   toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
     }
 
-    private static View find(View v, int id) {
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static View find(View v, Predicate<View> match) {
         if (!v.isShown()) return null;
-        if (v.getId() == id) return v;
+        if (match.test(v)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), id);
+                View f = find(g.getChildAt(i), match);
                 if (f != null) return f;
             }
         }
