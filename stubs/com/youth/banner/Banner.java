@@ -220,7 +220,9 @@ public class Banner extends FrameLayout {
                 viewPager.setCurrentItem(1, false);
                 current = 1;
             }
-            viewPager.setCurrentItem(current + 1, true);
+            // At once: a smooth scroll moves only as frames are drawn and Robolectric draws none,
+            // so the pager would drop the page in view while its scroll stayed on it.
+            viewPager.setCurrentItem(current + 1, false);
         }
         handler.postDelayed(autoPlayTask, delayTime);
     }

@@ -4,8 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -52,6 +55,23 @@ public final class AppDriver {
         this.outDir = outDir;
         this.print = print;
         outDir.mkdirs();
+        createProviders();
+    }
+
+    /**
+     * Creates the manifest's content providers, as Android does when the app's process starts
+     * (Robolectric makes one only when its authority is first asked for).
+     */
+    @SuppressWarnings("unchecked")
+    private void createProviders() {
+        try {
+            for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+                Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(p.name)).create(p);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("cannot create the content providers", e);
+        }
     }
 
     /** Starts the MAIN/LAUNCHER activity of the manifest and follows what it opens. */
