@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.brirorex.baselib.helper.ActivityManager;
 import com.brirorex.baselib.utils.SPUtils;
 import com.brirorex.common.bean.PositionBean;
@@ -73,7 +74,7 @@ public class CommonHomeTest {
 
     @Before
     public void clearSettings() {
-        for (String key : new String[]{"islogin", "uid", "ccity", "cadcode", "caddress", "all", "market", "first_use"}) {
+        for (String key : new String[]{"islogin", "uid", "ccity", "cadcode", "caddress", "all", "market", "first_use", "latitude"}) {
             SPUtils.getInstance().remove(key);
         }
     }
@@ -85,6 +86,8 @@ public class CommonHomeTest {
             app.settle();
         }
         Backend.stop();
+        // ARouter keeps its tables and its context for the process; each test has a new app
+        ARouter.getInstance().destroy();
     }
 
     /** The example data plus the given (c/act, msg JSON) answers; then the app is launched. */
@@ -269,6 +272,21 @@ public class CommonHomeTest {
         } finally {
             EventBus.getDefault().unregister(events);
         }
+    }
+
+    @Test
+    public void aCityChosenFromAModuleHomeReloadsTheHomeForIt() throws Exception {
+        start("site/user_citylist_new", CITIES, "decorate/moduleindex", page(header("headstyle2", ""), NOTICE, tab("Goods", 1, goods("7", "Fresh apples", "12.5"))));
+        SPUtils.getInstance().put("latitude", "31.23");
+        app.route("/takeout/activity/main", Map.of());
+        app.tap("tv_position");
+        assertTrue(app.current() instanceof ChooseCityActivity);
+
+        tapRow(app.current(), R.id.cp_city_recyclerview, 2);
+        List<Backend.Request> loads = Backend.requests("decorate", "moduleindex");
+        assertEquals(2, loads.size());
+        assertEquals("320500", param(loads.get(1), "ctid"));
+        assertEquals("31.3", param(loads.get(1), "lat"));
     }
 
     @Test

@@ -33,6 +33,8 @@ import java.nio.file.Path;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +44,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -169,6 +172,18 @@ public class CommonMeTest {
     }
 
     @Test
+    public void settingsOpenAndTheLanguageRowListsTheLanguages() throws Exception {
+        data("googleext/languagelist", "{\"default_phone_areacode\":\"86\",\"lanlist\":[{\"code\":\"en\",\"showname\":\"English\"},"
+                + "{\"code\":\"zh_cn\",\"showname\":\"Chinese\"}]}");
+        route("/common/mine/set");
+        app.tap("rl_language");
+
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(contains(sheet, "English") && contains(sheet, "Chinese"));
+        assertEquals("86", SPUtils.getInstance().getString("COUNTRY_ID"));
+    }
+
+    @Test
     public void cancellingTheAccountWithOpenOrdersListsWhatToSettleFirst() throws Exception {
         data("user/checkzhuxiao", "{\"status\":\"0\",\"can_zhuxiao\":0,\"phone\":\"138\",\"phonex\":\"1**\",\"sitephone\":\"4001234\","
                 + "\"reasontit\":\"Settle these first\",\"reasonlist\":[{\"title\":\"Unfinished orders\",\"content\":\"2 orders are open\",\"type\":\"1\"}]}");
@@ -232,6 +247,19 @@ public class CommonMeTest {
     }
 
     @Test
+    public void myCouponsListTheCouponsOfTheAnswer() throws Exception {
+        data("juan/user_juanlist", "{\"juan_juanlist\":[{\"id\":\"1\",\"juantype\":\"0\",\"cost\":\"5.00\",\"shopid\":\"0\","
+                + "\"card_title\":\"Welcome coupon\",\"tipname\":\"On any order\",\"source\":\"\"}]}");
+        route("/common/mine/youhuiquan/myyouhuiquan");
+
+        Activity coupons = app.current();
+        assertEquals("0", last("juan", "user_juanlist").query.get("type"));
+        row(coupons.findViewById(R.id.recyclerView), "Welcome coupon");
+        assertEquals("Redeem", text(coupons.getWindow().getDecorView(), R.id.tv_post));
+        assertEquals("Coupon history", text(coupons.getWindow().getDecorView(), R.id.tvtiao));
+    }
+
+    @Test
     public void couponHistoryShowsTheUsedCouponsWithoutTheUseButton() throws Exception {
         data("juan/user_juanlist", "{\"juan_juanlist\":[{\"id\":\"1\",\"juantype\":\"0\",\"cost\":\"5.00\",\"shopid\":\"0\","
                 + "\"card_title\":\"Welcome coupon\",\"tipname\":\"On any order\",\"source\":\"\"}]}");
@@ -266,6 +294,31 @@ public class CommonMeTest {
         assertTrue(app.texts().toString(), app.texts().contains("Bob"));
         app.tap("relativeLayout_two");
         assertEquals("2", last("distrib", "user_myOffline").query.get("type"));
+    }
+
+    @Test
+    public void platformQualificationsListTheEntries() throws Exception {
+        data("information/zizhilist", "{\"datalist\":[{\"title\":\"Business licence\",\"content\":\"<p>No. 123</p>\"},"
+                + "{\"title\":\"Food permit\",\"content\":\"<p>No. 9</p>\"}]}");
+        app.route("/common/agreemen", Map.of("type", "ptzz"));
+
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Business licence", "Food permit")));
+    }
+
+    @Test
+    public void commissionDetailsTabsAskEachForTheirOwnRowsOfPageOne() throws Exception {
+        data("distrib/user_incomeLog", "{\"list\":[{\"name\":\"Order 88\",\"addtime\":\"2024-05-01\",\"commission\":\"2.00\",\"content\":\"\"}],"
+                + "\"pagecontent\":{\"page\":1,\"num\":1,\"sumpage\":1,\"pagesize\":10}}");
+        route("/common/mine/commission");
+        app.tap("rl_mingxi");
+
+        List<Backend.Request> tabs = Backend.requests("distrib", "user_incomeLog");
+        assertEquals(3, tabs.size());
+        for (Backend.Request tab : tabs) {
+            assertEquals("1", tab.query.get("page"));
+        }
+        assertEquals(Set.of("0", "1", "2"), tabs.stream().map(r -> r.query.get("addtype")).collect(Collectors.toSet()));
+        assertTrue(app.texts().toString(), app.texts().contains("Order 88"));
     }
 
     @Test

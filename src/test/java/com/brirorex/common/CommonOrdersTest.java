@@ -157,6 +157,7 @@ public class CommonOrdersTest {
         assertEquals("88", text("tv_new_spjg"));
         assertEquals("$120", text("tv_old_spjg"));
         assertEquals("Red Pot", text("tv_shopname"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Set", "Beef", "1 plate")));
 
         app.tap("ll_qsc");
         assertEquals("31", last("groupbuy", "user_collectgoods").query.get("goodsid"));
@@ -165,6 +166,17 @@ public class CommonOrdersTest {
         app.tap("tv_qgm");
         assertTrue(app.current() instanceof QueDingDdActivity);
         assertEquals("31", last("groupbuy", "user_suborderpage").query.get("id"));
+    }
+
+    @Test
+    public void dealWithBuyersShowsThemInItsTicker() throws Exception {
+        data("groupbuy/user_showgood", DEAL.replace("\"buyuserlist\":[]",
+                "\"buyuserlist\":[{\"logo\":\"" + Backend.URL + "img/tab_on.png\",\"contactname\":\"Ann\"}]"));
+        app.route("/common/order/mergooddetails", Map.of("id", "31", "shoptype", "6"));
+
+        assertTrue(app.current() instanceof MerGoodDetailsActivity);
+        assertEquals("Hotpot for two", text("tv_good_name"));
+        assertTrue(app.texts().toString(), app.texts().contains("Ann"));
     }
 
     @Test

@@ -1,18 +1,24 @@
 package com.ralledor.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.brirorex.baselib.utils.SPUtils;
+import com.bumptech.glide.request.Request;
 import com.ralledor.backend.Backend;
 import com.ralledor.user.activity.CityErrorActivity;
 import com.ralledor.user.activity.GuideActivity;
@@ -29,6 +35,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -114,6 +121,22 @@ public class ShellTest {
         Activity later = new AppDriver(tmp.newFolder("later"), false).launch();
         assertTrue(later instanceof HomeActivity);
         assertEquals(2, SPUtils.getInstance().getInt("first_use"));
+    }
+
+    @Test
+    public void guidePagesShowTheStartPicturesAsTheyTurn() throws Exception {
+        data();
+        Activity guide = app.launch();
+        ViewPager pages = (ViewPager) ((ViewGroup) guide.findViewById(R.id.banner)).getChildAt(0);
+        for (int second = 0; second < 12; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            ImageView shown = null;
+            for (int i = 0; i < pages.getChildCount(); i++) {
+                if (pages.getChildAt(i).getLeft() == pages.getScrollX()) shown = (ImageView) pages.getChildAt(i);
+            }
+            assertNotNull("no page in view at " + pages.getScrollX(), shown);
+            assertTrue(((Request) shown.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete());
+        }
     }
 
     @Test

@@ -213,8 +213,8 @@ public class HomeSecondFragment extends BaseFragment<IndexPresenter> implements 
     }
 
     /**
-     * Registers in onStart and unregisters in onStop, so events arriving while stopped are missed,
-     * except the sticky location event.
+     * Registered for the fragment's life: unregistered in onDestroy, so a city posted while it is
+     * stopped under the city picker still reaches it.
      */
     @Override
     public void onStart() {
@@ -225,8 +225,8 @@ public class HomeSecondFragment extends BaseFragment<IndexPresenter> implements 
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 

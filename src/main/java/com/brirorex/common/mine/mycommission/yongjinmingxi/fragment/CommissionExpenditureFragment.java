@@ -34,7 +34,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 
 /**
- * List of commission log entries fetched through TIXianPresenter with second argument "2"; only
+ * List of commission log entries fetched through TIXianPresenter with addtype "2"; only
  * getUser_incomeLog of the view contract is handled, the other callbacks do nothing.
  */
 public class CommissionExpenditureFragment extends BaseFragment<TIXianPresenter> implements TiXianContract.View {
@@ -79,7 +79,7 @@ public class CommissionExpenditureFragment extends BaseFragment<TIXianPresenter>
         setRefresh();
         // Runs after setRefresh so that mAdapter exists before any response reaches
         // getUser_incomeLog(bean).
-        mPresenter.getUser_incomeLog("0", "2", page + "");
+        mPresenter.getUser_incomeLog("0", page + "", "2");
     }
 
     private void setRefresh() {
@@ -100,7 +100,7 @@ public class CommissionExpenditureFragment extends BaseFragment<TIXianPresenter>
                 // Must be set before the request so the response takes the page == 1 branch and
                 // replaces old rows.
                 page = 1;
-                mPresenter.getUser_incomeLog("0", "2", page + "");
+                mPresenter.getUser_incomeLog("0", page + "", "2");
             }
         });
         normalView.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -109,7 +109,7 @@ public class CommissionExpenditureFragment extends BaseFragment<TIXianPresenter>
                 // The page is advanced before the request is sent and is not rolled back if the
                 // request yields no rows or fails, so the next load-more skips ahead.
                 page++;
-                mPresenter.getUser_incomeLog("0", "2", page + "");
+                mPresenter.getUser_incomeLog("0", page + "", "2");
                 // Load-more finishes on a fixed 1000 ms delay regardless of whether more data
                 // exists.
                 normalView.finishLoadMore(1000);

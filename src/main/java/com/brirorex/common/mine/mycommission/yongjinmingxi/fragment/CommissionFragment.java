@@ -34,7 +34,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 
 /**
- * Commission log list that requests with second argument "0"; only getUser_incomeLog of the view
+ * Commission log list that requests with addtype "0"; only getUser_incomeLog of the view
  * contract is handled, the other callbacks do nothing.
  */
 public class CommissionFragment extends BaseFragment<TIXianPresenter> implements TiXianContract.View {
@@ -113,7 +113,7 @@ public class CommissionFragment extends BaseFragment<TIXianPresenter> implements
 
     private void getUser_incomeLog() {
         // The page is sent as a decimal string, for example page 3 becomes "3".
-        mPresenter.getUser_incomeLog("0", "0", page + "");
+        mPresenter.getUser_incomeLog("0", page + "", "0");
     }
 
     @Override

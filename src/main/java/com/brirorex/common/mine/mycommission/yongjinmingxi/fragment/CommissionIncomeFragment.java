@@ -33,7 +33,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 
 /**
- * Commission log list requesting with second argument "1"; messages and loading state are ignored
+ * Commission log list requesting with addtype "1"; messages and loading state are ignored
  * here, and only getUser_incomeLog of the contract is handled.
  */
 public class CommissionIncomeFragment extends BaseFragment<TIXianPresenter> implements TiXianContract.View {
@@ -110,7 +110,7 @@ public class CommissionIncomeFragment extends BaseFragment<TIXianPresenter> impl
     }
 
     private void getUser_incomeLog() {
-        mPresenter.getUser_incomeLog("0", "1", page + "");
+        mPresenter.getUser_incomeLog("0", page + "", "1");
     }
 
     /**
