@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -70,6 +73,23 @@ public final class AppDriver {
         outDir.mkdirs();
         // the decoder stand-in plays any clip the backend stand-in serves (Robolectric's player needs its media info)
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        createProviders();
+    }
+
+    /**
+     * Creates the manifest's content providers, as Android does when the app's process starts
+     * (Robolectric makes one only when its authority is first asked for).
+     */
+    @SuppressWarnings("unchecked")
+    private void createProviders() {
+        try {
+            for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+                Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(p.name)).create(p);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("cannot create the content providers", e);
+        }
     }
 
     /** Starts the MAIN/LAUNCHER activity of the manifest and follows what it opens. */
