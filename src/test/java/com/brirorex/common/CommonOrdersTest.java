@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brirorex.baselib.helper.ActivityManager;
@@ -177,6 +178,17 @@ public class CommonOrdersTest {
         assertTrue(app.current() instanceof MerGoodDetailsActivity);
         assertEquals("Hotpot for two", text("tv_good_name"));
         assertTrue(app.texts().toString(), app.texts().contains("Ann"));
+    }
+
+    @Test
+    public void dealImageCounterCountsTheImages() throws Exception {
+        data("groupbuy/user_showgood", DEAL.replace("\"imglist\":[]", "\"imglist\":[\"\",\"\"]"));
+        app.route("/common/order/mergooddetails", Map.of("id", "31", "shoptype", "6"));
+        ViewPager images = (ViewPager) ((ViewGroup) app.view("banner")).getChildAt(0);
+        images.setCurrentItem(1, false);
+        assertEquals("1/2", text("tv_position"));
+        images.setCurrentItem(2, false);
+        assertEquals("2/2", text("tv_position"));
     }
 
     @Test

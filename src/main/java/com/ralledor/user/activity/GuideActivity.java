@@ -121,9 +121,11 @@ public class GuideActivity extends BaseActivity {
 
             @Override
             public void onPageSelected(int i) {
-                // The banner adds extra wrap-around pages, so page i is real image i-1. For 3
-                // images: pages 1 and 2 select dots 0 and 1. Pages 0 and 3 show the last image and
-                // hide the dots. Page 4 wraps back to dot 0.
+                // The banner hands the image index (from 0); the checks below count the looping
+                // pager's pages, where page i is real image i-1. For 3 images: pages 1 and 2
+                // select dots 0 and 1. Pages 0 and 3 show the last image and hide the dots. Page 4
+                // wraps back to dot 0.
+                i = i + 1;
                 if (i > imgs.size()) {
                     guideAdapter.setPosition(0);
                     rvIndicator.setVisibility(View.VISIBLE);

@@ -351,10 +351,11 @@ public class MerGoodDetailsActivity extends BaseActivity<MerGoodDetailsPresenter
 
             @Override
             public void onPageSelected(int position) {
-                // Banner page positions appear to run from 1 to the image count, with 0 and
-                // count+1 as wrap-around pages, so 0 is shown as the last image and anything past
-                // the count as the first. With 3 images, position 0 shows "3/3" and position 4
-                // shows "1/3".
+                // The banner hands the image index (from 0); the checks below count the looping
+                // pager's pages, 1 to the image count, with 0 and count+1 as wrap-around pages, so
+                // 0 is shown as the last image and anything past the count as the first. With 3
+                // images, position 0 shows "3/3" and position 4 shows "1/3".
+                position = position + 1;
                 if (position > userShowGoodBean.getGoodsinfo().getImglist().size()) {
                     tvPosition.setText("1" + "/" + userShowGoodBean.getGoodsinfo().getImglist().size());
                 } else if (position == 0) {
