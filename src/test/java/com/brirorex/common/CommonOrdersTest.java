@@ -51,7 +51,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -138,11 +137,6 @@ public class CommonOrdersTest {
         app.settle();
     }
 
-    /** Hands a finished screen's result to the screen that started it for a result. */
-    private static void deliver(Activity caller, Activity done) {
-        ShadowActivity.IntentForResult asked = shadowOf(caller).getNextStartedActivityForResult();
-        shadowOf(caller).receiveResult(asked.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-    }
 
     private static void confirm() {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
@@ -252,7 +246,6 @@ public class CommonOrdersTest {
         app.tap("tv_sure");
         assertEquals("NINE-OFF", last("juan", "user_linkjuanma").query.get("card"));
         assertEquals(picker, app.current());
-        deliver(picker, add);
         app.settle();
         assertEquals("c9", last("juan", "user_getcoupons").query.get("id"));
 

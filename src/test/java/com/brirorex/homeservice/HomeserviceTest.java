@@ -4,9 +4,6 @@ import static com.ralledor.user.start.TestData.last;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -283,17 +280,12 @@ public class HomeserviceTest {
         data("service/paydosub", booking("1", "109"), "juan/user_getcoupons", "{'cannum':0}", "service/clerklist_new", CLERKS);
         app.route("/homeservice/sureorder", Map.of("goodsvalue", "9||501|1|1|0", "worker_uid", "0", "date", "Tomorrow",
                 "time", "10:00", "chuo", "1714528800"));
-        Activity booking = app.current();
         app.tap("ll_person");
-        Activity choose = app.current();
         assertEquals("501", last("service", "clerklist_new").query.get("goodsid"));
         assertShown("Wang Wei", "Tomorrow", "10:00", "14:00");
         tapRow("recycle_time", 1);
         tapRow("recycle_tech", 0);
         app.tap("tv_sure");
-        shadowOf(booking).receiveResult(shadowOf(booking).getNextStartedActivityForResult().intent,
-                shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
-        app.settle();
         assertEquals("Wang Wei", text("tv_person"));
         assertEquals("Tomorrow 14:00", text("tv_time"));
         Backend.Request again = last("service", "paydosub");

@@ -44,7 +44,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -461,7 +460,6 @@ public class MallTest {
         data("market/paydosub", PREVIEW, "juan/user_getcoupons", "{\"cannum\":0,\"juanlist\":[]}",
                 "market/fapiaoweb", INVOICE, "market/savefapiao", "\"66\"");
         app.route("/mall/main/sureorder", Map.of("goodsValue", GOODS_VALUE, "adcode", "310100"));
-        Activity checkout = app.current();
         app.tap("ll_invoice");
         Activity invoice = app.current();
         assertScreen("InvoiceActivity", invoice);
@@ -487,10 +485,6 @@ public class MallTest {
         assertEquals("Amy Li", param(save, "t_name"));
         assertEquals("Goods details", param(save, "content"));
         assertScreen("SureOrderActivity", app.current());
-        ShadowActivity.IntentForResult asked = shadowOf(checkout).getNextStartedActivityForResult();
-        while (asked.requestCode != 1003) asked = shadowOf(checkout).getNextStartedActivityForResult();
-        shadowOf(checkout).receiveResult(asked.intent, shadowOf(invoice).getResultCode(), shadowOf(invoice).getResultIntent());
-        app.settle();
         assertEquals("Normal invoice-Amy Li", text("tv_invoice"));
     }
 

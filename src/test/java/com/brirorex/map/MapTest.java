@@ -2,7 +2,6 @@ package com.brirorex.map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -170,12 +168,6 @@ public class MapTest {
         assertEquals(name, screen == null ? null : screen.getClass().getSimpleName());
     }
 
-    /** Hands a finished picker's result to the screen that started it for a result. */
-    private static void deliver(Activity caller, Activity picker) {
-        ShadowActivity.IntentForResult asked = shadowOf(caller).getNextStartedActivityForResult();
-        assertNotNull("nothing started for a result", asked);
-        shadowOf(caller).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-    }
 
     @Test
     public void myAddressesForTakeoutShowTheUsableAndTheUnusableOnesAndAPickGoesBack() throws Exception {
@@ -231,7 +223,6 @@ public class MapTest {
         assertTrue(picker.isFinishing());
         PoiItem place = (PoiItem) shadowOf(picker).getResultIntent().getSerializableExtra("searchInfo");
         assertEquals("Shanghai Museum", place.getTitle());
-        deliver(form, picker);
         assertEquals("Shanghai Museum", ((TextView) form.findViewById(R.id.tv_xuandz)).getText().toString());
 
         app.tap("tv_save");
@@ -298,7 +289,6 @@ public class MapTest {
         Intent place = shadowOf(search).getResultIntent();
         assertEquals("Grand Theatre", place.getStringExtra("title"));
         assertEquals("310101", place.getStringExtra("adcode"));
-        deliver(form, search);
         assertEquals("Shanghai Huangpu", ((TextView) form.findViewById(R.id.tv_xuancs)).getText().toString());
         assertEquals("Grand Theatre", ((TextView) form.findViewById(R.id.tv_xuandz)).getText().toString());
     }

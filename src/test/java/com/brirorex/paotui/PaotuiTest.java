@@ -38,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -201,12 +200,6 @@ public class PaotuiTest {
         v.layout(0, 0, 720, 1280);
     }
 
-    /** Hands a finished screen's result to the screen that started it for a result. */
-    private void deliver(Activity caller, Activity done) {
-        ShadowActivity.IntentForResult asked = shadowOf(caller).getNextStartedActivityForResult();
-        shadowOf(caller).receiveResult(asked.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-        app.settle();
-    }
 
     /** Taps the view showing this text in the latest dialog. */
     private void tapInDialog(String text) {
@@ -321,7 +314,6 @@ public class PaotuiTest {
         app.view("ll_address").performClick();
         app.settle();
         assertEquals("310101", request("user", "user_checkopencity").get("adcode"));
-        deliver(main, book);
 
         assertEquals("8 Fuzhou Road", text("tv_to_address"));
         // the service area is checked for the new delivery point
@@ -588,7 +580,6 @@ public class PaotuiTest {
         app.type("et_remarks", "Ring twice");
         assertEquals("(10/100)", text("tv_number"));
         app.tap("tv_save");
-        deliver(confirm, remark);
         assertEquals("Ring twice", text("tv_remark"));
 
         app.tap("tv_detail");

@@ -2,7 +2,6 @@ package com.brirorex.settled;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +43,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -166,13 +164,6 @@ public class SettledTest {
         return all.toString();
     }
 
-    /** Hands a finished picker's result to the screen that started it for a result. */
-    private static void deliver(Activity caller, Activity picker) {
-        ShadowActivity.IntentForResult asked = shadowOf(caller).getNextStartedActivityForResult();
-        assertNotNull("nothing started for a result", asked);
-        shadowOf(caller).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
 
     /** The merchant entry as the app opens it, then the shop type shown as the given title. */
     private Activity openForm(String type) {
@@ -260,7 +251,6 @@ public class SettledTest {
         Activity picker = app.current();
         assertScreen("ShopXzAddressActivity", picker);
         app.tap("tv_sure");
-        deliver(form, picker);
         assertEquals("People's Square, Huangpu", text("tv_address"));
 
         app.type("et_shop_name", "Quick Errands");
@@ -357,7 +347,6 @@ public class SettledTest {
         app.tap("tv_title_right");
         Intent back = shadowOf(picker).getResultIntent();
         assertEquals("3,7", back.getStringExtra("twocatid"));
-        deliver(form, picker);
         assertEquals("Food-Noodles,Rice", ((TextView) form.findViewById(R.id.tv_sale_class)).getText().toString());
     }
 
@@ -378,7 +367,6 @@ public class SettledTest {
         app.type("et_name", "Amy Lee");
         app.type("et_number", "6222001");
         app.tap("tv_save");
-        deliver(form, bank);
         assertEquals("Amy Lee,City Bank,6222001", ((TextView) form.findViewById(R.id.tv_bank)).getText().toString());
     }
 
