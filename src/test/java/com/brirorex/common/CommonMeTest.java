@@ -2,6 +2,7 @@ package com.brirorex.common;
 
 import static com.ralledor.user.start.TestData.last;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -303,6 +304,7 @@ public class CommonMeTest {
         app.route("/common/agreemen", Map.of("type", "ptzz"));
 
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Business licence", "Food permit")));
+        assertFalse(app.texts().contains("Nothing to show yet"));
     }
 
     @Test
