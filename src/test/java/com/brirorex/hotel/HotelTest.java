@@ -314,14 +314,14 @@ public class HotelTest {
         assertEquals("-$20", text("tv_xrlj_cost"));
         assertEquals(View.VISIBLE, app.view("ll_zfan").getVisibility());
 
-        app.tap("tv_zhifu");
-        assertEquals("8", last("site", "gotopay").query.get("shoptype"));
-
         app.tap("tv_qxdd");
         assertEquals("701", last("hotel", "user_checkunorder").query.get("id"));
         confirmDialog();
         assertEquals("701", last("hotel", "user_unorder").query.get("id"));
         assertEquals(2, Backend.requests("hotel", "user_orderdet").size());
+
+        app.tap("tv_zhifu");
+        assertEquals("8", last("site", "gotopay").query.get("shoptype"));
     }
 
     @Test

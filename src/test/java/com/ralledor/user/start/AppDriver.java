@@ -15,9 +15,11 @@ import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -71,6 +73,8 @@ public final class AppDriver {
         this.outDir = outDir;
         this.print = print;
         outDir.mkdirs();
+        File[] earlier = outDir.listFiles();
+        for (File f : earlier != null ? earlier : new File[0]) f.delete(); // a run leaves only its own pictures
         // the decoder stand-in plays any clip the backend stand-in serves (Robolectric's player needs its media info)
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         createProviders();
@@ -114,21 +118,21 @@ public final class AppDriver {
     }
 
     public void tap(String idName) {
-        view(idName).performClick();
+        view(idName, true).performClick();
         stepped = true;
         settle();
     }
 
     public void type(String idName, String text) {
-        ((TextView) view(idName)).setText(text);
+        ((TextView) view(idName, true)).setText(text);
         stepped = true;
         settle();
     }
 
     /** Taps the first shown view with this text, top window first, or its nearest clickable parent. */
     public void tapText(String text) {
-        View found = first(v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text));
-        if (found == null) throw new IllegalArgumentException("no shown text " + text + " on " + current().getClass().getSimpleName());
+        View found = first(v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text), true);
+        if (found == null) throw new IllegalArgumentException("no shown text " + text + " on " + where());
         while (!found.isClickable() && found.getParent() instanceof View) found = (View) found.getParent();
         found.performClick();
         stepped = true;
@@ -137,7 +141,7 @@ public final class AppDriver {
 
     /** Presses the keyboard's action key (or Enter) on a field. */
     public void enter(String idName) {
-        TextView field = (TextView) view(idName);
+        TextView field = (TextView) view(idName, true);
         field.requestFocus();
         if (!field.hasWindowFocus()) ((ShadowViewRootImpl) Shadow.extract(field.getViewRootImpl())).callWindowFocusChanged(true); // the keyboard types into the focused window
         field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
@@ -166,20 +170,37 @@ public final class AppDriver {
 
     /** The first shown view with this id name on the current screen; fails when there is none. */
     public View view(String idName) {
+        return view(idName, false);
+    }
+
+    /** As {@link #view(String)}; for a touch, only in the dialog on top while one is shown. */
+    private View view(String idName, boolean touch) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         if (id == 0) throw new IllegalArgumentException("no id named " + idName);
-        View found = first(v -> v.getId() == id);
-        if (found == null) throw new IllegalArgumentException("no shown view " + idName + " on " + current().getClass().getSimpleName());
+        View found = first(v -> v.getId() == id, touch);
+        if (found == null) throw new IllegalArgumentException("no shown view " + idName + " on " + where());
         return found;
     }
 
-    /** The first shown view that matches, in a dialog or popup on top first. */
-    private View first(Predicate<View> match) {
+    /** The first shown view that matches, in a dialog or popup on top first; for a touch, in the top dialog alone (it takes the touches). */
+    private View first(Predicate<View> match, boolean touch) {
         for (View w : windows()) {
             View found = find(w, match);
-            if (found != null) return found;
+            if (found != null || touch && dialog(w)) return found;
         }
         return null;
+    }
+
+    /** The current screen, or the dialog over it that takes the touches, for messages. */
+    private String where() {
+        return (dialog(windows().get(0)) ? "the dialog on top of " : "") + current().getClass().getSimpleName();
+    }
+
+    /** A modal dialog's window (a popup is a panel over its screen, a dialog a window of its own). */
+    private boolean dialog(View window) {
+        WindowManager.LayoutParams lp = (WindowManager.LayoutParams) window.getLayoutParams();
+        return lp.type <= WindowManager.LayoutParams.LAST_APPLICATION_WINDOW && (lp.flags & WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) == 0
+                && window != current().getWindow().getDecorView();
     }
 
     /** The texts shown on the current screen, a dialog or popup on top first, top to bottom in view order. */
@@ -263,7 +284,7 @@ public final class AppDriver {
                     if (c.get().getClass() == cls) {
                         boolean back = stack.peek() != c;
                         while (stack.peek() != c) stack.pop().pause().stop().destroy();
-                        c.newIntent(intent);
+                        c.newIntent(copy(intent));
                         if (back) c.restart().resume(); // a stopped screen brought back runs again
                         changed = true;
                         return;
@@ -275,11 +296,11 @@ public final class AppDriver {
             if (!stack.isEmpty()) stack.peek().pause().stop();
             Backend.hold(true); // the first frame is drawn before any answer comes back, as on a device
             try {
-                stack.push(Robolectric.buildActivity(cls, intent).setup());
+                stack.push(Robolectric.buildActivity(cls, copy(intent)).setup());
                 Activity started = current();
                 if (caller != null && requestCode(intent) >= 0) {
                     results.put(started, () -> {
-                        if (!caller.isDestroyed()) shadowOf(caller).receiveResult(intent, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+                        if (!caller.isDestroyed()) shadowOf(caller).receiveResult(intent, shadowOf(started).getResultCode(), copy(shadowOf(started).getResultIntent()));
                     });
                 }
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -289,6 +310,19 @@ public final class AppDriver {
             changed = true;
         } catch (Exception e) {
             throw new IllegalStateException("cannot start " + intent, e);
+        }
+    }
+
+    /** A copy of the intent made through a Parcel, as a device hands a screen its intent and a result its data. */
+    private static Intent copy(Intent intent) {
+        if (intent == null) return null;
+        Parcel p = Parcel.obtain();
+        try {
+            intent.writeToParcel(p, 0);
+            p.setDataPosition(0);
+            return Intent.CREATOR.createFromParcel(p);
+        } finally {
+            p.recycle();
         }
     }
 
