@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -183,6 +184,9 @@ public class CommonOrdersTest {
         assertEquals("1/2", text("tv_position"));
         images.setCurrentItem(2, false);
         assertEquals("2/2", text("tv_position"));
+        Rect picture = new Rect(), counter = new Rect();
+        app.view("banner").getGlobalVisibleRect(picture);
+        assertTrue(app.view("tv_position").getGlobalVisibleRect(counter) && picture.contains(counter));
     }
 
     @Test

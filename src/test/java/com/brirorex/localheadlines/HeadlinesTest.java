@@ -452,7 +452,7 @@ public class HeadlinesTest {
     }
 
     @Test
-    public void newsDetailOpensFromTheListShowsTheCommentsAndTakesACommentAndAReport() throws Exception {
+    public void newsDetailOpensFromTheListShowsTheCommentsAndTakesACommentAndAReply() throws Exception {
         signIn();
         data("headlines/user_index", NEWS_CHANNELS, "headlines/user_newslist", NEWS_LIST,
                 "headlines/user_newsinfo", NEWS_INFO, "headlines/user_commentlist", NEWS_COMMENTS,
@@ -485,17 +485,17 @@ public class HeadlinesTest {
         assertEquals("", comment.getText().toString());
         assertEquals(2, Backend.requests("headlines", "user_commentlist").size());
 
-        // report the last reply of a comment
+        // reply to the last reply of a comment, in the panel the comment's reply opens
         row = rows(detail.findViewById(R.id.recycle_view_new_detail)).get(0);
         tap(row.findViewById(R.id.tv_post_reply));
-        ((EditText) detail.findViewById(R.id.et_reply)).setText("Spam");
-        tap(detail.findViewById(R.id.tv_send));
-        Backend.Request report = last("headlines", "user_reportcomment");
-        assertEquals("501", report.query.get("commentid"));
-        assertEquals("2", report.query.get("commenttype"));
-        assertEquals("Dan", report.query.get("present_name"));
-        assertEquals("Spam", report.query.get("content"));
-        assertEquals("Report sent", ShadowToast.getTextOfLatestToast());
+        app.type("et_reply", "Thanks");
+        app.tap("tv_send");
+        Backend.Request reply = last("headlines", "user_reportcomment");
+        assertEquals("501", reply.query.get("commentid"));
+        assertEquals("2", reply.query.get("commenttype"));
+        assertEquals("Dan", reply.query.get("present_name"));
+        assertEquals("Thanks", reply.query.get("content"));
+        assertEquals("Reply sent", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

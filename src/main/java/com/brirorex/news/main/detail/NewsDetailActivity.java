@@ -201,7 +201,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailPresenter> implem
                     // comment.
                     commenttype = "1";
                 }
-
+                llBottomDialog.setVisibility(View.VISIBLE);
 
             }
         });
