@@ -297,6 +297,26 @@ public class CateringTest {
     }
 
     @Test
+    public void menuTableDialogHandsOnThePartyAndTableTappedAfterTheDay() throws Exception {
+        String desk = DESK.replace("\"select\":\"1\"}]}", "\"select\":\"1\"},{\"name\":\"Private room\",\"num\":\"4\",\"click\":\"0\",\"select\":\"0\"}]}");
+        String cart = "{\"allcost\":\"56\",\"alloldcost\":\"56\",\"bagcost\":\"0\",\"giftlist\":[],\"goodslisting\":[{\"shopactive\":[],"
+                + "\"det\":[{\"goodsid\":\"21\",\"goodsname\":\"Shrimp dumplings\",\"cost\":\"28\",\"oldcost\":\"28\",\"goodsnum\":\"2\",\"count\":\"99\"}]}]}";
+        data("waimaiyu/user_shopinfo", SHOPINFO.replace(DESK, desk), "waimaiyu/user_shopgoods", SHOPGOODS, "waimaiyu/user_shopcart", cart,
+                "waimaiyu/user_orderdesk", ORDERDESK, "waimaiyu/user_subuorder", "{\"orderid\":\"601\",\"shoptype\":\"2\"}", "site/gotopay", PAYLIST);
+        app.route("/catering/activity/catedc", Map.of("shopid", "9"));
+        app.tapText("4  people");
+        app.tapText("Tomorrow");
+        app.tapText("Hall");
+        app.tap("tv_start");
+        app.tap("ll_limit");
+        assertEquals("05-02,23:59,4 people,Hall", text("tv_xzdzxx"));
+        app.tap("tv_zhifu");
+        Backend.Request placed = last("waimaiyu", "user_subuorder");
+        assertEquals("4", param(placed, "peoplenum"));
+        assertEquals("1", param(placed, "typeid"));
+    }
+
+    @Test
     public void orderDetailShowsTheBookingAndCancelsAfterTheCheck() throws Exception {
         data("waimaiyu/user_orderdet", order("1", "1"), "waimaiyu/user_checkunorder", "{\"checkstatus\":1}",
                 "waimaiyu/user_unorder", "\"Cancelled\"");
@@ -329,6 +349,18 @@ public class CateringTest {
         app.tap("tv_qxdd");
         assertEquals(1, Backend.requests("waimaiyu", "user_checkunorder").size());
         assertTrue(Backend.requests("waimaiyu", "user_unorder").isEmpty());
+    }
+
+    @Test
+    public void aBookingForTomorrowIsTakenAtATimeOfDayPassedToday() throws Exception {
+        data("waimaiyu/user_orderdesk", ORDERDESK.replace("23:59", "00:00"), "waimaiyu/user_subuorder", "{\"orderid\":\"602\",\"shoptype\":\"2\"}",
+                "site/gotopay", PAYLIST);
+        app.route("/catering/activity/catedzxz", Map.of("shopid", "9", "fig", "new", "dingtype", "1", "titbar", "Jade Garden"));
+        app.tap("ll_ljdz");
+        app.tap("tv_zhifu");
+        Backend.Request placed = last("waimaiyu", "user_subuorder");
+        assertEquals("2024-05-02", param(placed, "sendday"));
+        assertEquals("00:00", param(placed, "sendtime"));
     }
 
     @Test

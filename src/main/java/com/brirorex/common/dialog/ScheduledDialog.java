@@ -130,13 +130,18 @@ public class ScheduledDialog extends Dialog {
             }
             if (EmptyUtils.isNotEmpty(dayposition) && EmptyUtils.isNotEmpty(timeposition) && EmptyUtils.isNotEmpty(numposition) && EmptyUtils.isNotEmpty(desposition)) {
                 // Day index 0 sends the bean passed to setTitle; any other day sends the copy made
-                // in upDateTime, whose time entries were all set clickable there.
+                // in upDateTime, whose time entries were all set clickable there, with the party
+                // sizes and tables as chosen now.
                 if (Integer.parseInt(dayposition) == 0) {
                     // The listener must be set before Start is tapped, since it is called without
                     // a null check.
                     onShopDialogClickListener.chooseData(deskinfobeanss, sfg.toString());
 
                 } else {
+                    deskinfobeantww.getNumlist().clear();
+                    deskinfobeantww.getNumlist().addAll(deskinfobeanss.getNumlist());
+                    deskinfobeantww.getDesklist().clear();
+                    deskinfobeantww.getDesklist().addAll(deskinfobeanss.getDesklist());
                     onShopDialogClickListener.chooseData(deskinfobeantww, sfg.toString());
                 }
                 onShopDialogClickListener.closeScheduledDialog();

@@ -702,14 +702,15 @@ public class CateDzActivity extends BaseActivity<CateDzPresenter> implements Cat
                 ToastUtils(UiUtils.getResStr(this, R.string.cate_s5));
                 return;
             }
-            // The slot time is parsed as "HH:mm", so the check compares time of day only. A
-            // negative span from TimeUtils means the chosen slot is already past. In that case the
-            // desk data is fetched again rather than submitted.
+            // The slot time is parsed as "HH:mm", so the check compares time of day only, and is
+            // made for the first day (today) only. A negative span from TimeUtils means the chosen
+            // slot is already past. In that case the desk data is fetched again rather than
+            // submitted.
             SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");//设置时间格式
             // timeposition is an index string that setview() writes into timelistBeanList. It must
             // be set and in range here, otherwise parseInt or get() throws.
             long secondSpanByNow = TimeUtils.getTimeSpanByNow(timelistBeanList.get(Integer.parseInt(timeposition)).getValue(), sdf, 1);
-            if (secondSpanByNow < 0) {
+            if ("0".equals(dayposition) && secondSpanByNow < 0) {
                 ToastUtils(UiUtils.getResStr(this, R.string.cate_s6));
                 // Reloading runs updateDZ(), which rebuilds the day, time, people and desk lists
                 // and resets sex to "1".
