@@ -446,6 +446,21 @@ public class PaotuiTest {
     }
 
     @Test
+    public void buyingNearbyAgainQuotesTwiceAndPlacesTheOrderWithTheFirstQuotesDefaults() throws Exception {
+        data("paotui/ptgetorder", earlier(2).replace("\"is_nearbuy\":\"0\"", "\"is_nearbuy\":\"1\""), "paotui/checkaddress", "{\"range\":\"1\"}",
+                "paotui/readyorder", QUOTE, "paotui/subpaotuiorder", "{\"id\":\"42\",\"allcost\":\"15\"}", "site/gotopay", PAYLIST);
+        open("/paotui/sureordersend", "41", 2);
+        assertEquals(2, Backend.requests("paotui", "readyorder").size());
+
+        ((android.widget.CheckBox) app.view("cb_agree")).setChecked(true);
+        app.tap("tv_sure_order");
+        Map<String, String> order = request("paotui", "subpaotuiorder");
+        assertEquals("0", order.get("is_bookorder"));
+        assertEquals("2024-05-01", order.get("post_day"));
+        assertEquals("42", request("site", "gotopay").get("orderid"));
+    }
+
+    @Test
     public void queueingAgainTakesTheEarlierPlaceAndPlacesTheOrderForPayment() throws Exception {
         data("paotui/ptgetorder", earlier(3), "paotui/readyorder", QUOTE.replace("\"allcost\":\"15\"", "\"allcost\":\"20\""),
                 "paotui/getpaiduitime", "{\"basemin\":\"30\",\"timelist\":[{\"day\":0,\"hourlist\":[{\"hour\":1,\"minlist\":[0,30]}]}]}",

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.StandInData;
 import com.brirorex.baselib.utils.SPUtils;
 import com.bumptech.glide.request.Request;
@@ -78,6 +79,8 @@ public class ShellTest {
     public void stopBackend() {
         Backend.stop();
         System.clearProperty(StandInData.PROPERTY);
+        // ARouter keeps its tables and its context for the process; each test has a new app
+        ARouter.getInstance().destroy();
     }
 
     /** The example data with some files replaced: pairs of (c/act, envelope JSON). */
@@ -252,6 +255,23 @@ public class ShellTest {
         app.allow();
 
         assertTrue(app.texts().toString(), app.texts().contains("People's Square, Huangpu"));
+    }
+
+    @Test
+    public void aCityChosenOnAModuleHomeReloadsTheStyleThreeHomeUnderIt() throws Exception {
+        Path dir = data().toPath(), page = dir.resolve("decorate/moduleindex.json");
+        TestData.answer(dir, "site/user_citylist_new", "[{\"word\":\"S\",\"ctlist\":[{\"name\":\"Suzhou\",\"adcode\":\"320500\",\"lat\":\"31.3\",\"lng\":\"120.6\"}]}]",
+                "city/city_index", "{\"ctname\":\"Zhengzhou\",\"categorylist\":[],\"index_advs\":[],\"recom_categorylist\":[],\"imset\":{\"canshow\":false},\"infolist\":[]}");
+        Files.writeString(page, Files.readString(page).replace("headstyle1", "headstyle3"));
+        app.launch();
+        app.tap("tv_skip");
+        app.route("/icity/activity/icityact", Collections.emptyMap());
+        app.tap("tv_position");
+        app.tapText("Suzhou");
+
+        assertEquals("IcityActivity", app.current().getClass().getSimpleName());
+        assertEquals(2, Backend.requests("city", "city_index").size());
+        assertEquals("320500", TestData.last("decorate", "moduleindex").form.get("ctid"));
     }
 
     public static class Events {

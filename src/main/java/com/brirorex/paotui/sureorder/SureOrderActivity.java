@@ -387,9 +387,8 @@ public class SureOrderActivity extends BaseActivity<SendOrderPresenter> implemen
         rg_send_get.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                // While a reorder id is pending, radio changes come from getAgainData() setting
-                // the saved mode. They are ignored here because getAgainData() clears id_2 only
-                // after it has filled the addresses, and it triggers its own getData().
+                // While a reorder id is pending, radio changes are ignored. getAgainData() clears
+                // id_2 before it sets the saved mode, so a nearby mode still checks the range here.
                 if (EmptyUtils.isNotEmpty(id_2)) {
                     return;
                 }
@@ -528,8 +527,6 @@ public class SureOrderActivity extends BaseActivity<SendOrderPresenter> implemen
     int count = 0;
 
     private void getData() {
-        // count drives the first-quote defaults in readyorder. Every quote request increments it,
-        // including the ones made from dialogs.
         count++;
         // The empty coordinates are sent as the literal "null" when a field is null, because of
         // the + "" concatenation.
@@ -830,7 +827,8 @@ public class SureOrderActivity extends BaseActivity<SendOrderPresenter> implemen
         }
         tv_distance.setText(this.result.getJuli() + UiUtils.getResStr(this, R.string.paotui_054));
         //由于默认当天，为了第一次时间数据时间日期，以当天日期为准，
-        if (count == 1) {
+        // The first quote that answers sets these defaults; isbookorder stays null until then.
+        if (isbookorder == null) {
             if (EmptyUtils.isNotEmpty(this.result.getTimelist()) && this.result.getTimelist().size() > 0) {
                 for (Pstimelist.Peisong peisong : this.result.getTimelist()) {
                     if (peisong.getSelect() == 1) {
@@ -1037,8 +1035,8 @@ public class SureOrderActivity extends BaseActivity<SendOrderPresenter> implemen
         }
         et_content.setText(againData.getContent());
         estimatedCost = againData.getPtotherdata().getEstimatedcost();
-        // Setting the radio below fires the mode listener. That listener returns early because
-        // id_2 is still set, and id_2 is then cleared.
+        // Setting the nearby radio below fires the mode listener; its range check quotes a second
+        // time, often before the first quote has answered.
         is_nearbuy = againData.getPtotherdata().getIs_nearbuy() + "";
         tipCost = "";
         content = againData.getContent();

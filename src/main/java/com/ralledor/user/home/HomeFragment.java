@@ -1061,7 +1061,7 @@ public class HomeFragment extends BaseFragment implements OnSelectResultListener
                 }
                 // FirstFragment is added to the container after the list fragments.
                 transaction.add(R.id.ll_content, oneFragment);
-                transaction.commit();
+                transaction.commitAllowingStateLoss();
                 if ("2".equals(msgBean.getPageinfo().getHeader().getBgimg_show())) {//设置头部背景颜色
                     toolbar.setBackgroundColor(ColorUtil.getColorFromStr(msgBean.getPageinfo().getHeader().getBgcolor()));
                     ImmersionBar.with(this).titleBar(toolbar)
@@ -1531,7 +1531,7 @@ public class HomeFragment extends BaseFragment implements OnSelectResultListener
                     }
                 }
                 transaction.add(R.id.ll_content, oneFragment);
-                transaction.commit();
+                transaction.commitAllowingStateLoss();
                 if ("2".equals(msgBean.getPageinfo().getHeader().getBgimg_show())) {//设置头部背景颜色
                     toolbar.setBackgroundColor(ColorUtil.getColorFromStr(msgBean.getPageinfo().getHeader().getBgcolor()));
                     ImmersionBar.with(this).titleBar(toolbar)
