@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -135,6 +134,16 @@ public class ShortvideoTest {
     }
 
     @Test
+    public void topicsStripShowsTwoTopicsSideBySide() throws Exception {
+        data("shortvideo/user_recommendlist", RECOMMEND.replace("}]}", "},{\"id\":\"4\",\"title\":\"Night markets\","
+                + "\"content\":\"Food stalls\",\"img\":\"\",\"num\":\"8\",\"userlogo\":[]}]}"), "shortvideo/user_notelist", NOTES);
+        app.route("/shortvideo/activity/videohome", Map.of());
+        View first = text("Spring walks"), second = text("Night markets"); // a horizontal list lays out only what is in view
+        assertTrue(first != null && first.getGlobalVisibleRect(new Rect()));
+        assertTrue(second != null && second.getGlobalVisibleRect(new Rect()));
+    }
+
+    @Test
     public void followTabShowsThePostsOfFollowedUsersInsteadOfTheFeed() throws Exception {
         data("shortvideo/user_recommendlist", RECOMMEND, "shortvideo/user_notelist", NOTES, "shortvideo/user_followlist",
                 "{\"userlogo\":\"\",\"followinfo\":{\"pagecontent\":{\"num\":1,\"page\":1,\"pagesize\":10},\"followlist\":["
@@ -213,6 +222,15 @@ public class ShortvideoTest {
     }
 
     @Test
+    public void videoPageFillsTheScreen() throws Exception {
+        data("shortvideo/user_videodetal", "[" + NOTE + "]");
+        app.route("/shortvideo/activity/videodet", Map.of("detid", "41", "fromtyle", "2", "fromcontent", ""));
+        View screen = app.current().getWindow().getDecorView(), page = app.view("container");
+        assertEquals(screen.getWidth(), page.getWidth());
+        assertEquals(screen.getHeight(), page.getHeight());
+    }
+
+    @Test
     public void videoDetailPlaysTheClipAndATapPausesIt() throws Exception {
         data("shortvideo/user_videodetal", "[" + NOTE.replace("\"img\":\"\",", "\"img\":\"" + Backend.URL + "video/clip.mp4\",") + "]");
         app.route("/shortvideo/activity/videodet", Map.of("detid", "41", "fromtyle", "2", "fromcontent", ""));
@@ -238,9 +256,9 @@ public class ShortvideoTest {
                 "{\"pagecontent\":{\"num\":0,\"page\":1,\"pagesize\":10},\"datalist\":[]}");
         app.route("/shortvideo/activity/videosearch", Map.of());
         assertTrue(app.current() instanceof VideoSearchActivity);
+        shows("Search", "Notes", "Users");
         app.type("edt_search", "blossoms");
-        ((TextView) app.view("edt_search")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        app.settle();
+        app.enter("edt_search");
         Backend.Request list = last("shortvideo", "user_notelist");
         assertEquals("blossoms", list.query.get("listcontent"));
         assertEquals("7", list.query.get("listtyle"));
@@ -275,6 +293,36 @@ public class ShortvideoTest {
         assertTrue(String.valueOf(app.current()), app.current() instanceof PublishActivity);
         assertEquals("310101", last("shortvideo", "user_nearbyshop").query.get("adcode"));
         shows("Cancel", "Publish", "Choose a topic", "Choose a shop", "Nearby shops", "Tea House");
+    }
+
+    @Test
+    public void publishFormLinksANearbyShopAListedShopAndItsGoods() throws Exception {
+        data("shortvideo/user_nearbyshop", "{\"datalist\":[{\"id\":\"5\",\"shopname\":\"Tea House\",\"shoplogo\":\"\","
+                + "\"shopcatname\":\"Tea\",\"areaname\":\"Huangpu\",\"juli\":\"300m\"}]}", "shortvideo/user_shoplist",
+                "{\"pagecontent\":{\"num\":1,\"page\":1,\"pagesize\":10},\"datalist\":[{\"id\":\"6\",\"shopname\":\"Noodle Bar\","
+                + "\"shoplogo\":\"\",\"shopcatname\":\"Noodles\",\"areaname\":\"Jing'an\",\"juli\":\"1km\",\"shoptype\":\"1\"}]}",
+                "shortvideo/user_goodslist", "{\"pagecontent\":{\"num\":1,\"page\":1,\"pagesize\":10},\"datalist\":["
+                + "{\"id\":\"70\",\"name\":\"Beef noodles\",\"img\":\"\",\"cost\":\"18.00\",\"grouponid\":\"0\"}]}");
+        app.route("/shortvideo/activity/publish", Map.of("type", "tup"));
+        app.tapText("Tea House");
+        assertFalse(app.texts().contains("Nearby shops")); // the nearby list gives way to the chosen shop
+        assertEquals("Tea House", ((TextView) app.view("tv_dpname")).getText().toString());
+        app.tap("ll_gldp");
+        app.type("edt_search", "Noodle");
+        app.enter("edt_search");
+        assertEquals("Noodle", last("shortvideo", "user_shoplist").query.get("shopname"));
+        app.tapText("Noodle Bar");
+        assertTrue(String.valueOf(app.current()), app.current() instanceof PublishActivity);
+        assertEquals("Noodle Bar", ((TextView) app.view("tv_dpname")).getText().toString());
+        app.tap("ll_tjsp");
+        app.type("edt_search", "beef");
+        app.enter("edt_search");
+        Backend.Request goods = last("shortvideo", "user_goodslist");
+        assertEquals("6", goods.query.get("shopid"));
+        assertEquals("beef", goods.query.get("goodsname"));
+        app.tapText("Beef noodles");
+        app.tap("tv_title_right"); // Confirm closes the picker only when goods are chosen
+        assertTrue(String.valueOf(app.current()), app.current() instanceof PublishActivity);
     }
 
     @Test
