@@ -276,7 +276,7 @@ public class CommonHomeTest {
 
     @Test
     public void aCityChosenFromAModuleHomeReloadsTheHomeForIt() throws Exception {
-        start("site/user_citylist_new", CITIES, "decorate/moduleindex", page(header("headstyle2", ""), NOTICE, tab("Goods", 1, goods("7", "Fresh apples", "12.5"))));
+        start("site/user_citylist_new", CITIES, "decorate/moduleindex", page(header("headstyle3", ""), NOTICE, tab("Goods", 1, goods("7", "Fresh apples", "12.5"))));
         SPUtils.getInstance().put("latitude", "31.23");
         app.route("/takeout/activity/main", Map.of());
         app.tap("tv_position");
@@ -287,6 +287,7 @@ public class CommonHomeTest {
         assertEquals(2, loads.size());
         assertEquals("320500", param(loads.get(1), "ctid"));
         assertEquals("31.3", param(loads.get(1), "lat"));
+        assertShows("Fresh apples"); // the style-3 page is built again while its screen is stopped
     }
 
     @Test

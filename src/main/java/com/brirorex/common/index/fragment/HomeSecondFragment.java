@@ -1065,7 +1065,7 @@ public class HomeSecondFragment extends BaseFragment<IndexPresenter> implements 
                 // shopFragment is at index 0 of fragments but is committed after the list tabs.
                 // Changing this order changes which tab is visible first.
                 transaction.add(R.id.ll_content, shopFragment);
-                transaction.commit();
+                transaction.commitAllowingStateLoss();
                 if ("2".equals(mainpageValueBean.getPageinfo().getHeader().getBgimg_show())) {
                     rlHeader.setBackgroundColor(ColorUtil.getColorFromStr(mainpageValueBean.getPageinfo().getHeader().getBgcolor()));
                     ImmersionBar.with(this).titleBar(rlHeader).statusBarColor(mainpageValueBean.getPageinfo().getHeader().getBgcolor()).init();
@@ -1610,7 +1610,7 @@ public class HomeSecondFragment extends BaseFragment<IndexPresenter> implements 
 
                 }
                 transaction.add(R.id.ll_content, shopFragment);
-                transaction.commit();
+                transaction.commitAllowingStateLoss();
                 if ("2".equals(mainpageValueBean.getPageinfo().getHeader().getBgimg_show())) {
                     rlHeader.setBackgroundColor(ColorUtil.getColorFromStr(mainpageValueBean.getPageinfo().getHeader().getBgcolor()));
                     ImmersionBar.with(this).titleBar(rlHeader).statusBarColor(mainpageValueBean.getPageinfo().getHeader().getBgcolor()).init();
