@@ -323,6 +323,7 @@ public class ShortvideoTest {
         app.tapText("Beef noodles");
         app.tap("tv_title_right"); // Confirm closes the picker only when goods are chosen
         assertTrue(String.valueOf(app.current()), app.current() instanceof PublishActivity);
+        assertTrue(app.texts().toString(), app.texts().contains("Beef noodles")); // the chosen goods come back to the form
     }
 
     @Test
