@@ -1,6 +1,7 @@
 package com.brirorex.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -208,6 +209,18 @@ public class MallTest {
         app.settle();
         assertEquals(2, ((RecyclerView) app.view("recycle_view_bottom")).getAdapter().getItemCount());
         assertShows("Orders");
+    }
+
+    @Test
+    public void mallHomeLocationRequestRefusedByBackDropsTheNoteAndTheHomeStays() throws Exception {
+        data("decorate/moduleindex", MARKET_PAGE);
+        app.route("/mall/main", Map.of());
+        assertShows("Location permission");
+
+        app.back();
+        assertScreen("MallMainActivity", app.current());
+        assertEquals("Location permission was denied", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.texts().contains("Location permission"));
     }
 
     // ---- categories ----

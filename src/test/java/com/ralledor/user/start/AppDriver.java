@@ -36,6 +36,7 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
@@ -68,6 +69,8 @@ public final class AppDriver {
     private int shots, toasts;
     /** The top activity is new and not yet written; a step was done since the last PNG. */
     private boolean changed, stepped;
+    /** The last permission request answered by {@link #allow()} or {@link #back()}. */
+    private ShadowActivity.PermissionsRequest answered;
 
     public AppDriver(File outDir, boolean print) {
         this.outDir = outDir;
@@ -155,15 +158,31 @@ public final class AppDriver {
         ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
         if (asked == null) throw new IllegalStateException(a.getClass().getSimpleName() + " asked for no permission");
         shadowOf(app).grantPermissions(asked.requestedPermissions);
+        answered = asked;
         a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         stepped = true;
         settle();
     }
 
+    /**
+     * Presses back where a device sends it: a permission request not yet answered is refused (as back on the
+     * system's dialog does), else the top focusable dialog or popup gets the key, else the screen.
+     */
     public void back() {
         Activity a = current();
-        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            answered = asked;
+            int[] refused = new int[asked.requestedPermissions.length];
+            Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+            for (String p : asked.requestedPermissions) shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(p, true); // refused once, may be asked again
+            a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+        } else {
+            View window = windows().stream().filter(w -> (((WindowManager.LayoutParams) w.getLayoutParams()).flags
+                    & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0).findFirst().orElse(a.getWindow().getDecorView());
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
         stepped = true;
         settle();
     }
