@@ -19,8 +19,10 @@ public class AddToWaiMaiCartUtil {
             goodsValue = shopId+"||";
         String s1 = id+"|"+(foodNum-1)+"|1|0|null";
         String s2 = id+"|"+foodNum+"|1|0|null";
-        if (goodsValue.contains(s1)) {
-            goodsValue = goodsValue.replace(s1,s2);
+        if (goodsValue.contains(","+s1)) {
+            goodsValue = goodsValue.replace(","+s1,","+s2);
+        } else if (goodsValue.contains("||"+s1)) {
+            goodsValue = goodsValue.replace("||"+s1,"||"+s2);
         } else {
             goodsValue = goodsValue + id + "|" + (foodNum) + "|1|0|null,";
         }
