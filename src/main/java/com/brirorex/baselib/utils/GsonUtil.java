@@ -51,10 +51,9 @@ public class GsonUtil {
     public static <T> List<T> GsonToList(String gsonString, Class<T> cls) {
         List<T> list = null;
         if (gson != null) {
-            // Because T is erased, this TypeToken has no element class, so Gson fills the list
-            // with its default types (maps and doubles), not instances of cls.
-            list = gson.fromJson(gsonString, new TypeToken<List<T>>() {
-            }.getType());
+            // The element class is passed explicitly, so Gson builds instances of cls.
+            list = gson.fromJson(gsonString, TypeToken.getParameterized(List.class, cls)
+                    .getType());
         }
         return list;
     }
