@@ -393,9 +393,10 @@ public class JumpToUtil {
                             break;
 
                     }
-                    // When models is "", build receives an empty path. What ARouter does with that
-                    // is left to ARouter.
-                    ARouter.getInstance().build(models).withString("fig", value).navigation(context, new LoginNavigationCallback());
+                    // When models is "", there is no route to open, so nothing happens.
+                    if (!models.isEmpty()) {
+                        ARouter.getInstance().build(models).withString("fig", value).navigation(context, new LoginNavigationCallback());
+                    }
 
                 }
 
