@@ -22,7 +22,8 @@ public class NameLengthFilter implements InputFilter {
 
         // A CJK character in the range counts twice (its length plus one match), so with MAX_EN 10
         // the field holds 5 Chinese or 10 Latin characters.
-        int destCount = dest.toString().length() + getChineseCount(dest.toString());
+        String kept = dest.subSequence(0, dstart).toString() + dest.subSequence(dend, dest.length()).toString();
+        int destCount = kept.length() + getChineseCount(kept);
         int sourceCount = source.toString().length() + getChineseCount(source.toString());
         // Over the limit the whole insertion is dropped rather than trimmed to fit.
         if (destCount + sourceCount > MAX_EN) {
