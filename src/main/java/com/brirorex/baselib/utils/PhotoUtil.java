@@ -2,11 +2,17 @@ package com.brirorex.baselib.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.ImageViewTarget;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
@@ -17,6 +23,9 @@ import com.luck.picture.lib.listener.OnImageCompleteCallback;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureCropParameterStyle;
 import com.luck.picture.lib.style.PictureParameterStyle;
+import com.luck.picture.lib.tools.MediaUtils;
+import com.luck.picture.lib.widget.longimage.ImageSource;
+import com.luck.picture.lib.widget.longimage.ImageViewState;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
 import java.util.List;
@@ -85,7 +94,36 @@ public class PhotoUtil {
         @Override
         public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView,
                               SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
-            Glide.with(context).load(url).into(imageView);
+            Glide.with(context).asBitmap().load(url).into(new ImageViewTarget<Bitmap>(imageView) {
+                @Override
+                public void onLoadStarted(@Nullable Drawable placeholder) {
+                    super.onLoadStarted(placeholder);
+                    callback.onShowLoading();
+                }
+
+                @Override
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    super.onLoadFailed(errorDrawable);
+                    callback.onHideLoading();
+                }
+
+                @Override
+                protected void setResource(@Nullable Bitmap resource) {
+                    callback.onHideLoading();
+                    if (resource == null) {
+                        return;
+                    }
+                    boolean isLong = MediaUtils.isLongImg(resource.getWidth(), resource.getHeight());
+                    longImageView.setVisibility(isLong ? View.VISIBLE : View.GONE);
+                    imageView.setVisibility(isLong ? View.GONE : View.VISIBLE);
+                    if (isLong) {
+                        longImageView.setImage(ImageSource.cachedBitmap(resource),
+                                new ImageViewState(0, new PointF(0, 0), 0));
+                    } else {
+                        imageView.setImageBitmap(resource);
+                    }
+                }
+            });
         }
 
         @Override
