@@ -162,7 +162,7 @@ public class UiUtils {
 
     /** Rounds half up to two decimals, e.g. 12.345 gives "12.35". */
     public static String doubleToKeepTwoDecimalPlaces(Double value) {
-        return new BigDecimal(value).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        return BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     /** Every number in text is drawn in the given colour resource. */
