@@ -177,8 +177,10 @@ public class EasyDialog {
             x = anchorLeft + attachedView.getWidth() - menu.getWidth();
         }
         x = Math.max(marginLeft, Math.min(x, root.getWidth() - marginRight - menu.getWidth()));
-        menu.setX(x);
-        menu.setY(anchor[1] - origin[1] + attachedView.getHeight());
+        FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) menu.getLayoutParams();
+        lp.leftMargin = x;
+        lp.topMargin = anchor[1] - origin[1] + attachedView.getHeight();
+        menu.setLayoutParams(lp);
     }
 
     private void bindEntry(int id, Runnable action) {
