@@ -14,6 +14,7 @@ import java.util.List;
 public class MyFragmentPagerAdapter extends FragmentPagerAdapter {
     private String[] titles = new String[0];
     private final List<Fragment> fragments = new ArrayList<>();
+    private long baseId = 0;
 
     public MyFragmentPagerAdapter(FragmentManager fm) {
         super(fm);
@@ -24,6 +25,7 @@ public class MyFragmentPagerAdapter extends FragmentPagerAdapter {
      */
     public void addTitlesAndFragments(String[] titles, List<Fragment> fragments) {
         this.titles = titles;
+        baseId += this.fragments.size();
         this.fragments.clear();
         this.fragments.addAll(fragments);
         notifyDataSetChanged();
@@ -37,6 +39,16 @@ public class MyFragmentPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return fragments.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return baseId + position;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
     @Override
