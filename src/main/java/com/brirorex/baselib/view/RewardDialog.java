@@ -25,8 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Single-choice reward picker. The chosen reward string goes to the listener on confirm. The
- * dialog field is static, so a second instance's show replaces the dialog the first one dismisses.
+ * Single-choice reward picker. The chosen reward string goes to the listener on confirm. Each
+ * instance keeps its own dialog.
  */
 public class RewardDialog implements BaseQuickAdapter.OnItemChildClickListener {
     private View view;
@@ -37,14 +37,13 @@ public class RewardDialog implements BaseQuickAdapter.OnItemChildClickListener {
     TextView tvConfirm;//独立于rv之外的控件，可以使用自带的注解
     @BindView(R2.id.tv_pen_num)
     TextView tvPenNum;
-    private static Dialog dialog;
+    private Dialog dialog;
 
 
     private final Context ctx;
     private String name = "";
     /**
-     * Never cleared, so calling show twice on one instance appends the new items after the old
-     * ones.
+     * Cleared on each show, so calling show twice on one instance lists only the new items.
      */
     private List<RewardBean> list = new ArrayList<>();
 
@@ -77,6 +76,7 @@ public class RewardDialog implements BaseQuickAdapter.OnItemChildClickListener {
         tvPen.setText(String.format(UiUtils.getResStr(ctx,R.string.baselib_s008),pen+""));
         // Confirm stays disabled until an item is tapped, so name is never sent while still empty.
         tvConfirm.setEnabled(false);
+        list.clear();
         if (l != null) {
             for (String s : l) {
                 RewardBean bean = new RewardBean();
