@@ -43,6 +43,7 @@ public class VideoView extends FrameLayout {
     private boolean mIsLooping;
     private int mScreenScaleType = SCREEN_SCALE_DEFAULT;
     private int mCurrentPlayState = STATE_IDLE;
+    private boolean mPausedWhilePreparing;
     private int mBufferedPercentage;
     private int mVideoWidth;
     private int mVideoHeight;
@@ -90,6 +91,7 @@ public class VideoView extends FrameLayout {
 
     /** Starts the URL from idle, or goes on playing when prepared or paused. */
     public void start() {
+        mPausedWhilePreparing = false;
         if (mCurrentPlayState == STATE_IDLE || mCurrentPlayState == STATE_ERROR) {
             startPrepare();
         } else if (isInPlaybackState()) {
@@ -107,6 +109,11 @@ public class VideoView extends FrameLayout {
         mMediaPlayer.setLooping(mIsLooping);
         mMediaPlayer.setOnPreparedListener(mp -> {
             setPlayState(STATE_PREPARED);
+            if (mPausedWhilePreparing) {
+                mPausedWhilePreparing = false;
+                setPlayState(STATE_PAUSED);
+                return;
+            }
             mp.start();
             setPlayState(STATE_PLAYING);
         });
@@ -138,7 +145,9 @@ public class VideoView extends FrameLayout {
     }
 
     public void pause() {
-        if (isInPlaybackState() && mMediaPlayer.isPlaying()) {
+        if (mCurrentPlayState == STATE_PREPARING) {
+            mPausedWhilePreparing = true;
+        } else if (isInPlaybackState() && mMediaPlayer.isPlaying()) {
             mMediaPlayer.pause();
             setPlayState(STATE_PAUSED);
         }
@@ -146,6 +155,7 @@ public class VideoView extends FrameLayout {
 
     /** Goes on playing after the screen comes back, if it was stopped in the middle. */
     public void resume() {
+        mPausedWhilePreparing = false;
         if (isInPlaybackState() && !mMediaPlayer.isPlaying()) {
             mMediaPlayer.start();
             setPlayState(STATE_PLAYING);
@@ -180,6 +190,7 @@ public class VideoView extends FrameLayout {
         }
         mVideoWidth = 0;
         mVideoHeight = 0;
+        mPausedWhilePreparing = false;
     }
 
     /** Whether the back press was used (by the controller). */
