@@ -47,9 +47,11 @@ public class ChanQTAdapter extends BaseQuickAdapter<CateUserShophomeBean.Shoplis
 
         Glide.with(mContext).load(item.getShoplogo()).apply(options).into(img_shopfig);
         if (EmptyUtils.isNotEmpty(item.getLableimg())) {
-            // Without a label image the recycled row keeps the previous shop's label, because
-            // nothing clears it.
+            // Without a label image the recycled row's previous label is cleared below.
             Glide.with(mContext).load(item.getLableimg()).into(img_shoplogo);
+        } else {
+            Glide.with(mContext).clear(img_shoplogo);
+            img_shoplogo.setImageDrawable(null);
         }
 
         helper.setText(R.id.tv_title, item.getShopname());
