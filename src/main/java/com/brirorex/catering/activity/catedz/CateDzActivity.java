@@ -707,9 +707,11 @@ public class CateDzActivity extends BaseActivity<CateDzPresenter> implements Cat
             // slot is already past. In that case the desk data is fetched again rather than
             // submitted.
             SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");//设置时间格式
-            // timeposition is an index string that setview() writes into timelistBeanList. It must
-            // be set and in range here, otherwise parseInt or get() throws.
-            long secondSpanByNow = TimeUtils.getTimeSpanByNow(timelistBeanList.get(Integer.parseInt(timeposition)).getValue(), sdf, 1);
+            // timeposition is an index string that setview() writes into timelistBeanList. When it
+            // is unset or out of range, the slot time check is skipped.
+            int timeIndex = TextUtils.isEmpty(timeposition) ? -1 : Integer.parseInt(timeposition);
+            long secondSpanByNow = timeIndex >= 0 && timeIndex < timelistBeanList.size()
+                    ? TimeUtils.getTimeSpanByNow(timelistBeanList.get(timeIndex).getValue(), sdf, 1) : 0;
             if ("0".equals(dayposition) && secondSpanByNow < 0) {
                 ToastUtils(UiUtils.getResStr(this, R.string.cate_s6));
                 // Reloading runs updateDZ(), which rebuilds the day, time, people and desk lists
