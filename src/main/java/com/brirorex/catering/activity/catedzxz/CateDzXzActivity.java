@@ -441,10 +441,13 @@ public class CateDzXzActivity extends BaseActivity<CateDzXzPresenter> implements
 
     private void upDateTime(int position) {
         timelistBeanList.clear();
-        // Position 0 reuses the server's time list directly and selects the first clickable slot,
-        // which may add a second selection on top of one the server already marked.
+        // Position 0 reuses the server's time list directly, clears any earlier selection and
+        // selects the first clickable slot.
         if (position == 0) {
             timelistBeanList.addAll(cateUserOrderdeskBean.getDeskinfo().getTimelist());
+            for (int i = 0; i < timelistBeanList.size(); i++) {
+                timelistBeanList.get(i).setSelect("0");
+            }
             for (int i = 0; i < timelistBeanList.size(); i++) {
                 if ("1".equals(timelistBeanList.get(i).getClick())) {
                     timelistBeanList.get(i).setSelect("1");
@@ -546,9 +549,9 @@ public class CateDzXzActivity extends BaseActivity<CateDzXzPresenter> implements
                 mPresenter.getCate_user_orderdesk(shopid);
                 return;
             }
-            // All four positions must be non-empty. desposition is reset to "" whenever the party
-            // size changes, so a seat must be picked again before this passes.
-            if (EmptyUtils.isNotEmpty(dayposition) && EmptyUtils.isNotEmpty(numposition) && EmptyUtils.isNotEmpty(timeposition) && EmptyUtils.isNotEmpty(desposition)) {
+            // All four positions must be non-empty and a day must be chosen. desposition is reset
+            // to "" whenever the party size changes, so a seat must be picked again before this passes.
+            if (EmptyUtils.isNotEmpty(dayposition) && !"-1".equals(dayposition) && EmptyUtils.isNotEmpty(numposition) && EmptyUtils.isNotEmpty(timeposition) && EmptyUtils.isNotEmpty(desposition)) {
                 if ("new".equals(fig)) {
                     ARouter.getInstance().build("/catering/activity/catedz")
                             .withString("id", shopid)
