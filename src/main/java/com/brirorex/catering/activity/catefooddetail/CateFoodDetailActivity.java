@@ -1039,7 +1039,7 @@ public class CateFoodDetailActivity extends BaseActivity<CateFoodDetailsPresente
         // shopname holds the goods id followed by "attrs_sx". The id is stripped, and the rest is
         // split on the first "_". For example "12_3_a,b" with id "12" gives attrs "3" and sx "a,b"
         // after removing "_" in the first branch.
-        String replace = shopname.replace(goodsList.getId(), "");
+        String replace = shopname.startsWith(goodsList.getId()) ? shopname.substring(goodsList.getId().length()) : shopname;
         if ("1".equals(goodsList.getIs_det()) && 1 == goodsList.getIs_sx()) {//多选
             goodsList.setAttrs(replace.split("_")[0]);
             goodsList.setSx(replace.substring(replace.split("_")[0].length() + 1));
@@ -1057,7 +1057,7 @@ public class CateFoodDetailActivity extends BaseActivity<CateFoodDetailsPresente
         // An existing cart line with the same goods id and sx has its count added to the new
         // selection before the request is sent.
         for(GoodsList car2: carAdapter.getData()){// 判断是否重复
-            if(car2.getGoodsid().equals(goodsList.getId()) &&  car2.getSx().equals(goodsList.getSx()) ){
+            if(car2.getGoodsid().equals(goodsList.getId()) && goodsList.getAttrs().equals(car2.getAttrs()) && car2.getSx().equals(goodsList.getSx()) ){
                 goodsList.setSelectCount( car2.getSelectCount() + goodsList.getSelectCount());
                 break;
             }
@@ -1205,7 +1205,8 @@ public class CateFoodDetailActivity extends BaseActivity<CateFoodDetailsPresente
         SPUtils.getInstance().put("waimaiyu_food" + shopid, foodSet);
 
         // goodsValue keeps its trailing comma; getDataForCart strips it on the next load.
-        SPUtils.getInstance().put("waimaiyu_goodsValue+"+shopid,goodsValue.toString());
+        if (goodsList != null)
+            SPUtils.getInstance().put("waimaiyu_goodsValue+"+shopid,goodsValue.toString());
     }
 
 }
