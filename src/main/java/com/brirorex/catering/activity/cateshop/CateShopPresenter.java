@@ -171,14 +171,15 @@ public class CateShopPresenter extends BasePresenter implements CateShopContract
                     @Override
                     public void onSuccess(BaseResult<ResultBean> result) {
                         ResultBean msg = result.getMsg();
-                        view.addCart(list,goodNum,oldPrice,cost);
                         if (msg!=null){
                             if (!"ok".equals(msg.getMsg())){
                                 if (add==1) {
                                     ToastUtils.show(msg.getMsg());
                                 }
+                                return;
                             }
                         }
+                        view.addCart(list,goodNum,oldPrice,cost);
                     }
                 });
     }
