@@ -62,13 +62,15 @@ public class GoodsAdapter extends BaseQuickAdapter<CateUserOrderdetBean.Orderinf
             tvOldPrice.setVisibility(View.GONE);
         }
         // The spec line joins goodsattr and goodsshuxing with a comma when both are present. When
-        // both are empty, tvGg keeps whatever text a recycled holder left in it.
+        // both are empty, tvGg is cleared so a recycled holder shows no old text.
         if (EmptyUtils.isNotEmpty(item.getGoodsattr()) && EmptyUtils.isNotEmpty(item.getGoodsshuxing())) {
             tvGg.setText(item.getGoodsattr() + "," + item.getGoodsshuxing());
         } else if (EmptyUtils.isNotEmpty(item.getGoodsattr())) {
             tvGg.setText(item.getGoodsattr());
         } else if (EmptyUtils.isNotEmpty(item.getGoodsshuxing())) {
             tvGg.setText(item.getGoodsshuxing());
+        } else {
+            tvGg.setText("");
         }
 
         // With no spec text, the price row is pulled up 4dp to close the gap. Otherwise the spec
