@@ -856,11 +856,13 @@ public class CateShopXdActivity extends BaseActivity<CateShopXdPresenter> implem
                 isPT = data.getStringExtra("shopid");
                 String yhjujin = data.getStringExtra("yhjujin");
 
-                // Clearing the coupon does not reset codeYh or recompute the total, so the earlier
-                // coupon amount still counts until points are picked again.
+                // Clearing the coupon resets codeYh and recomputes the total, so only the points
+                // discount still counts.
                 if (EmptyUtils.isEmpty(yhjid)) {
                     tvCode.setText(UiUtils.getResStr(CateShopXdActivity.this, R.string.s405));
                     tvCode.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                    codeYh = 0;
+                    setTotalPrice(cateUserOrderdeskBeanTwo, codeYh, jfYh);
                 } else {
                     tvCode.setText("-" + SPUtils.getInstance().getString("moneysign") + yhjujin);
                     tvCode.setTextColor(ContextCompat.getColor(this, R.color.color_FF0000));
