@@ -63,7 +63,7 @@ public class GoodsAdapter extends BaseQuickAdapter<CateUserOrderdeskBean.ListBea
         }
 
         // Specs text: both parts joined by a comma, otherwise whichever one exists. With neither
-        // part, tvGg keeps the text of its recycled row.
+        // part, tvGg is cleared.
         if (EmptyUtils.isNotEmpty(item.getGoodsattr()) && EmptyUtils.isNotEmpty(item.getAttrname())) {
             tvGg.setText(item.getGoodsattr() + "," + item.getAttrname());
         } else {
@@ -72,6 +72,8 @@ public class GoodsAdapter extends BaseQuickAdapter<CateUserOrderdeskBean.ListBea
             } else {
                 if (EmptyUtils.isNotEmpty(item.getAttrname())) {
                     tvGg.setText(item.getAttrname());
+                } else {
+                    tvGg.setText("");
                 }
             }
         }
