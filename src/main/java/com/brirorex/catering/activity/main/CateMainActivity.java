@@ -157,9 +157,9 @@ public class CateMainActivity extends BaseActivity<CateMainPresenter> implements
         for (int i = 0; i < list.size(); i++) {
             if ("cart".equals(list.get(i).getLink_value())) {
                 // Centre of the cart column minus 80. Example: width 1080, 4 items, cart at index
-                // 1 gives 1080/4*2 - 1080/4/2 - 80 = 540 - 135 - 80 = 325. It uses += so repeated
-                // events add onto the old x.
-                carLoc[0] += UiUtils.getScreenWidth(this) / list.size() * (i + 1) - UiUtils.getScreenWidth(this) / list.size() / 2 - 80;
+                // 1 gives 1080/4*2 - 1080/4/2 - 80 = 540 - 135 - 80 = 325. Each event replaces the
+                // old x.
+                carLoc[0] = UiUtils.getScreenWidth(this) / list.size() * (i + 1) - UiUtils.getScreenWidth(this) / list.size() / 2 - 80;
                 // Placed 90 pixels above the bottom of the screen.
                 carLoc[1] = UiUtils.getScreenHeight(this) - 90;
                 break;
@@ -186,6 +186,9 @@ public class CateMainActivity extends BaseActivity<CateMainPresenter> implements
     @Override
     protected void onResume() {
         super.onResume();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // When the starting intent carries an "id", the home fragment is hidden on every resume;
         // the bundle built here is never attached to anything.
         String id = getIntent().getStringExtra("id");
@@ -203,8 +206,8 @@ public class CateMainActivity extends BaseActivity<CateMainPresenter> implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        // Registered in onCreate but unregistered in onStop, so footer events after the first stop
-        // are not received.
+        // Registered in onCreate and unregistered in onStop; onResume registers again after a
+        // stop.
         EventBus.getDefault().register(this);
     }
 
@@ -247,23 +250,24 @@ public class CateMainActivity extends BaseActivity<CateMainPresenter> implements
                 mTransaction.show(allOrderFragment);
                 mTransaction.commit();
             } else {
-                // On this branch mTransaction is the previous, already committed transaction and
-                // is not committed again.
+                // On this branch a new transaction is started and committed.
                 bottomMenuAdapter.setPosition(0);
+                mTransaction = mManager.beginTransaction();
                 if (mHomeSecondFragment == null) {
                     mHomeSecondFragment = HomeSecondFragment.newInstance();
                     mTransaction.add(R.id.ll_content, mHomeSecondFragment);
                 } else {
                     mTransaction.show(mHomeSecondFragment);
                 }
+                mTransaction.commit();
             }
         } else {
             // Reads location extras from the starting intent, not from the returned data;
-            // getExtras() is null when the intent has no extras.
-            String adcode = getIntent().getExtras().getString("adcode");
-            String lat = getIntent().getExtras().getString("lat");
-            String lng = getIntent().getExtras().getString("lng");
-            String address = getIntent().getExtras().getString("address");
+            // each value is null when the intent has no extras.
+            String adcode = getIntent().getStringExtra("adcode");
+            String lat = getIntent().getStringExtra("lat");
+            String lng = getIntent().getStringExtra("lng");
+            String address = getIntent().getStringExtra("address");
             // Only a non-empty adcode triggers a refresh, and the four-argument sethttp is used
             // only when an address is present.
             if (EmptyUtils.isNotEmpty(adcode)) {
