@@ -114,8 +114,8 @@ public class ApplyRebackBean {
     }
 
     /**
-     * One order line that can be refunded. It is shown as the sample describes, but the JSON key
-     * issend would not fill the is_send field.
+     * One order line that can be refunded. It is shown as the sample describes, and the JSON key
+     * issend is mapped to the is_send field through SerializedName.
      */
     public static class DetBean {
         /**
@@ -137,6 +137,7 @@ public class ApplyRebackBean {
          * The sample sends this as the number 1, but it is stored as a String.
          */
         private String goodscount;
+        @SerializedName(value = "issend", alternate = {"is_send"})
         private String is_send;
         private String goodsattr;
         private String reback;
