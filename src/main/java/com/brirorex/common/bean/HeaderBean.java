@@ -291,7 +291,7 @@ public class HeaderBean implements Serializable {
      * Non-static inner class, so every instance is tied to an enclosing HeaderBean and cannot be
      * created without one.
      */
-    public class Search_keys_value {
+    public class Search_keys_value implements Serializable {
         private String link_chvalue;
         private String link_extend;
         private String link_linktype;
