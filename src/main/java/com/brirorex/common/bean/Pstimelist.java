@@ -68,6 +68,7 @@ public class Pstimelist {
          * hour : [{"name":"9:00-11:00免费(需满2件!)","attachcost":"0","tip":"","type":0,"val":"]}]
          */
 
+        @SerializedName(value = "date", alternate = {"string"})
         private String date;
         private String format;
         /**
