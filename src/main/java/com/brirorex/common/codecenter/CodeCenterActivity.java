@@ -225,6 +225,7 @@ public class CodeCenterActivity extends BaseActivity<CodeCenterPresenter> implem
         // Page must be 1 so getCodeSuccess replaces the list instead of appending the new filter's
         // rows.
         page = 1;
+        smart_refresh.setNoMoreData(false);//重置“没有更多数据”状态
         mPresenter.getCodeList(codeType, type, page);
     }
 
@@ -315,10 +316,10 @@ public class CodeCenterActivity extends BaseActivity<CodeCenterPresenter> implem
             default:
                 break;
         }
-        // After any claim the list is reloaded from page 1 with an empty codeType, so the visible
-        // rows show all coupons while the tab underline may still mark a filter.
+        // After any claim the list is reloaded from page 1 with the current codeType, so the
+        // visible rows keep matching the selected tab.
         page = 1;
 
-        mPresenter.getCodeList("", type, 1);
+        mPresenter.getCodeList(codeType, type, 1);
     }
 }
