@@ -228,6 +228,7 @@ public class CodeCenterFragment extends BaseFragment<CodeCenterPresenter> implem
     @OnClick({R.id.ll_all, R.id.ll_code_two, R.id.ll_code_one})
     public void onClick(View view) {
         int viewId = view.getId();
+        smart_refresh.setNoMoreData(false);
         if (viewId == R.id.ll_all) {
             codeType = "";
             // Page is reset before the request so getCodeSuccess replaces the list instead of
@@ -337,9 +338,8 @@ public class CodeCenterFragment extends BaseFragment<CodeCenterPresenter> implem
                 break;
         }
 
-        // After a claim, the list reloads from page 1 with the "all" filter but codeType is left
-        // as it was, so the tab underline and later refreshes can disagree with the rows shown.
+        // After a claim, the list reloads from page 1 with the current codeType filter.
         page = 1;
-        mPresenter.getCodeList("", type, page);
+        mPresenter.getCodeList(codeType, type, page);
     }
 }
