@@ -199,8 +199,8 @@ public class CooperationFragment extends BaseFragment<CooperationPresenter> impl
 
 
     /**
-     * Same image rewrite as the activity, e.g. "width:320px" becomes width="100%". loadData has no
-     * base URL, and content containing '#' or '%' may be cut off or misread unless encoded.
+     * Same image rewrite as the activity, e.g. "width:320px" becomes width="100%". The page is
+     * loaded with no base URL.
      */
     public void initview(String items) {
         String head = "<script type='text/javascript'> \nwindow.onload = function()\n"
@@ -210,7 +210,7 @@ public class CooperationFragment extends BaseFragment<CooperationPresenter> impl
         news = news.replaceAll("width:[\\d+\\.]+px","width=\"100%\"");
         news = news.replaceAll("height:[\\d+\\.]+px","height=\"auto\"");
         String html = head + news;
-        tvContent.loadData(html, "text/html", "UTF-8");
+        tvContent.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
     }
 
     @Override
