@@ -106,8 +106,8 @@ public class FilterDialog implements AllCLassDialog.OnClassItemClickListener {
         // it.
         StringBuilder priceId = new StringBuilder();
         StringBuilder ppId = new StringBuilder();
-        // Reset unchecks price, class and brand items and clears the price fields. It hides the
-        // brand section and removes all the extra attribute groups, but otherList is left as is.
+        // Reset unchecks price, class, brand and extra attribute items and clears the price fields.
+        // It hides the brand section and removes all the extra attribute groups.
         tvRest.setOnClickListener(v -> {
             et_min_price.setText("");
             et_max_price.setText("");
@@ -129,6 +129,13 @@ public class FilterDialog implements AllCLassDialog.OnClassItemClickListener {
 
             recycle_pp.setVisibility(View.GONE);
             ll_pp.setVisibility(View.GONE);
+            if (EmptyUtils.isNotEmpty(otherList)) {
+                for (Filter filter : otherList) {
+                    for (Childlist watch : filter.getChildlist()) {
+                        watch.setChecked(false);
+                    }
+                }
+            }
             ll_other.removeAllViews();
         });
         // Confirm collects checked codes, adding a trailing comma after each, then drops the last
@@ -168,13 +175,12 @@ public class FilterDialog implements AllCLassDialog.OnClassItemClickListener {
                     return;
                 }
             }
-            // classId holds one code with no comma added, so cutting its last character drops a
-            // real character. For example, "12" is passed as "1".
+            // classId holds one code with no comma added, so it is passed as is.
             onDialogClickListener.onFilterClick(filter_code,
                     EmptyUtils.isNotEmpty(priceId.toString()) ? priceId.toString().substring(0, priceId.toString().length() - 1) : "",
                     et_min_price.getText().toString(),
                     et_max_price.getText().toString(),
-                    EmptyUtils.isNotEmpty(classId.toString()) ? classId.toString().substring(0, classId.toString().length() - 1) : "",
+                    classId.toString(),
                     EmptyUtils.isNotEmpty(ppId.toString()) ? ppId.toString().substring(0, ppId.toString().length() - 1) : "",
                     EmptyUtils.isNotEmpty(otherListId.toString()) ? otherListId.toString().substring(0, otherListId.toString().length() - 1) : ""
             );
@@ -203,7 +209,7 @@ public class FilterDialog implements AllCLassDialog.OnClassItemClickListener {
                 // during the min/max check. setText calls this watcher again, and that second pass
                 // passes both checks.
                 if (s.toString().length() > 0) {
-                    if (Integer.parseInt(s.toString()) > 999999) {
+                    if (s.toString().length() > 6 || Integer.parseInt(s.toString()) > 999999) {
                         et_min_price.setText("999999");
                     }
                 }
@@ -227,7 +233,7 @@ public class FilterDialog implements AllCLassDialog.OnClassItemClickListener {
                     et_max_price.setText("");
                 }
                 if (s.toString().length() > 0) {
-                    if (Integer.parseInt(s.toString()) > 999999) {
+                    if (s.toString().length() > 6 || Integer.parseInt(s.toString()) > 999999) {
                         et_max_price.setText("999999");
                     }
                 }
@@ -308,14 +314,14 @@ public class FilterDialog implements AllCLassDialog.OnClassItemClickListener {
         }
         recycle.setAdapter(filterAdapter);
         // A tap on the "more" tile opens the picker with the full classList. Any other tap gives
-        // single choice, like the picker, but classId is set to the tapped code even when the tap
-        // unchecks it.
+        // single choice, like the picker, and classId is set to the tapped code, or cleared when
+        // the tap unchecks it.
         filterAdapter.setOnItemClickListener((adapter, view, position) -> {
             if(UiUtils.getResStr(context,R.string.com_077).equals(filterAdapter.getData().get(position).getName())){
                 allCLassDialog.show(classList);
             }else{
                 for(Childlist childlist:filterAdapter.getData()){
-                    if(childlist.getCode().equals(filterAdapter.getData().get(position).getCode())){
+                    if(filterAdapter.getData().get(position).getCode().equals(childlist.getCode())){
                         childlist.setChecked(!childlist.getChecked());
                     }else{
                         childlist.setChecked(false);
@@ -323,7 +329,9 @@ public class FilterDialog implements AllCLassDialog.OnClassItemClickListener {
                 }
                 filterAdapter.notifyDataSetChanged();
                 classId.setLength(0);
-                classId.append(filterAdapter.getData().get(position).getCode());
+                if (filterAdapter.getData().get(position).getChecked()) {
+                    classId.append(filterAdapter.getData().get(position).getCode());
+                }
             }
             // Fires on every tap while classId is not empty, including a "more" tap that keeps an
             // earlier code. It lets the caller load brands for that class.
@@ -537,12 +545,14 @@ public class FilterDialog implements AllCLassDialog.OnClassItemClickListener {
     }
 
     /**
-     * Picker callback: the chosen code goes to the caller as a class click. Neither classId nor
-     * the check flags of the visible class tiles are changed here.
+     * Picker callback: the chosen code becomes classId and goes to the caller as a class click.
+     * The check flags of the visible class tiles are not changed here.
      */
     @Override
     public void onGetClick(String clickId) {
         if (EmptyUtils.isNotEmpty(clickId) && clickId.length() > 0) {
+            classId.setLength(0);
+            classId.append(clickId);
             onDialogClickListener.onClassClick(clickId);
             filterAdapter.notifyDataSetChanged();
         }
