@@ -138,7 +138,7 @@ public class InputTextMsgDialog extends AppCompatDialog {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
                 // These are IME action and key-code values compared as raw ints. For 6 and 66 the
-                // text is not trimmed or sent; the dialog only closes when the field is non-empty,
+                // trimmed text is sent and the dialog closes when it is non-empty,
                 // and true consumes the action.
                 switch (i) {
                     case 4:
@@ -146,7 +146,10 @@ public class InputTextMsgDialog extends AppCompatDialog {
                         return false;
                     case 6:
                     case 66:
-                        if (messageTextView.getText().length() > 0) {
+                        String msg = messageTextView.getText().toString().trim();
+                        if (EmptyUtils.isNotEmpty(msg)) {
+                            mOnTextSendListener.onTextSend(msg);
+                            messageTextView.setText(null);
                             dismiss();
                         } else {
 
