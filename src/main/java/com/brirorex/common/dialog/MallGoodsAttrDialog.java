@@ -335,8 +335,9 @@ public class MallGoodsAttrDialog extends Dialog implements MallGoodsAttrAdapter.
                 tvLimit.setText(mContext.getResources().getString(R.string.s1071) + msg.getGoodsinfo().getLimitcount() + mContext.getResources().getString(R.string.s304) + "(" + mContext.getResources().getString(R.string.s1078) + msg.getGoodsinfo().getOverbuy() + mContext.getResources().getString(R.string.s304) + ")");
             } else {
                 // The buyer has reached or passed the limit, so the no-buy notice shows and both
-                // buttons are greyed. canBuy is not changed here.
+                // buttons are greyed. Buying is turned off.
                 tvNoBuy.setVisibility(View.VISIBLE);
+                canBuy = false;
                 tvAdd.setBackground(ContextCompat.getDrawable(mContext, R.mipmap.iv_no_goods_add));
                 tvRemove.setBackground(ContextCompat.getDrawable(mContext, R.mipmap.iv_no_goods_reduce));
                 tvLimit.setText(mContext.getResources().getString(R.string.s1071) + msg.getGoodsinfo().getLimitcount() + mContext.getResources().getString(R.string.s304) + "(" + mContext.getResources().getString(R.string.s1078) + msg.getGoodsinfo().getOverbuy() + mContext.getResources().getString(R.string.s304) + ")");
