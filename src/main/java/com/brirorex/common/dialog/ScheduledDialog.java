@@ -138,6 +138,9 @@ public class ScheduledDialog extends Dialog {
                     onShopDialogClickListener.chooseData(deskinfobeanss, sfg.toString());
 
                 } else {
+                    if (deskinfobeantww == null) {
+                        deskinfobeantww = CloneObjectUtils.cloneObject(deskinfobeanss);
+                    }
                     deskinfobeantww.getNumlist().clear();
                     deskinfobeantww.getNumlist().addAll(deskinfobeanss.getNumlist());
                     deskinfobeantww.getDesklist().clear();
@@ -340,6 +343,9 @@ public class ScheduledDialog extends Dialog {
         timelistBeanList.clear();
         if (position == 0) {
             timelistBeanList.addAll(deskinfobeanss.getTimelist());
+            for (int i = 0; i < timelistBeanList.size(); i++) {
+                timelistBeanList.get(i).setSelect("0");
+            }
             for (int i = 0; i < timelistBeanList.size(); i++) {
                 if ("1".equals(timelistBeanList.get(i).getClick())) {
                     timelistBeanList.get(i).setSelect("1");
