@@ -160,9 +160,11 @@ public class ServiceTimeChooseDialog extends Dialog {
 
                 // A slot that carries its own showtxt overrides the date's format and day, so
                 // chooseData reports the slot's wording instead.
+                String slotFormat = format;
+                String slotDate = date;
                 if (EmptyUtils.isNotEmpty(timeAdapter.getData().get(position).getShowtxt())) {
-                    format = timeAdapter.getData().get(position).getShowtxt();
-                    date = timeAdapter.getData().get(position).getDay();
+                    slotFormat = timeAdapter.getData().get(position).getShowtxt();
+                    slotDate = timeAdapter.getData().get(position).getDay();
                 }
 
 
@@ -170,7 +172,7 @@ public class ServiceTimeChooseDialog extends Dialog {
                 // decimal text. For example, "2" and "5.5" give "7.5", and showCost is true only
                 // when attachcost > 0. Both strings must parse as doubles, or parseDouble throws.
                 if (EmptyUtils.isNotEmpty(timeAdapter.getData().get(position).getAttachcost())) {
-                    onShopDialogClickListener.chooseData(format, date, timeAdapter.getData().get(position).getVal(),
+                    onShopDialogClickListener.chooseData(slotFormat, slotDate, timeAdapter.getData().get(position).getVal(),
                             (ArithUtil.add(Double.parseDouble(timeAdapter.getData().get(position).getAttachcost()),
                                     Double.parseDouble(timeAdapter.getData().get(position).getTime_cost())) + ""),
                             timeAdapter.getData().get(position).getIs_bookorder(),
@@ -178,7 +180,7 @@ public class ServiceTimeChooseDialog extends Dialog {
                             timeAdapter.getData().get(position).getTip());
 
                 } else {
-                    onShopDialogClickListener.chooseData(format, date, timeAdapter.getData().get(position).getVal(),
+                    onShopDialogClickListener.chooseData(slotFormat, slotDate, timeAdapter.getData().get(position).getVal(),
                             timeAdapter.getData().get(position).getTime_cost(),
                             timeAdapter.getData().get(position).getIs_bookorder(), false
                             , timeAdapter.getData().get(position).getTip());
@@ -243,13 +245,19 @@ public class ServiceTimeChooseDialog extends Dialog {
 
         }
         // When the dialog is reused for a different shop, the slot highlight and the date/format
-        // are reset to date 0. firstCheck is left unchanged here.
+        // are reset to date 0, along with the slot list and firstCheck.
         if (EmptyUtils.isNotEmpty(this.shopId)) {
             if (!this.shopId.equals(shopId)) {
 
                 timeAdapter.setPosition(-1);
                 date = dateAdapter.getData().get(0).getString();
                 format = dateAdapter.getData().get(0).getFormat();
+                for (PostOrderResultBean.Hour hour : data.get(0).getHour()) {
+                    hour.setParentDay(date);
+                }
+                timeAdapter.setNewData(data.get(0).getHour());
+                dateAdapter.setPosition(0);
+                firstCheck = -1;
 
             }
         }
