@@ -151,10 +151,12 @@ public class TimeChooseDialog extends Dialog {
 
         // setTitle must run after show(), because the views and adapters are only created in
         // onCreate; called earlier, tvTitle and dateAdapter are still null.
+        if (EmptyUtils.isNotEmpty(this.shopId) && !this.shopId.equals(shopId)) firstCheck = 0;
         dateAdapter.setNewData(pstime);
         dateAdapter.setPosition(firstCheck);
-        // firstCheck and timeCheck outlive each call, so reopening the dialog restores the last
-        // picked day and slot; pstime must hold at least firstCheck + 1 entries or get() throws.
+        // firstCheck and timeCheck outlive each call, so reopening the dialog for the same shop
+        // restores the last picked day and slot; pstime must hold at least firstCheck + 1 entries
+        // or get() throws.
         if (firstCheck == 0) {
             date = dateAdapter.getData().get(0).getString();
             format = dateAdapter.getData().get(0).getFormat();
