@@ -2,6 +2,7 @@ package com.brirorex.common.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Gravity;
@@ -174,6 +175,16 @@ public class TipCostDialog {
         // Dialog布局设置
         dialog = new Dialog(context, R.style.ActionSheetDialogStyle);
         dialog.setContentView(view);
+        // However the sheet closes, the custom amount is dropped, because show() resets cost.
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                isOther = false;
+                et_cost.setText("");
+                tv_other.setVisibility(View.VISIBLE);
+                ll_input_money.setVisibility(View.GONE);
+            }
+        });
         Window window = dialog.getWindow();
         // The sheet sits at the bottom-left, with its width set to the screen width, so it spans
         // the full bottom edge.
