@@ -2,6 +2,7 @@ package com.brirorex.common.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -115,7 +116,14 @@ public class WxSubDialog {
                 dissMiss();
             }
         });
+        dissMiss();
         dialog = new Dialog(ctx, R.style.baselib_MyDialogStylesss);
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (dialog == d) dialog = null;
+            }
+        });
         dialog.setContentView(view);
         // Only the width is changed, to the full screen width; height is read but never applied.
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
@@ -132,13 +140,14 @@ public class WxSubDialog {
     public void dissMiss() {
         if (dialog == null) return;
         if (dialog.isShowing()) if (dialog != null) dialog.dismiss();
+        dialog = null;
     }
 
     /**
-     * Throws NullPointerException if no dialog has been shown yet.
+     * Returns false if no dialog is currently held.
      */
     public boolean isShowing() {
-        return dialog.isShowing();
+        return dialog != null && dialog.isShowing();
     }
 
     public void setOnMiddlePopClickListener(OnMiddlePopClickListener listener) {
