@@ -46,8 +46,9 @@ public class DetAdapter extends BaseQuickAdapter<Det, BaseViewHolder> {
             tv_discount.setVisibility(View.GONE);
         }
 
-        // Only type 1 tracks stock. Alpha is never reset to 1 here, so a recycled row that was
-        // dimmed for an out-of-stock item stays dimmed.
+        // Only type 1 tracks stock. Alpha is reset to 1 first, so a recycled row that was
+        // dimmed for an out-of-stock item does not stay dimmed.
+        tv_det.setAlpha(1f);
         if (item.getType() == 1) {
             if (item.getCount() == 0) {
                 //无库存
