@@ -124,7 +124,7 @@ public class FilterUtil {
             }
 
             // A tab gets options only if the server list has non-empty data at the same index i.
-            if (EmptyUtils.isNotEmpty(filterList)&&EmptyUtils.isNotEmpty(filterList.get(i))&&filterList.size()>0) {
+            if (EmptyUtils.isNotEmpty(filterList)&&filterList.size()>i&&EmptyUtils.isNotEmpty(filterList.get(i))) {
                 if (filter_type == FilterTabConfig.FILTER_FILTER) {
                     //设置筛选数据
                     filterDialog.setData(filterList.get(i));
