@@ -341,12 +341,13 @@ public class HomeSearchResultActivity extends BaseActivity<HomeSearchResultPrese
     @Override
     public void getDataSuccess(MainpageOneBean data) {
         // Every branch adds a new header view to frameHome. A second call, for example after a
-        // location change, stacks another header on top of the first.
+        // location change, first removes the previous header.
         if (data.getPageinfo() != null) {
             ctid = data.getPageinfo().getCtid();
             // Cleared once here because each branch appends carousel URLs to imgs. Without it a
             // reload would repeat the previous images.
             imgs.clear();
+            frameHome.removeAllViews();
             frameHome.setBackgroundColor(ColorUtil.getColorFromStr(data.getPageinfo().getBackgroudcolor()));
             //V1
             if ("headstyle1".equals(data.getPageinfo().getHeader().getType())) {
@@ -2275,6 +2276,7 @@ public class HomeSearchResultActivity extends BaseActivity<HomeSearchResultPrese
                 .params("ctid", ctid)
                 .params("shoptype", shopType != null ? shopType : "")
                 .params("queryname", value != null ? value : "")
+                .params("shopid", shopid != null ? shopid : "")
                 .params("lat", EmptyUtils.isEmpty(SPUtils.getInstance().getString("clatitude")) ? SPUtils.getInstance().getString("latitude") : SPUtils.getInstance().getString("clatitude"))
                 .params("lng", EmptyUtils.isEmpty(SPUtils.getInstance().getString("clongitude")) ? SPUtils.getInstance().getString("longitude") : SPUtils.getInstance().getString("clongitude"))
                 .params("page", page + "")
