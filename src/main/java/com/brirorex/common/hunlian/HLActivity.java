@@ -67,7 +67,7 @@ public class HLActivity extends BaseActivity {
             setStateBarWhite(toolbar);
             if (EmptyUtils.isNotEmpty(getIntent().getStringExtra("title"))) {
                 if (getIntent().getStringExtra("title").contains("】")) {
-                    initToolBar(toolbar, getIntent().getStringExtra("title").split("】")[1]);
+                    initToolBar(toolbar, getIntent().getStringExtra("title").split("】", -1)[1]);
                 } else {
                     initToolBar(toolbar, getIntent().getStringExtra("title"));
                 }
