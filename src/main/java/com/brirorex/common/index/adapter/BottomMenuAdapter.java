@@ -47,16 +47,16 @@ public class BottomMenuAdapter extends BaseQuickAdapter<Footer, BaseViewHolder> 
                     .fallback(R.mipmap.iv_error_new)
                     .error(R.mipmap.iv_error_new);
             Glide.with(mContext).load(item.getImg()).apply(options).into(iv_menu);
-            // 0x333333 has no alpha byte, so this fallback colour is fully transparent rather than
+            // 0xFF333333 carries a full alpha byte, so this fallback colour is opaque
             // dark grey.
-            tv_menu.setTextColor(EmptyUtils.isNotEmpty(item.getFont_on()) ? ColorUtil.getColorFromStr(item.getFont_on()) : 0x333333);
+            tv_menu.setTextColor(EmptyUtils.isNotEmpty(item.getFont_on()) ? ColorUtil.getColorFromStr(item.getFont_on()) : 0xFF333333);
         } else {
             RequestOptions options = new RequestOptions()
                     .placeholder(R.mipmap.iv_error_new)
                     .fallback(R.mipmap.iv_error_new)
                     .error(R.mipmap.iv_error_new);
             Glide.with(mContext).load(item.getImgmoveout()).apply(options).into(iv_menu);
-            tv_menu.setTextColor(EmptyUtils.isNotEmpty(item.getFont_out()) ? ColorUtil.getColorFromStr(item.getFont_out()) : 0x333333);
+            tv_menu.setTextColor(EmptyUtils.isNotEmpty(item.getFont_out()) ? ColorUtil.getColorFromStr(item.getFont_out()) : 0xFF333333);
         }
         // Only a tab linked to "cart", by either field, shows the badge.
         if ("cart".equals(item.getLink_value()) || "cart".equals(item.getLink_linktype())) {
