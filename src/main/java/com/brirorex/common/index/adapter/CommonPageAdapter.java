@@ -324,14 +324,15 @@ public class CommonPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         TheamticOneImgAdapter theamticOneImgAdapter = new TheamticOneImgAdapter(mContext, data, mDatas.get(position).getModuledata().getStyle(), mDatas.get(position).getModuledata().getType(), shopType);
                         thematicViewHolder.recycleViewThematic.setLayoutManager(new GridLayoutManager(mContext, 2));
                         thematicViewHolder.recycleViewThematic.setAdapter(theamticOneImgAdapter);
+                        clearItemDecorations(thematicViewHolder.recycleViewThematic);
                         if ("1".equals(mDatas.get(position).getModuledata().getStyle())) {
                             if ("2".equals(mDatas.get(position).getModuledata().getShow_title())) {
                                 thematicViewHolder.relativeLayout.setPadding(UiUtils.dp2px(12), UiUtils.dp2px(15), UiUtils.dp2px(12), UiUtils.dp2px(15));
                             }
                             //卡片展示
                             ItemGridDecoration decoration = new ItemGridDecoration(mContext);
-                            // A decoration is added on every bind and none are removed, so a
-                            // recycled holder stacks decorations.
+                            // Earlier decorations are removed above, so a recycled holder does
+                            // not stack them.
                             thematicViewHolder.recycleViewThematic.addItemDecoration(decoration);
                         } else {
                             if ("1".equals(mDatas.get(position).getModuledata().getShow_title())) {
@@ -574,7 +575,11 @@ public class CommonPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
                 seckillViewHolder.recycleView.setAdapter(seckillTwoAdapter);
                 // 时分秒针
+                if (seckillViewHolder.hmsTimer != null) {
+                    seckillViewHolder.hmsTimer.cancel();
+                }
                 TimeCountUtilHMS hmsTest = new TimeCountUtilHMS(Long.parseLong(mDatas.get(position).getModuledata().getSk_endtime()) * 1000, 1000, mContext, null, seckillViewHolder.tvHour, seckillViewHolder.tvMinute, seckillViewHolder.tvSecond);
+                seckillViewHolder.hmsTimer = hmsTest;
                 if ("1".equals(mDatas.get(position).getModuledata().getSk_open())) {
                     //秒数显示，并且启动
                     seckillViewHolder.llTime.setVisibility(View.VISIBLE);
@@ -583,7 +588,10 @@ public class CommonPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     seckillViewHolder.llTime.setVisibility(View.GONE);
                 }
                 // 滑到最后一项时打开秒杀页面
-                seckillViewHolder.recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                if (seckillViewHolder.scrollListener != null) {
+                    seckillViewHolder.recycleView.removeOnScrollListener(seckillViewHolder.scrollListener);
+                }
+                seckillViewHolder.scrollListener = new RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                         super.onScrollStateChanged(recyclerView, newState);
@@ -606,7 +614,8 @@ public class CommonPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                         super.onScrolled(recyclerView, dx, dy);
                     }
-                });
+                };
+                seckillViewHolder.recycleView.addOnScrollListener(seckillViewHolder.scrollListener);
                 // The footer, the "more" text and the scroll-to-end all open the same route with
                 // the same extras. Keep the three in step.
                 footerView.setOnClickListener(view -> ARouter.getInstance()
@@ -889,6 +898,7 @@ public class CommonPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 } else {
                     // 不能左右滑动，根据数据类型设置布局
                     recommendViewHolder.indicatorRecommend.setVisibility(View.GONE);
+                    clearItemDecorations(recommendViewHolder.recycleViewRecommend);
                     if (EmptyUtils.isNotEmpty(mDatas.get(position).getModuledata().getFrag_info().getDatalist())) {
                         // Layout is chosen by the first item's item type only. Types 1/10 give a
                         // 3-column grid. 2/6/15/20 give a 2-column grid with lines. 3/7/8/16/17/21
@@ -901,8 +911,8 @@ public class CommonPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 recommendViewHolder.recycleViewRecommend.setPadding(UiUtils.dp2px(10), 0, UiUtils.dp2px(10), 0);
                                 GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3);
                                 GridDividerItemDecoration decoration = new GridDividerItemDecoration(20, ContextCompat.getColor(mContext, R.color.white));
-                                // Decorations are added on each bind and never removed, so they
-                                // stack on a recycled holder.
+                                // Earlier decorations are removed above, so they do not stack on
+                                // a recycled holder.
                                 recommendViewHolder.recycleViewRecommend.addItemDecoration(decoration);
                                 recommendViewHolder.recycleViewRecommend.setLayoutManager(gridLayoutManager);
                                 break;
@@ -1076,6 +1086,8 @@ public class CommonPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         TextView tvMore;
         @BindView(R2.id.rl_empty)
         RelativeLayout rlEmpty;
+        TimeCountUtilHMS hmsTimer;
+        RecyclerView.OnScrollListener scrollListener;
 
         SeckillViewHolder(View view) {
             super(view);
@@ -1199,6 +1211,12 @@ public class CommonPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public GraphicViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+        }
+    }
+
+    private void clearItemDecorations(RecyclerView recyclerView) {
+        while (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
         }
     }
 
