@@ -322,9 +322,8 @@ public class ListDataAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean,
                         };
                         iv_more.setImageResource(R.mipmap.icon_slat_up_hui);
                     } else {
-                        // subList(0, 4) throws IndexOutOfBoundsException if cx has fewer than four
-                        // entries.
-                        adapter1 = new TagAdapter(item.getCx().subList(0, 4)) {
+                        // Collapsing keeps at most the first four entries of cx.
+                        adapter1 = new TagAdapter(item.getCx().subList(0, Math.min(4, item.getCx().size()))) {
                             @Override
                             public View getView(FlowLayout parent, int position, Object o) {
                                 TextView tv = (TextView) LayoutInflater.from(mContext).inflate(R.layout.com_home_service_item_tag, tagFlowLayout, false);
@@ -419,7 +418,7 @@ public class ListDataAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean,
                 .error(R.mipmap.iv_error_new)
                 .fallback(R.mipmap.iv_error_new);
         Glide.with(mContext).load(item.getShoplogo()).apply(options_logo).into(iv_shop);
-        List<HomeListDataBean.Cx> cxList = item.getCx();
+        List<HomeListDataBean.Cx> cxList = new ArrayList<>(item.getCx());
         // Tag slot 0 always carries the rating. Slot 1 carries the delivery_zt value "0" when
         // self-pickup applies. getView() depends on this order.
         cxList.add(0, new HomeListDataBean.Cx(item.getPoint()));
@@ -487,7 +486,7 @@ public class ListDataAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean,
     private void initWaiterOne(BaseViewHolder helper, HomeListDataBean item) {
 
         helper.setText(R.id.tv_name, item.getUsername())
-                .setText(R.id.tv_name_detail, item.getLable().getLable())
+                .setText(R.id.tv_name_detail, EmptyUtils.isNotEmpty(item.getLable()) ? item.getLable().getLable() : "")
                 .setText(R.id.tv_shop_name, item.getShopname())
                 .setText(R.id.tv_score, UiUtils.getResStr(mContext, R.string.com_takeout_s64) + item.getHaolv())
                 .setText(R.id.tv_service_count, String.format(UiUtils.getResStr(mContext, R.string.com_service_s116), item.getServicecounts()))
@@ -560,16 +559,17 @@ public class ListDataAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean,
         }
 
         TagFlowLayout tag_layout = helper.getView(R.id.tag_layout);
-        // When the worker has a label, its text is put at catnames index 0. getView() styles only
-        // index 0 with the label color.
+        // When the worker has a label, its text is put at index 0 of a copy of catnames. getView()
+        // styles only index 0 with the label color.
+        List<String> catnames = new ArrayList<>(item.getCatnames());
         if (EmptyUtils.isNotEmpty(item.getLable()) && EmptyUtils.isNotEmpty(item.getLable().getLable())) {
-            item.getCatnames().add(0, item.getLable().getLable());
+            catnames.add(0, item.getLable().getLable());
         }
-        TagAdapter tagAdapter = new TagAdapter(item.getCatnames()) {
+        TagAdapter tagAdapter = new TagAdapter(catnames) {
             @Override
             public View getView(FlowLayout parent, int position, Object o) {
                 TextView tv = (TextView) LayoutInflater.from(mContext).inflate(R.layout.com_home_service_item_tag, tag_layout, false);
-                tv.setText(item.getCatnames().get(position));
+                tv.setText(catnames.get(position));
                 // Only position 0 takes the label color, and only when a color string is present.
                 // Other tags keep the layout style.
                 if (EmptyUtils.isNotEmpty(item.getLable()) && position == 0 && EmptyUtils.isNotEmpty(item.getLable().getColor())) {
@@ -831,10 +831,13 @@ public class ListDataAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean,
 
         }
         // The exact string "100" for an unclaimed coupon swaps the claim button for the sold-out
-        // marker. "100.0" does not match. Neither branch resets these two views.
+        // marker. "100.0" does not match. Otherwise the claim button is shown again.
         if (item.getPickstatus() == 0 && "100".equals(item.getPickpercent())) {
             tv_over.setVisibility(View.VISIBLE);
             tv_lingj.setVisibility(View.GONE);
+        } else {
+            tv_over.setVisibility(View.GONE);
+            tv_lingj.setVisibility(View.VISIBLE);
         }
 
         // Both the arrow and the text expand the tip to three lines and hide the arrow. Nothing
@@ -1177,7 +1180,7 @@ public class ListDataAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean,
 
 
         // Market, service and takeaway shops show promotions in a flow of up to four per line. An
-        // empty cx leaves the previous adapter in place.
+        // empty cx clears the adapter.
         if ("market".equals(item.getLink_shoptype()) || "service".equals(item.getLink_shoptype()) || "waimai".equals(item.getLink_shoptype())) {
             ll_goodshop.setVisibility(View.GONE);
             ll_hotels.setVisibility(View.GONE);
@@ -1188,6 +1191,7 @@ public class ListDataAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean,
             if (item.getCx().size() > 0) {
                 recycle_activity.setAdapter(new ActivityNewAdapter(R.layout.com_item_shop_activity_two, item.getCx()));
             } else {
+                recycle_activity.setAdapter(null);
                 ll_goodshop.setVisibility(View.GONE);
             }
 
@@ -2483,12 +2487,13 @@ public class ListDataAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean,
         tv_price.setText(spannableString);
 
         // With both a promotion and a gift, the promotion text and orange background win. A
-        // promotion alone keeps the badge's previous text.
+        // promotion alone also shows its promotion text.
         if (item.getGift_type() == 1 && (!"0".equals(item.getPromote_type()))) {
             tv_sign.setText(item.getPromote_text());
             tv_sign.setBackground(ContextCompat.getDrawable(mContext, R.drawable.bg_txt_fe5722_ff9600_top_left_r4_r4));
             tv_sign.setVisibility(View.VISIBLE);
         } else if (!"0".equals(item.getPromote_type())) {
+            tv_sign.setText(item.getPromote_text());
             tv_sign.setBackground(ContextCompat.getDrawable(mContext, R.drawable.bg_txt_fe5722_ff9600_top_left_r4_r4));
             tv_sign.setVisibility(View.VISIBLE);
         } else if (item.getGift_type() == 1) {//是否有赠送
