@@ -33,6 +33,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class RecommendAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean, BaseViewHolder> {
@@ -161,16 +162,17 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean
                         .setGone(R.id.tv_age, EmptyUtils.isNotEmpty(item.getAge()))
                         .setGone(R.id.tv_info, EmptyUtils.isNotEmpty(item.getProfile()));
                 TagFlowLayout tagFlowLayout = helper.getView(R.id.tag_layout);
+                List<String> tags = new ArrayList<>(item.getCatnames());
                 if (EmptyUtils.isNotEmpty(item.getLable()) && EmptyUtils.isNotEmpty(item.getLable().getLable())) {
-                    // The label text goes in at index 0 of the catnames list, so the tag adapter's
+                    // The label text goes in at index 0 of a copy of the catnames list, so the tag adapter's
                     // position-0 check below treats the first tag as the coloured label tag.
-                    item.getCatnames().add(0, item.getLable().getLable());
+                    tags.add(0, item.getLable().getLable());
                 }
-                tagFlowLayout.setAdapter(new TagAdapter<String>(item.getCatnames()) {
+                tagFlowLayout.setAdapter(new TagAdapter<String>(tags) {
                     @Override
                     public View getView(FlowLayout parent, int position, String o) {
                         TextView tv = (TextView) LayoutInflater.from(mContext).inflate(R.layout.com_home_service_item_tag, tagFlowLayout, false);
-                        tv.setText(item.getCatnames().get(position));
+                        tv.setText(tags.get(position));
                         // Only the first tag takes the label colour, and only when a label with a
                         // non-empty colour exists. Every other tag keeps the style from
                         // com_home_service_item_tag.
@@ -1040,7 +1042,7 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean
                         tvSale.setText("");
                         break;
                     case "2":
-                        tvSale.setText(UiUtils.getResStr(mContext, R.string.s1016) + item.getSellcount());
+                        tvSale.setText(UiUtils.getResStr(mContext, R.string.s1016) + item.getMonthsellcount());
                         break;
                     case "3":
                         tvSale.setText(UiUtils.getResStr(mContext, R.string.s233) + item.getSellcount());
@@ -1137,7 +1139,7 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean
                         tvSale.setText("");
                         break;
                     case "2":
-                        tvSale.setText(UiUtils.getResStr(mContext, R.string.s1016) + item.getSellcount());
+                        tvSale.setText(UiUtils.getResStr(mContext, R.string.s1016) + item.getMonthsellcount());
                         break;
                     case "3":
                         tvSale.setText(UiUtils.getResStr(mContext, R.string.s233) + item.getSellcount());
