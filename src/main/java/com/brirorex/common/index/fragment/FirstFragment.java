@@ -320,6 +320,7 @@ public class FirstFragment extends BaseFragment<IndexPresenter>
                 // setNewData, so load-more can run again.
                 page = 1;
                 smart_refresh.resetNoMoreData();
+                smart_refresh.setEnableLoadMore(listAdapter != null);
                 getData();
                 smart_refresh.finishRefresh();
             }
@@ -461,7 +462,7 @@ public class FirstFragment extends BaseFragment<IndexPresenter>
             recyclerTitleTwo.setAdapter(topTitleAdapter);
 
             TitleTopAdapter finalTopTitleAdapter1 = topTitleAdapter;
-            // Unlike the lower tab bar's handler, this one does not update frg_id.
+            // Like the lower tab bar's handler, this one updates frg_id.
             topTitleAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -471,6 +472,7 @@ public class FirstFragment extends BaseFragment<IndexPresenter>
                     titlePosition = position;
                     finalTopTitleAdapter1.setSelect(position);
                     listTitleAdapter.setSelect(position);
+                    frg_id = finalTopTitleAdapter1.getData().get(position).getFrag_id() + "";
 
                     // Tab 0 shows the list that came inline with the page data, with no request.
                     // Other tabs fetch from loadmoreurl, falling back to pageurl when loadmoreurl
@@ -777,7 +779,7 @@ public class FirstFragment extends BaseFragment<IndexPresenter>
         }
         LoggerUtils.d("多选id", stringBuilder.toString());
         // An empty key sends updateList down the listbyfragid path with the shared params map.
-        // That request carries no "id" and no loginuid.
+        // That request carries the current tab's "id" and no loginuid.
         updateListData("", "", params);
         ftbFilter.changeSelect(position);
 
@@ -959,6 +961,7 @@ public class FirstFragment extends BaseFragment<IndexPresenter>
         } else {
             EasyHttp.post("appnew.php?c=decorate&act=listbyfragid&datatype=json")
                     .params(params)
+                    .params("id", frg_id)
                     .params("lat", lat)
                     .params("lng", lng)
                     .params("ctid", ctid)
