@@ -456,8 +456,8 @@ public class HomeListFragment extends BaseFragment<IndexListPresenter> implement
     @Override
     public void getCodeResult(List<GetCodeBean> data) {
 
-        // After a code is claimed the first page is reloaded while the page counter stays
-        // unchanged.
+        // After a code is claimed the first page is reloaded and the page counter is reset to 1.
+        page = 1;
         mPresenter.getListData(id_2, ctid, "1", lat, lng);
     }
 
