@@ -217,6 +217,9 @@ public class MiaoShaActivity extends BaseActivity<MiaoShaGoodsListPresenter> imp
             if (EmptyUtils.isNotEmpty(timer)) {
                 timer.cancel();
             }
+            if (disposable != null && !disposable.isDisposed()) {
+                disposable.dispose();
+            }
             // Status "1" counts down to the slot's end and "2" counts down to its start; any other
             // status gives 0. Server times are in seconds, hence the multiplication by 1000. For
             // example, an endtime 3600 seconds ahead gives millis of 3,600,000.
@@ -347,6 +350,17 @@ public class MiaoShaActivity extends BaseActivity<MiaoShaGoodsListPresenter> imp
         updateNumber("-1");
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     /**
      * An empty time_id means no slot has been chosen, so the default list is requested. Otherwise
      * the selected slot and day are kept.
@@ -428,6 +442,7 @@ public class MiaoShaActivity extends BaseActivity<MiaoShaGoodsListPresenter> imp
                                             return miaoShaTitleAdapter.getData().get(0).getEndtime() - current;
                                         }
                                 )
+                                .takeUntil(aLong -> aLong <= 0)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .doOnSubscribe(
                                         subscription -> {
