@@ -26,6 +26,9 @@ public class MineActivity extends BaseActivity {
     @Override
     protected void init() {
         mManager = getSupportFragmentManager();
+        if (mManager.findFragmentById(R.id.ll_content) != null) {
+            return;
+        }
         mTransaction = mManager.beginTransaction();
 
         // The fragment choice depends on CheckSecondAppUtil.isExist; both go into the same
