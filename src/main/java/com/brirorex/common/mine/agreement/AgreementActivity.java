@@ -182,8 +182,8 @@ public class AgreementActivity extends BaseActivity<AgreemenPresenter> implement
         // width="100%".
         css = css.replaceAll("width:[\\d+\\.]+px", "width=\"100%\"");
         css = css.replaceAll("height:[\\d+\\.]+px", "height=\"auto\"");
-        // A null encoding means the string is not base64-decoded.
-        webview.loadData(css, "text/html; charset=UTF-8", null);
+        // The string is passed as is, without URL or base64 decoding.
+        webview.loadDataWithBaseURL(null, css, "text/html", "UTF-8", null);
     }
 
     @Override
