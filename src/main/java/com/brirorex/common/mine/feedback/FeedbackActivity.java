@@ -263,7 +263,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter> implements
                                     // otherwise an explanation dialog shows while permission is
                                     // requested.
                                     if (XXPermissions.isGranted(FeedbackActivity.this, str)) {
-                                        PhotoUtil.takePhoto(FeedbackActivity.this, new MyResultCallback(gridImagexxAdapter));
+                                        PhotoUtil.takePhoto(FeedbackActivity.this, new MyResultCallback(gridImagexxAdapter, true));
                                     } else {
                                         PermissionDesDialog permissionDesDialog = new PermissionDesDialog(FeedbackActivity.this).builder()
                                                 .setCanceledOnTouchOutside(true);
@@ -274,16 +274,16 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter> implements
                                             @Override
                                             public void onGranted() {
                                                 permissionDesDialog.dismiss();
-                                                PhotoUtil.takePhoto(FeedbackActivity.this, new MyResultCallback(gridImagexxAdapter));
+                                                PhotoUtil.takePhoto(FeedbackActivity.this, new MyResultCallback(gridImagexxAdapter, true));
                                             }
 
                                             @Override
                                             public void onDenied() {
                                                 permissionDesDialog.dismiss();
                                                 // After a denial the permission dialog is closed and
-                                                // showDialog is called instead of opening the
+                                                // the loading dialog is hidden instead of opening the
                                                 // picker.
-                                                showDialog();
+                                                hideDialog();
                                             }
                                         });
                                         basePermissions.start();
@@ -313,7 +313,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter> implements
                                             @Override
                                             public void onDenied() {
                                                 permissionDesDialog.dismiss();
-                                                showDialog();
+                                                hideDialog();
                                             }
                                         });
                                         basePermissions.start();
@@ -331,10 +331,16 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter> implements
      */
     private static class MyResultCallback implements OnResultCallbackListener<LocalMedia> {
         private WeakReference<GridImagexxAdapter> mAdapterWeakReference;
+        private boolean mAppend;
 
         public MyResultCallback(GridImagexxAdapter adapter) {
             super();
             this.mAdapterWeakReference = new WeakReference<>(adapter);
+        }
+
+        public MyResultCallback(GridImagexxAdapter adapter, boolean append) {
+            this(adapter);
+            this.mAppend = append;
         }
 
         @Override
@@ -353,10 +359,15 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter> implements
                 Log.i("TAG", "Size: " + media.getSize());
             }
             if (mAdapterWeakReference.get() != null) {
-                // setList replaces the whole grid with the result, and gallery selection passes
-                // the current data in, so earlier choices should come back in result rather than
-                // be added twice.
-                mAdapterWeakReference.get().setList(result);
+                // setList replaces the whole grid; gallery selection passes the current data in,
+                // so earlier choices come back in result, while a camera result is appended to
+                // the current data.
+                List<LocalMedia> list = result;
+                if (mAppend) {
+                    list = new ArrayList<>(mAdapterWeakReference.get().getData());
+                    list.addAll(result);
+                }
+                mAdapterWeakReference.get().setList(list);
                 mAdapterWeakReference.get().notifyDataSetChanged();
             }
         }
