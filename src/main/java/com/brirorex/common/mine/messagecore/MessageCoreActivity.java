@@ -185,6 +185,7 @@ public class MessageCoreActivity extends BaseActivity<MessageCorePresenter> impl
             emptyImage.setImageResource(R.mipmap.iv_empty_xx);
             emptyText.setText(getResources().getString(R.string.s298));
             mEmptyLayout.setVisibility(View.VISIBLE);
+            mAdapter.notifyDataSetChanged();
         }
     }
 
