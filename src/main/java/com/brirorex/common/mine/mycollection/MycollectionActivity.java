@@ -548,8 +548,12 @@ public class MycollectionActivity extends BaseActivity<MyCollectionPresenter> im
 
     @Override
     public void onNoNetRefresh() {
-        // The no-network retry always reloads the goods list, whichever tab is showing.
-        getUser_goodscollectData();
+        // The no-network retry reloads the list of the tab that is showing.
+        if (shopgood) {
+            getUser_goodscollectData();
+        } else {
+            getUser_collectshopData();
+        }
     }
 
     @Override
