@@ -107,6 +107,8 @@ public class CollectionListAdapter extends RecyclerView.Adapter<CollectionListAd
 
         String newjiaf = ArithUtil.subZeroAndDot(mDatas.get(position).getExtendinfo().getCost());
         holder.tvNewjia.setText(newjiaf);
+        holder.tvOldjia.setVisibility(View.GONE);
+        holder.tvBiao.setVisibility(View.GONE);
 
         if (mDatas.get(position).getExtendinfo().getCxtype() != null) {
             // Old price is shown only when it is positive and differs from the cost. Either value
@@ -135,19 +137,24 @@ public class CollectionListAdapter extends RecyclerView.Adapter<CollectionListAd
         }
         if (mDatas.get(position).getExtendinfo().getIs_show() != null) {
             holder.tvDanmai.setVisibility(View.VISIBLE);
+        } else {
+            holder.tvDanmai.setVisibility(View.GONE);
         }
 
         // Collect types "1" and "2" show the sold count; any other type is treated as a group buy
         // and shows group size and count.
         if ("1".equals(mDatas.get(position).getCollecttype())) {
             holder.tvBiaoqian.setVisibility(View.GONE);
+            holder.tvYipin.setVisibility(View.GONE);
             holder.tvYishou.setVisibility(View.VISIBLE);
             holder.tvYishou.setText(mContext.getResources().getString(R.string.s233) + mDatas.get(position).getExtendinfo().getSellcount());
         } else if ("2".equals(mDatas.get(position).getCollecttype())) {
             holder.tvBiaoqian.setVisibility(View.GONE);
+            holder.tvYipin.setVisibility(View.GONE);
             holder.tvYishou.setVisibility(View.VISIBLE);
             holder.tvYishou.setText(mContext.getResources().getString(R.string.s233) + mDatas.get(position).getExtendinfo().getSellcount());
         } else {//拼团
+            holder.tvYishou.setVisibility(View.GONE);
             holder.tvBiaoqian.setVisibility(View.VISIBLE);
             holder.tvBiaoqian.setText(mDatas.get(position).getExtendinfo().getFightnumber() + mContext.getResources().getString(R.string.s231));
             holder.tvYipin.setVisibility(View.VISIBLE);
