@@ -76,10 +76,12 @@ public class CollectionShopListAdapter extends RecyclerView.Adapter<CollectionSh
         holder.lineQuxiao.setVisibility(View.GONE);
         Glide.with(mContext).load(mDatas.get(position).getShoplogo()).apply(options).into(holder.ivImgTu);
         holder.tvJuli.setText(mDatas.get(position).getJuli());
-        // A null point leaves the stars untouched, so a recycled row can keep the rating of an
+        // A null point clears the stars, so a recycled row does not keep the rating of an
         // earlier item; a non-numeric string throws NumberFormatException.
         if (mDatas.get(position).getPoint() != null) {
             holder.stateAspectRatio.setRating(Float.valueOf(mDatas.get(position).getPoint()));
+        } else {
+            holder.stateAspectRatio.setRating(0f);
         }
 
         // The evaluation count is joined with a string resource, so a count of 12 shows as 12
