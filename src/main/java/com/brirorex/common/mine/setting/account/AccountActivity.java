@@ -445,10 +445,12 @@ public class AccountActivity extends BaseActivity<AccountPresenter> implements A
 
         if (oauthcode.contains("qq")) {
             tvQq.setText(UiUtils.getResStr(this, R.string.s13));
+            is_qqlogin = "";
             SPUtils.getInstance().remove("QQ_OPEN_ID");
             SPUtils.getInstance().remove("LOGIN_TOKEN");
         } else {
             SPUtils.getInstance().remove("WX_CODE");
+            is_wxlogin = "";
             tvWx.setText(UiUtils.getResStr(this, R.string.s13));
         }
 
