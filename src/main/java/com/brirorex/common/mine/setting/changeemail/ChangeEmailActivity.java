@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -104,9 +105,9 @@ public class ChangeEmailActivity extends BaseActivity<ChangeEmailPresenter> impl
         // Precondition: email is non-null. When the extra was absent this is first reached from
         // the watcher, which has already set it.
         if (email.length()>0){
-            btTijiao.getShapeDrawableBuilder().setSolidColor(R.color.color_FF8600).intoBackground();
+            btTijiao.getShapeDrawableBuilder().setSolidColor(ContextCompat.getColor(this, R.color.color_FF8600)).intoBackground();
         }else {
-            btTijiao.getShapeDrawableBuilder().setSolidColor(R.color.color_4DFF8600).intoBackground();
+            btTijiao.getShapeDrawableBuilder().setSolidColor(ContextCompat.getColor(this, R.color.color_4DFF8600)).intoBackground();
         }
     }
 
