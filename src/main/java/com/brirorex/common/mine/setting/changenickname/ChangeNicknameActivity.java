@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -94,9 +95,9 @@ public class ChangeNicknameActivity extends BaseActivity<ChangeNicknamePresenter
     private void setBtTijiao() {
         // Precondition: username is non-null, which the prefill check and the watcher ensure.
         if (username.length()>0){
-            btTijiao.getShapeDrawableBuilder().setSolidColor(R.color.color_FF8600).intoBackground();
+            btTijiao.getShapeDrawableBuilder().setSolidColor(ContextCompat.getColor(this, R.color.color_FF8600)).intoBackground();
         }else{
-            btTijiao.getShapeDrawableBuilder().setSolidColor(R.color.color_4DFF8600).intoBackground();
+            btTijiao.getShapeDrawableBuilder().setSolidColor(ContextCompat.getColor(this, R.color.color_4DFF8600)).intoBackground();
         }
     }
 
