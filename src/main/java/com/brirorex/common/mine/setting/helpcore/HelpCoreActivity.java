@@ -184,7 +184,7 @@ public class HelpCoreActivity extends BaseActivity<HelpCorePresenter> implements
                 mDatas.addAll(list);
                 helpListAdapter.setNewData(mDatas);
             }
-        } else {
+        } else if (size > 0) {
             // The adapter's list is mDatas itself: addData adds the page to both.
             helpListAdapter.addData(list);
         }
