@@ -230,9 +230,9 @@ public class MyYouhuiquanActivity extends BaseActivity<MyYouhuiquanPresenter> im
         // The whole list is replaced, not appended. The adapter holds this same list instance, so
         // it must be mutated in place and never reassigned.
         juanlistBeanList.clear();
-        // No notify call is made after the list changes. The rows refresh on the adapter's next
-        // redraw.
+        // The adapter is notified once the list has been refilled.
         juanlistBeanList.addAll(bean.getJuan_juanlist());
+        couponsAdapter.notifyDataSetChanged();
         if (juanlistBeanList.size() > 0) {
             recyclerView.setVisibility(View.VISIBLE);
             empty.setVisibility(View.GONE);
