@@ -112,6 +112,6 @@ public class QuanShuomingActivity extends BaseActivity<QuanShuomingPresenter> im
         content = content.replaceAll("height:[\\d+\\.]+px", "height=\"auto\"");
         // The script goes before the content so it is part of the page before load ends.
         content = strH + content;
-        webview.loadData(content, "text/html", "UTF-8");
+        webview.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
     }
 }
