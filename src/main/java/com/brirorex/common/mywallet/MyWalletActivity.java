@@ -440,7 +440,11 @@ public class MyWalletActivity extends BaseActivity<MyWalletPresenter> implements
             startActivity(intent);
         } else if (id == R.id.ll_online) {
             isFirst = true;
-            boodianjis();
+            if (EmptyUtils.isNotEmpty(etjine())) {
+                boodianjis();
+            } else {
+                btSave.setEnabled(EmptyUtils.isNotEmpty(czje));
+            }
             tvOnLine.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
             tvRecharge.setTextColor(ContextCompat.getColor(this, R.color.color_808080));
             llChargeContent.setVisibility(View.GONE);
