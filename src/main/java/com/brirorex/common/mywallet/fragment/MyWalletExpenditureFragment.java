@@ -38,6 +38,8 @@ public class MyWalletExpenditureFragment extends BaseFragment<MingXiPresenter> i
      * 页数
      */
     private int page = 1;
+
+    private int loadedPage = 0;
     /**
      * Views bound by the generated binding; they are null after unbind.
      */
@@ -108,9 +110,9 @@ public class MyWalletExpenditureFragment extends BaseFragment<MingXiPresenter> i
         normalView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Advances before the request, so the page number sent is the next page, e.g. 1
-                // becomes 2.
-                page = page + 1;
+                // The page follows the last page that loaded, so a failed load-more asks for the
+                // same page again.
+                page = loadedPage + 1;
 
                 getUser_membercostlog();
 
@@ -158,6 +160,7 @@ public class MyWalletExpenditureFragment extends BaseFragment<MingXiPresenter> i
     @Override
     public void getUser_incomeLog(App_User_IncomeLogBean bean) {
         if (null != bean) {
+            loadedPage = page;
             // Page 1 replaces the data and later pages append, so page must match the request that
             // produced this response.
             if (page == 1) {
