@@ -72,6 +72,8 @@ public class MyWalletFragment extends BaseFragment<MingXiPresenter> implements M
 
     private int page = 1;
 
+    private int loadedPage = 0;
+
     private CommissionListAdapter mAdapter;
 
     private void setRefresh() {
@@ -98,9 +100,9 @@ public class MyWalletFragment extends BaseFragment<MingXiPresenter> implements M
         normalView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request and never rolled back, so a failed
-                // load-more skips that page on the next pull.
-                page++;
+                // The page follows the last page that loaded, so a failed load-more asks for the
+                // same page again on the next pull.
+                page = loadedPage + 1;
                 getUser_membercostlog();
                 // Load-more indicator closes after 1000 ms regardless of whether the request has
                 // finished.
@@ -140,6 +142,7 @@ public class MyWalletFragment extends BaseFragment<MingXiPresenter> implements M
     @Override
     public void getUser_incomeLog(App_User_IncomeLogBean data) {
         if (null != data) {
+            loadedPage = page;
             // Page 1 replaces the adapter data; any later page appends to it.
             if (page == 1) {
                 mAdapter.setNewData(data.getList());
