@@ -72,6 +72,8 @@ public class MyWalletIncomeFragment extends BaseFragment<MingXiPresenter> implem
 
     private int page = 1;
 
+    private int loadedPage = 0;
+
     private CommissionListAdapter mAdapter;
 
     private void setRefresh() {
@@ -98,9 +100,9 @@ public class MyWalletIncomeFragment extends BaseFragment<MingXiPresenter> implem
         normalView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request and never rolled back, so a failed
-                // load-more skips that page next time.
-                page++;
+                // The next page follows the last page that loaded, so a failed load-more asks
+                // for the same page again.
+                page = loadedPage + 1;
                 getUser_membercostlog();
                 // Load-more indicator closes after 1000 ms whether or not the request has
                 // finished.
@@ -140,6 +142,7 @@ public class MyWalletIncomeFragment extends BaseFragment<MingXiPresenter> implem
     @Override
     public void getUser_incomeLog(App_User_IncomeLogBean data) {
         if (null != data) {
+            loadedPage = page;
             // Page 1 replaces the adapter data; later pages append.
             if (page == 1) {
                 mAdapter.setNewData(data.getList());
