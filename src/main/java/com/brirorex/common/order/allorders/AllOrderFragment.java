@@ -517,11 +517,13 @@ public class AllOrderFragment extends BaseFragment<AllOrdersPresenter> implement
             if (!isFood)
                 foodmap.put(bean.getGoodsid(), bean.getGoodscount());
             //属性详情
+            String attrkey;
             if (!"0".equals(bean.getGoodsdetid())) {
-                attrmap.put(bean.getGoodsdetid() + "_" + (bean.getAttrid().equals("0") ? "null" : bean.getAttrid().replace(",", "_")), bean.getGoodscount());
+                attrkey = bean.getGoodsdetid() + "_" + (bean.getAttrid().equals("0") ? "null" : bean.getAttrid().replace(",", "_"));
             } else {
-                attrmap.put(bean.getGoodsid() + (bean.getAttrid().equals("0") ? "null" : bean.getAttrid().replace(",", "_")), bean.getGoodscount());
+                attrkey = bean.getGoodsid() + (bean.getAttrid().equals("0") ? "null" : bean.getAttrid().replace(",", "_"));
             }
+            attrmap.put(attrkey, attrmap.containsKey(attrkey) ? attrmap.get(attrkey) + bean.getGoodscount() : bean.getGoodscount());
 
         }
         SPUtils.getInstance().put(("attrs" + shopid), attrmap);
@@ -650,7 +652,7 @@ public class AllOrderFragment extends BaseFragment<AllOrdersPresenter> implement
         }
         if (bean.getOrderlist() != null) {
             // Page 1 replaces the list and shows the empty view when it comes back empty. Later
-            // pages append, to both the backing list and the adapter. A null orderlist leaves the
+            // pages append to the backing list, which the adapter shows. A null orderlist leaves the
             // list unchanged.
             if (page == 1) {
                 orderlist.clear();
@@ -663,7 +665,7 @@ public class AllOrderFragment extends BaseFragment<AllOrdersPresenter> implement
                 }
             } else {
                 orderlist.addAll(bean.getOrderlist());
-                mAdapter.addData(bean.getOrderlist());
+                mAdapter.setNewData(orderlist);
             }
         }
     }
@@ -682,7 +684,7 @@ public class AllOrderFragment extends BaseFragment<AllOrdersPresenter> implement
                     .withString("orderdno", payBean.getOrderdno())
                     .withString("orderid", payBean.getOrderid())
                     .withString("cost", payBean.getCost())
-                    .withString("fig", "waimai")
+                    .withString("fig", fig)
                     .withString("dopaytype", dopaytype)
                     .navigation();
         } else if (TextUtils.equals("0x218", name)) {
