@@ -213,7 +213,7 @@ public class AllOrdersListAdapter extends BaseQuickAdapter<OrdersListBean.Orderl
 
     @Override
     public void onClick(View v) {
-        Bundle bundle = (Bundle) v.getTag();
+        Bundle bundle = v.getTag() == null ? null : new Bundle((Bundle) v.getTag());
         // Views without a Bundle tag are ignored. All values are read from the tag, so a key
         // missing from the tag simply comes back null, or 0 for position.
         if (bundle != null) {
