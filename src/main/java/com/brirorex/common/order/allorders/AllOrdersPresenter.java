@@ -51,10 +51,10 @@ public class AllOrdersPresenter extends BasePresenter {
                         // every callback below except the three that end in view.overOrder.
                         JsonObject jsonObject = returnBeanBaseResult.getMsg();
                         if (jsonObject != null) {
-                            // JsonElement.toString() returns JSON text, so a string value reaches
-                            // the view with its double quotes. If "workerphone" is absent, get
+                            // getAsString() returns the string value itself, without JSON quotes.
+                            // If "workerphone" is absent, get
                             // returns null and this line throws.
-                            view.getWorkerPhone(jsonObject.get("workerphone").toString());
+                            view.getWorkerPhone(jsonObject.get("workerphone").getAsString());
                         }
                     }
                 });
