@@ -239,10 +239,10 @@ public class MerChanYHjDetActivity extends BaseActivity<MerChanYHjDetPresenter> 
         if (id == R.id.img_left) {
             finish();
         } else {
-            if (id == R.id.img_fx) {
+            if (id == R.id.img_fx && userJuandetailBean != null) {
                 // The dialog is shown before its content is set. The poster bitmap is taken from
-                // ll_share as it is at that moment. Tapping before the detail has loaded throws,
-                // because the bean is still null.
+                // ll_share as it is at that moment. Tapping before the detail has loaded does
+                // nothing, because the bean is still null.
                 shareDialog.show();
                 shareDialog.setView(userJuandetailBean.getJuan_actone().getName(), userJuandetailBean.getJuan_actone().getJuan_poserimg(), userJuandetailBean.getJuan_actone().getJuan_code(), "", "",userJuandetailBean.getPageurl(),"");
                 // Without a shop, empty logo and name strings are passed so the poster draws no
@@ -255,7 +255,7 @@ public class MerChanYHjDetActivity extends BaseActivity<MerChanYHjDetPresenter> 
                 shareDialog.setBitMap(ConvertUtils.view2Bitmap(ll_share));
             } else if (id == R.id.tv_ljann) {
                 mPresenter.getUserHavejuan(juanactid);
-            } else if (id == R.id.tv_addressname || id == R.id.tv_addressxixi || id == R.id.img_dzright) {
+            } else if ((id == R.id.tv_addressname || id == R.id.tv_addressxixi || id == R.id.img_dzright) && userJuandetailBean != null) {
                 // Open the shop page matching the shop type
                 if ("2".equals(userJuandetailBean.getJuan_actone().getShoptype())) {
                     ARouter.getInstance().build("/catering/activity/catechandet").withString("id", userJuandetailBean.getJuan_actone().getShopid()).navigation();
