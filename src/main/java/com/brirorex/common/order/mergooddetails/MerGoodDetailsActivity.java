@@ -1199,7 +1199,7 @@ public class MerGoodDetailsActivity extends BaseActivity<MerGoodDetailsPresenter
         } else if (view.getId() == R.id.ll_qzy) {
             // When getImset() allows it, the first action opens a web page and requires login.
             // Otherwise it routes to the home screen with fig "1".
-            if (userShowGoodBean.getImset().isCanshow()) {
+            if (EmptyUtils.isNotEmpty(userShowGoodBean.getImset()) && userShowGoodBean.getImset().isCanshow()) {
                 if (SPUtils.getInstance().getBoolean("islogin")) {
                     ARouter.getInstance().build("/common/web").withString("url", userShowGoodBean.getImset().getUrl()).navigation();
                 } else {
