@@ -56,23 +56,27 @@ public class AdAdapter extends RecyclerView.Adapter<AdAdapter.AdViewHolder> {
         holder.img_gm_logo.setTag(logo);
         holder.tv_gm_name.setText(contactname);
        // The Target is an anonymous object, so the error and placeholder drawables reach the view
-       // only if the callbacks below set them; both callbacks are empty, so they do not.
-       Picasso.get().load(logo).error(R.mipmap.iv_error_new).placeholder(R.mipmap.iv_error_new).into(new Target() {
+       // only if the callbacks below set them; the holder keeps a strong reference to it.
+       Picasso.get().load(logo).error(R.mipmap.iv_error_new).placeholder(R.mipmap.iv_error_new).into(holder.logoTarget = new Target() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                 // Before setting the bitmap, this checks that the holder is still bound (position
-                // >= 0) and that its current entry's logo equals the tag set at bind time, so a
+                // >= 0) and that this request's logo still equals the holder's tag, so a
                 // reused holder keeps its own image.
-                if (holder.getBindingAdapterPosition() >= 0 && mDynamicAdsDetails.get(holder.getBindingAdapterPosition() % mDynamicAdsDetails.size()).getLogo().equals(holder.img_gm_logo.getTag())) {
+                if (holder.getBindingAdapterPosition() >= 0 && logo.equals(holder.img_gm_logo.getTag())) {
                     holder.img_gm_logo.setImageBitmap(bitmap);
                 }
             }
             @Override
             public void onBitmapFailed(Exception e, Drawable errorDrawable) {
+                if (logo.equals(holder.img_gm_logo.getTag())) {
+                    holder.img_gm_logo.setImageDrawable(errorDrawable);
+                }
             }
 
             @Override
             public void onPrepareLoad(Drawable placeHolderDrawable) {
+                holder.img_gm_logo.setImageDrawable(placeHolderDrawable);
             }
         });
 
@@ -98,6 +102,7 @@ public class AdAdapter extends RecyclerView.Adapter<AdAdapter.AdViewHolder> {
     class AdViewHolder extends RecyclerView.ViewHolder {
         private CircleImageView img_gm_logo;
         private TextView tv_gm_name;
+        private Target logoTarget;
 
         private AdViewHolder(View itemView) {
             super(itemView);
