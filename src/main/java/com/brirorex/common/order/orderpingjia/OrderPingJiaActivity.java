@@ -415,7 +415,7 @@ public class OrderPingJiaActivity extends BaseActivity<OrderPingJiaPresenter> im
                                                 @Override
                                                 public void onDenied() {
                                                     permissionDesDialog.dismiss();
-                                                    showDialog();
+                                                    hideDialog();
                                                 }
                                             });
                                             permissions.start();
@@ -448,7 +448,7 @@ public class OrderPingJiaActivity extends BaseActivity<OrderPingJiaPresenter> im
                                                 @Override
                                                 public void onDenied() {
                                                     permissionDesDialog.dismiss();
-                                                    showDialog();
+                                                    hideDialog();
                                                 }
                                             });
                                             permissions.start();
