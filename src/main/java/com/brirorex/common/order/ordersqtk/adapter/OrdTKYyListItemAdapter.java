@@ -56,14 +56,14 @@ public class OrdTKYyListItemAdapter extends RecyclerView.Adapter<OrdTKYyListItem
             }
         } else {
             holder.imgXuan.setBackground(ContextCompat.getDrawable(mContext, R.mipmap.iv_tkungou));
-            // For unselected rows, the box is hidden only on the "其他原因" row, and its visibility is
-            // left unchanged on other rows.
-            if ("其他原因".equals(mDatas.get(position).getStringf())) {
-                holder.editQita.setVisibility(View.GONE);
-            }
+            // For unselected rows, the box is hidden.
+            holder.editQita.setVisibility(View.GONE);
         }
         // Copies typed text into the bean at this position.
-        holder.editQita.addTextChangedListener(new TextWatcher() {
+        if (holder.qitaWatcher != null) {
+            holder.editQita.removeTextChangedListener(holder.qitaWatcher);
+        }
+        holder.qitaWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -78,7 +78,8 @@ public class OrdTKYyListItemAdapter extends RecyclerView.Adapter<OrdTKYyListItem
                     mDatas.get(position).setStringedit(holder.editQita.getText().toString().trim());
                 }
             }
-        });
+        };
+        holder.editQita.addTextChangedListener(holder.qitaWatcher);
         // This adapter does not change selection itself; the listener receives the position and
         // must update tkyyfig and refresh the list.
         holder.imgXuan.setOnClickListener(new View.OnClickListener() {
@@ -103,6 +104,7 @@ public class OrdTKYyListItemAdapter extends RecyclerView.Adapter<OrdTKYyListItem
         ImageView imgXuan;
         @BindView(R2.id.edit_qita)
         EditText editQita;
+        TextWatcher qitaWatcher;
 
         public ViewHolder(View itemView) {
             super(itemView);
