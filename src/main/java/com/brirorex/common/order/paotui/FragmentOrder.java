@@ -212,10 +212,11 @@ public class FragmentOrder extends BaseFragment<PaoTuiPresenter> implements PaoT
     @Override
     public void onResume() {
         super.onResume();
-        // The list is reloaded on every resume at the current page. If page is above 1, that one
-        // page is appended again.
-        if (SPUtils.getInstance().getBoolean("islogin"))
+        // The list is reloaded from page 1 on every resume, replacing the rows shown.
+        if (SPUtils.getInstance().getBoolean("islogin")) {
+            page = 1;
             mPresenter.getOrderList(page);
+        }
     }
 
 
@@ -231,7 +232,7 @@ public class FragmentOrder extends BaseFragment<PaoTuiPresenter> implements PaoT
                     .withString("orderid", orderid)
                     .withString("cost", payBean.getCost())
                     .withString("fig", "paotui")
-                    .withString("dopaytype", "order")
+                    .withString("dopaytype", dopaytype)
                     .navigation();
         } else if (TextUtils.equals("0x220", string)) {
             if (CheckSecondAppUtil.isExist(getContext())){
@@ -334,7 +335,7 @@ public class FragmentOrder extends BaseFragment<PaoTuiPresenter> implements PaoT
                     ToastUtils.show(UiUtils.getResStr(getContext(), R.string.com_s319));
                     return;
                 }
-                PayUtils.ZfbPay(getActivity(), payBean.getAlipaydata().getPaydata(), payBean.getOrderid(), payBean.getOrderdno(), payBean.getCost(),  "paotui", "order", (ArrayList) payBean.getOrderids());
+                PayUtils.ZfbPay(getActivity(), payBean.getAlipaydata().getPaydata(), payBean.getOrderid(), payBean.getOrderdno(), payBean.getCost(),  "paotui", dopaytype, (ArrayList) payBean.getOrderids());
                 break;
             case "acountpay":
                 //余额支付，余额支付成功跳转支付成功页面
@@ -387,9 +388,9 @@ public class FragmentOrder extends BaseFragment<PaoTuiPresenter> implements PaoT
                     .navigation();
         } else if (paymentSheetResult instanceof PaymentSheetResult.Completed) {
             LoggerUtils.d("Completed");
-            // Completion passes the stored ZFFIG flag, payBean and the current orderid and
-            // dopaytype, all of which must still describe this payment.
-            PayUtils.paySuccess(SPUtils.getInstance().getString("ZFFIG"),
+            // Completion passes a flag derived from the current orderType, payBean and the current
+            // orderid and dopaytype, all of which must still describe this payment.
+            PayUtils.paySuccess(("3".equals(orderType) || "4".equals(orderType)) ? "dosomething" : "paotui",
                     payBean.getOrderdno(),
                     orderid,
                     payBean.getCost(),
