@@ -179,6 +179,9 @@ public class QuanBuMDDetActivity extends BaseActivity<QuanBuMDDetPresenter> impl
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.img_dingwei) {
+            if (userBranchShopBean == null) {
+                return;
+            }
 
             // CheckSecondAppUtil.isExist picks the route. Both routes receive the same lat and lng
             // strings.
