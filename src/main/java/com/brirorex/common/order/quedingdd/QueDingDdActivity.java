@@ -364,7 +364,9 @@ public class QueDingDdActivity extends BaseActivity<QueDingDdPresenter> implemen
             } else {
                 surplus_count = Integer.parseInt(userSuborderpageBean.getGoodsinfo().getLimitcount());
             }
-            tvShoujihao.setText(userSuborderpageBean.getGoodsinfo().getUser_phone());
+            if (EmptyUtils.isEmpty(getSjh())) {
+                tvShoujihao.setText(userSuborderpageBean.getGoodsinfo().getUser_phone());
+            }
             //积分设置
             if ("1".equals(userSuborderpageBean.getScoreinfo().getScore_to_opencost())) {
                 llJifen.setVisibility(View.VISIBLE);
@@ -749,6 +751,10 @@ public class QueDingDdActivity extends BaseActivity<QueDingDdPresenter> implemen
         bd = new BigDecimal(dou);
         bd = bd.setScale(2, RoundingMode.HALF_UP);
         tvXiaoji.setText(SPUtils.getInstance().getString("moneysign") + ArithUtil.subZeroAndDot(bd.toString()));
+        if (xiandou < Double.parseDouble(userSuborderpageBean.getScoreinfo().getScore_to_mincost())) {
+            jifenjian = "0";
+            score = "0";
+        }
 
 
         if (EmptyUtils.isNotEmpty(jifenjian) && !"0".equals(jifenjian)) {
@@ -765,7 +771,6 @@ public class QueDingDdActivity extends BaseActivity<QueDingDdPresenter> implemen
             ci = "1";
             yhjuid = "";
             yhjujin = "0";
-            score = "0";
         } else {
             if (EmptyUtils.isNotEmpty(yhjujin) && !"0".equals(yhjujin)) {
                 dou = dou - Double.parseDouble(yhjujin);
