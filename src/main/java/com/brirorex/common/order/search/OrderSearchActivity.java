@@ -626,10 +626,10 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchPresenter> impl
             for (WaiMaiCartBean.CartDet det : cartBean.getGoodslisting().get(0).getDet()) {
                 if (det.getGoodsid().equals(cart.getGoodsid()) &&
                         det.getGoodsdetid().equals(cart.getGoodsdetid()) &&
-                        det.getAttr().equals(cart.getAttrid().replace(",", "_"))) {
-                    // The matched entry's count is set to the sum, but the string built below
-                    // reads getGoodsnum, not the count set here.
-                    det.setCount((Integer.parseInt(det.getGoodsnum()) + cart.getGoodscount()) + "");
+                        det.getAttr().equals(cart.getAttrid().equals("0") ? "null" : cart.getAttrid().replace(",", "_"))) {
+                    // The matched entry's count is set to the sum, and the string built below
+                    // writes that summed count for it.
+                    det.setGoodsnum((Integer.parseInt(det.getGoodsnum()) + cart.getGoodscount()) + "");
                     isHasGoods = true;
                     break;
                 }
@@ -639,7 +639,7 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchPresenter> impl
                 d.setGoodsid(cart.getGoodsid());
                 d.setAttr(cart.getAttrid().equals("0") ? "null" : cart.getAttrid().replace(",", "_"));
                 d.setGoodsdetid(cart.getGoodsdetid());
-                d.setCount(cart.getGoodscount() + "");
+                d.setGoodsnum(cart.getGoodscount() + "");
                 newCart.add(d);
             }
         }
@@ -753,7 +753,9 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchPresenter> impl
                     mAdapter.setNewData(orderlist);
                 }
             } else {
-                orderlist.addAll(bean.getOrderlist());
+                if (mAdapter.getData() != orderlist) {
+                    orderlist.addAll(bean.getOrderlist());
+                }
                 mAdapter.addData(bean.getOrderlist());
             }
 
