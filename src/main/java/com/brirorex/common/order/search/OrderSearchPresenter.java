@@ -53,10 +53,9 @@ public class OrderSearchPresenter extends BasePresenter {
                     public void onSuccess(BaseResult<JsonObject> result) {
                         JsonObject msg = result.getMsg();
                         if (null != msg) {
-                            // toString on a JSON string primitive keeps its quotes, so the phone
-                            // reaches the view quoted; a missing key makes get return null and
-                            // this line throw.
-                            view.getWorkerPhone(msg.get("workerphone").toString());
+                            // getAsString passes the phone on without JSON quotes; a missing key
+                            // makes get return null and this line throw.
+                            view.getWorkerPhone(msg.get("workerphone").getAsString());
                         }
                     }
                 });
