@@ -80,8 +80,8 @@ public class ShenQingTkActivity extends BaseActivity<ShenQingTkPresenter> implem
      */
     private String buycode = "";//退款的套餐id
     /**
-     * Holds the refund-method choice. The list click stores the zero-based position, while
-     * getUser_refundapply stores "1" or "2".
+     * Holds the refund-method choice. The list click stores the one-based position, matching
+     * getUser_refundapply, which stores "1" or "2".
      */
     private String draw_type = "";//退款方式
     /**
@@ -118,9 +118,9 @@ public class ShenQingTkActivity extends BaseActivity<ShenQingTkPresenter> implem
         recycleViewsTkfs.setAdapter(fsListItemAdapter);
         recycleViewsTkfs.addItemDecoration(new SpacesItemDecoration(1));
         // Tapping a method clears every other entry and toggles the tapped one. draw_type is still
-        // set to the position even when the tap deselects it.
+        // set to the one-based position even when the tap deselects it.
         fsListItemAdapter.setOnItemClickListener((adapter, view, position) -> {
-            draw_type = position + "";//退款方式
+            draw_type = (position + 1) + "";//退款方式
             for (int i = 0; i < userFsBeanList.size(); i++) {
                 if (i != position) {
                     userFsBeanList.get(i).setError(false);
