@@ -101,8 +101,7 @@ public class PayPopHotelWindow {
 
                         } else {
                             // Balance payment can only be selected when membercost is at least the
-                            // total; when it is lower, nothing is selected and paynames keeps its
-                            // earlier value.
+                            // total; when it is lower, nothing is selected and paynames is emptied.
                             if ("acountpay".equals(paynamessss)) {
                                 // Both values go through Double, so a non-numeric or null string
                                 // throws here.
@@ -111,6 +110,8 @@ public class PayPopHotelWindow {
 
                                 if (bigDecimal1.compareTo(bigDecimal2) < 0) {
                                     LoggerUtils.e("tas", "sss1");
+                                    paynames = "";
+                                    mAdapter.notifyDataSetChanged();
 
                                 } else if (bigDecimal1.compareTo(bigDecimal2) == 0) {
                                     LoggerUtils.e("tas", "sss2");
