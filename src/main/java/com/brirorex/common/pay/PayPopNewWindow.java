@@ -105,8 +105,7 @@ public class PayPopNewWindow {
                             mAdapter.notifyDataSetChanged();
                         } else {
                             // Balance pay is selectable only when the balance is at least the
-                            // total. With less, nothing is checked and paynames keeps its old
-                            // value.
+                            // total. With less, nothing is checked and paynames is cleared.
                             if ("acountpay".equals(codes)) {
                                 //如果选择的是余额支付
                                 BigDecimal chiyouye = new BigDecimal(Double.valueOf(paylist.get(i).getMembercost()));
@@ -114,6 +113,8 @@ public class PayPopNewWindow {
                                 //如果余额小于总价
                                 if (chiyouye.compareTo(zongjia) < 0) {
                                     LoggerUtils.e("tas", "sss1");
+                                    paynames = "";
+                                    mAdapter.notifyDataSetChanged();
                                 } else if (chiyouye.compareTo(zongjia) == 0) {
                                     LoggerUtils.e("tas", "sss2");
                                     //如果余额等于总价
