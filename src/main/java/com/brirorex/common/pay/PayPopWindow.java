@@ -115,6 +115,8 @@ public class PayPopWindow {
                                 //如果余额小于总价
                                 if (chiyouye.compareTo(zongjia) < 0) {
                                     LoggerUtils.e("tas", "sss1");
+                                    paynames = "";
+                                    mAdapter.notifyDataSetChanged();
                                 } else if (chiyouye.compareTo(zongjia) == 0) {
                                     LoggerUtils.e("tas", "sss2");
                                     //如果余额等于总价
@@ -199,6 +201,11 @@ public class PayPopWindow {
 
         dialog = new Dialog(context, R.style.ActionSheetDialogStyle);
         dialog.setContentView(view);
+        dialog.setOnDismissListener(d -> {
+            if (EmptyUtils.isNotEmpty(subjj)) {
+                subjj.dispose();
+            }
+        });
         Window dialogWindow = dialog.getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM | Gravity.LEFT);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
