@@ -179,7 +179,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                                     // to check. Picking or taking a photo goes ahead directly when
                                     // they are already granted.
                                     if (XXPermissions.isGranted(RefundActivity.this, str)) {
-                                        PhotoUtil.takePhoto(RefundActivity.this, new MyResultCallback(gridImagexxAdapter));
+                                        PhotoUtil.takePhoto(RefundActivity.this, takePhotoCallback());
                                     } else {
                                         // The explanation dialog is shown while the system
                                         // permission request runs. It is dismissed on either
@@ -192,7 +192,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                                             @Override
                                             public void onGranted() {
                                                 permissionDesDialog.dismiss();
-                                                PhotoUtil.takePhoto(RefundActivity.this, new MyResultCallback(gridImagexxAdapter));
+                                                PhotoUtil.takePhoto(RefundActivity.this, takePhotoCallback());
                                             }
 
                                             @Override
@@ -437,7 +437,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
     public void onClickShopPhone() {
         // The customer service web page opens when it is available. Otherwise the user confirms in
         // a dialog before the shop number passed in the intent is called.
-        if (EmptyUtils.isNotEmpty(applyRebackBean.getImset()) && applyRebackBean.getImset().isCanshow()) {
+        if (applyRebackBean != null && EmptyUtils.isNotEmpty(applyRebackBean.getImset()) && applyRebackBean.getImset().isCanshow()) {
             ARouter.getInstance().build("/common/web").withString("url", applyRebackBean.getImset().getUrl()).navigation();
         } else {
             BaseDialog baseDialog = new BaseDialog(this);
@@ -632,10 +632,17 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
 
     @Override
     public void onNoNetRefresh() {
-        // Retrying asks again with no goods selected. Because applyRebackNum is not reset, only
-        // the amounts and the icon update.
+        // Retrying asks again for the goods currently selected. Because applyRebackNum is not
+        // reset, only the amounts and the icon update.
         netErrorsDialog.dismiss();
-        mPresenter.applyReback(orderid, "", type);
+        StringBuilder sb = new StringBuilder();
+        for (ApplyRebackBean.DetBean det : selectGoods) {
+            if (sb.length() > 0) {
+                sb.append(",");
+            }
+            sb.append(det.getId());
+        }
+        mPresenter.applyReback(orderid, sb.toString(), type);
     }
 
     /**
@@ -651,6 +658,17 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
         }
     }
 
+
+    private MyResultCallback takePhotoCallback() {
+        return new MyResultCallback(gridImagexxAdapter) {
+            @Override
+            public void onResult(List<LocalMedia> result) {
+                List<LocalMedia> all = new ArrayList<>(gridImagexxAdapter.getData());
+                all.addAll(result);
+                super.onResult(all);
+            }
+        };
+    }
 
     /**
      * 回调监听
