@@ -276,6 +276,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
             isQuery = false;
             searchTitleAdapter.checkPosition(position);
 
+            page = 1;
             loadUrl = searchTitleAdapter.getData().get(position).getFrag_info().getLoadmoreurl();
             getData(searchTitleAdapter.getData().get(position).getFrag_info().getLoadmoreurl());
         });
@@ -316,7 +317,8 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
                 isQuery = true;
                 loadUrl = BaseApplication.getInstance().getBASE_URL() + "appnew.php?c=decorate&act=search&datatype=json&shoptype=market" +
                         "&shopid=" + shopid + "&ctid=" + (EmptyUtils.isEmpty(SPUtils.getInstance().getString("cadcode")) ? SPUtils.getInstance().getString("adcode") : SPUtils.getInstance().getString("cadcode"));
-                // page is not reset here, so a search after paging sends the current page number.
+                // A new search starts again from page 1.
+                page = 1;
                 mPresenter.getListData("market", page + "", etText.getText().toString(), "", shopid);
                 // Returning false lets the editor's default action run as well.
                 return false;
@@ -428,7 +430,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
         if (EmptyUtils.isNotEmpty(listdata.getListdata_fragment()) && listdata.getListdata_fragment().size() > 1)
             rvTitle.setVisibility(View.VISIBLE);
         //筛选数据
-        if (!isQuery)
+        if (!isQuery && EmptyUtils.isNotEmpty(listdata.getListdata_fragment()))
             loadUrl = listdata.getListdata_fragment().get(0).getFrag_info().getLoadmoreurl();
         if (EmptyUtils.isNotEmpty(listdata.getListdata_fragment()) && listdata.getListdata_fragment().size() > 0) {
             HomePageUtil.setHeaderListData(rvResult, itemDecoration, decoration, gridLayoutManager, layoutManager1, listdata.getListdata_fragment().get(0).getFrag_info()
@@ -510,6 +512,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
     }
 
     private int dzPosition;
+    private int addNum = 1;
 
     private View fromView;
     private String imageUrl;//购物车
@@ -528,6 +531,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
         // Computes the total quantity to send and the limit value. Example with isAttrs: the cart
         // holds 3 of this goods with the same spec and num is 2, so carnum = 5 and oversetNum = 5.
         // With a different spec, carnum = num and oversetNum = cart count + overbuy of that line.
+        addNum = num;
         int carnum = 0;
         int oversetNum = 0;
         String cartMessage = SPUtils.getInstance().getString("cartMessage");
@@ -582,7 +586,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
             }
         } else {
             sb.append(resultBean.getItemCode()).append(",");
-            sb.append(resultBean.getChildCode());
+            sb.append(resultBean.getChildCode()).append(",");
         }
         LoggerUtils.d("多选id", sb.toString());
         params.put("filter_value", sb.substring(0, sb.toString().length() - 1));
@@ -840,8 +844,8 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
     @Override
     public void onFilterClick(String adcd, String ppstr, String minPrice, String maxPrice, String ppdid, String sx, String sf) {
         // The builder is shared and cleared on each call. Prices get "startcost"/"endcost" in
-        // front, e.g. min 10 and max 50 give "startcost10,endcost50". If every field is empty the
-        // substring length is -1 and it throws.
+        // front, e.g. min 10 and max 50 give "startcost10,endcost50". If every field is empty an
+        // empty value is sent.
         stringBuilder.setLength(0);
         if (EmptyUtils.isNotEmpty(ppstr))
             stringBuilder.append(ppstr).append(",");//id
@@ -855,7 +859,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
             stringBuilder.append(sx).append(",");//商品属性
         if (EmptyUtils.isNotEmpty(sf))
             stringBuilder.append(sf).append(",");//商品地区
-        updateListData(adcd, stringBuilder.substring(0, stringBuilder.toString().length() - 1), null);
+        updateListData(adcd, stringBuilder.length() > 0 ? stringBuilder.substring(0, stringBuilder.toString().length() - 1) : "", null);
     }
 
     @Override
@@ -879,7 +883,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
                     new LoginNavigationCallback());
         } else {
             //保持购物车
-            AddToCartUtil.AddToCart(shopid, goodsid, 1, saveAttr);
+            AddToCartUtil.AddToCart(shopid, goodsid, addNum, saveAttr);
             //购物车动画
             if (EmptyUtils.isNotEmpty(carLoc))
                 ViewUtils.addMarkAnim(fromView, carLoc, this, imageUrl, ll_bg);
