@@ -266,9 +266,9 @@ public class SearchResultFragment extends BaseFragment<SearchResultPresenter>
         rvTitle.setAdapter(searchTitleAdapter);
         searchTitleAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Switching tabs points the list at that tab's load-more URL and category, then
-            // reloads. page is not reset here, so the new tab is fetched with the current page
-            // number.
+            // reloads from the first page.
             searchTitleAdapter.checkPosition(position);
+            page = 1;
             frag_id = searchTitleAdapter.getData().get(position).getFrag_id();
             smart_refresh.resetNoMoreData();
             loadUrl = searchTitleAdapter.getData().get(position).getFrag_info().getLoadmoreurl();
@@ -419,14 +419,14 @@ public class SearchResultFragment extends BaseFragment<SearchResultPresenter>
         smart_refresh.resetNoMoreData();
         StringBuilder id = new StringBuilder();
         // Multi-select joins the item codes with a trailing comma. Single select builds
-        // "item,child", and the substring below then drops its last character instead of a comma.
+        // "item,child," and the substring below then drops that trailing comma.
         // An empty multi-select leaves the builder empty, so the substring throws.
         if (EmptyUtils.isNotEmpty(result.getSelectList())) {
             for (FilterResultBean.MulTypeBean item : result.getSelectList()) {
                 id.append(item.getItemCode()).append(",");
             }
         } else {
-            id.append(result.getItemCode()).append(",").append(result.getChildCode());
+            id.append(result.getItemCode()).append(",").append(result.getChildCode()).append(",");
         }
         LoggerUtils.d("多选id", id.toString());
         params.put("filter_value", id.substring(0, id.toString().length() - 1));
@@ -540,8 +540,7 @@ public class SearchResultFragment extends BaseFragment<SearchResultPresenter>
                               String shoptype_value) {
         loadUrl = searchTitleAdapter.getData().get(titlePosition).getFrag_info().getLoadmoreurl();
         // The builder is a reused field, so it is cleared first. Each value ends in a comma that
-        // is stripped before sending. If every value is empty, the substring throws on the empty
-        // builder.
+        // is stripped before sending. If every value is empty, an empty value is sent.
         stringBuilder.setLength(0);
         if (EmptyUtils.isNotEmpty(mfilterValue)) {
             stringBuilder.append(mfilterValue).append(",");
@@ -561,7 +560,7 @@ public class SearchResultFragment extends BaseFragment<SearchResultPresenter>
         if (EmptyUtils.isNotEmpty(shoptype_value)) {
             stringBuilder.append(shoptype_value).append(",");
         }
-        updateList(code, stringBuilder.substring(0, stringBuilder.toString().length() - 1));
+        updateList(code, stringBuilder.length() > 0 ? stringBuilder.substring(0, stringBuilder.toString().length() - 1) : "");
     }
 
     @Override
