@@ -236,6 +236,14 @@ public class SearchFoodAdapter extends BaseQuickAdapter<GoodsList, BaseViewHolde
             tagLayout.setVisibility(View.INVISIBLE);
         }
 
+        // The price row's layout params from the layout file are kept so each bind starts from them.
+        Object defaultPriceParams = rlPrice.getTag(R.id.rl_price);
+        if (defaultPriceParams == null) {
+            rlPrice.setTag(R.id.rl_price, rlPrice.getLayoutParams());
+        } else {
+            rlPrice.setLayoutParams((ViewGroup.LayoutParams) defaultPriceParams);
+        }
+
         // The sub content with its tag takes priority over the intro, with two lines allowed
         // against one.
         if (EmptyUtils.isNotEmpty(item.getSubcontent())) {
@@ -258,7 +266,7 @@ public class SearchFoodAdapter extends BaseQuickAdapter<GoodsList, BaseViewHolde
             tvSummary.setMaxLines(1);
         } else {
             tvSummary.setVisibility(View.GONE);
-            // Without a summary the price row is pinned to the image bottom; the params are never
+            // Without a summary the price row is pinned to the image bottom; the kept params are
             // restored for a later row that has one.
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.rl_img);
