@@ -509,9 +509,9 @@ public class ShopinSearchActivity extends BaseActivity<SearchPresenter> implemen
                 }
                 goodsList.setSelectCount(0);
                 if(EmptyUtils.isEmpty(type)){
-                    mPresenter.addCart(0, goodsList.getOldcost(), goodsList.getCost(), goodsList.getAttrs(), goodsList.getId(), "" + goodsList.getSelectCount(), shopid, goodsList,adcode,EmptyUtils.isEmpty(chooseLat) ? SPUtils.getInstance().getString("latitude") : chooseLat, EmptyUtils.isEmpty(chooseLng) ? SPUtils.getInstance().getString("longitude"):chooseLng,goodsList.getAttr());
+                    mPresenter.addCart(0, goodsList.getOldcost(), goodsList.getCost(), goodsList.getAttrs(), goodsList.getId(), "" + goodsList.getSelectCount(), shopid, goodsList,adcode,EmptyUtils.isEmpty(chooseLat) ? SPUtils.getInstance().getString("latitude") : chooseLat, EmptyUtils.isEmpty(chooseLng) ? SPUtils.getInstance().getString("longitude"):chooseLng,goodsList.getSx());
                 }else{
-                    mPresenter.addCateCart(0, goodsList.getOldcost(), goodsList.getCost(), goodsList.getAttrs(), goodsList.getId(), "" + goodsList.getSelectCount(), shopid, goodsList,adcode,SPUtils.getInstance().getString("latitude"), SPUtils.getInstance().getString("longitude"),goodsList.getAttr());
+                    mPresenter.addCateCart(0, goodsList.getOldcost(), goodsList.getCost(), goodsList.getAttrs(), goodsList.getId(), "" + goodsList.getSelectCount(), shopid, goodsList,adcode,SPUtils.getInstance().getString("latitude"), SPUtils.getInstance().getString("longitude"),goodsList.getSx());
                 }
             }
             for (String s : attrMap.keySet()) {
@@ -545,6 +545,8 @@ public class ShopinSearchActivity extends BaseActivity<SearchPresenter> implemen
         } else {
             shopCarView.updateYuDingCart(0, 0, limitPs);
             SPUtils.getInstance().remove("yudingAttrs" + shopid);
+            SPUtils.getInstance().remove("waimaiyu_food" + shopid);
+            SPUtils.getInstance().remove("waimaiyu_goodsValue+" + shopid);
         }
         SPUtils.getInstance().remove("takeout_type" + shopid);
         SPUtils.getInstance().remove("takeout_food" + shopid);
@@ -936,7 +938,7 @@ public class ShopinSearchActivity extends BaseActivity<SearchPresenter> implemen
 
         // The first matching cart line by goods id and options decides the merged count.
         for (GoodsList goodsList : carAdapter.getData()) {
-            if (goodsList.getGoodsid().equals(item.getId()) && goodsList.getSx().equals(item.getSx())) {
+            if (goodsList.getGoodsid().equals(item.getId()) && item.getAttrs().equals(goodsList.getAttrs()) && goodsList.getSx().equals(item.getSx())) {
                 item.setSelectCount(goodsList.getSelectCount() + item.getSelectCount());
                 break;
             }
