@@ -218,7 +218,9 @@ public class ShopFragment extends BaseFragment<ShopFragmentPresenter> implements
 
     public void updateData() {
         if("market".equals(type)){
-            vp.setObjectForPosition(rootView, 3);
+            if (vp != null) {
+                vp.setObjectForPosition(rootView, 3);
+            }
             mPresenter.getShopDetail(shopid, SPUtils.getInstance().getString("uid"));
         }
         mPresenter.getShop(shopid, type);
