@@ -256,6 +256,7 @@ public class SpecialFragment extends BaseFragment<SpecialPresenter> implements N
                 // setNewData later decides whether more loading stays enabled.
                 smart_refresh.finishLoadMore();
                 EasyHttp.post(loadMoreUrl)
+                        .params(params)
                         .params("lat", EmptyUtils.isNotEmpty(lat) ? lat : "0")
                         .params("lng", EmptyUtils.isNotEmpty(lng) ? lng : "0")
                         .params("ctid", ctid)
@@ -792,6 +793,7 @@ public class SpecialFragment extends BaseFragment<SpecialPresenter> implements N
                         @Override
                         public void onSuccess(String s) {
                             IndexDataListBean bean = GsonUtil.GsonToBean(s, IndexDataListBean.class);
+                            bean.setDatalist(bean.getMsg().getDatalist());
                             setNewData(bean);
                         }
                     });
@@ -915,8 +917,8 @@ public class SpecialFragment extends BaseFragment<SpecialPresenter> implements N
     @Override
     public void onFilterClick(String url, String cls_code, String price, String pp, String brand, String sort, String params) {
         // The shared builder is reset on each call. The price is appended under both startcost and
-        // endcost, then the trailing comma is cut off. If every field is empty the builder stays
-        // empty and substring(0, -1) throws.
+        // endcost, then the trailing comma is cut off. If every field is empty an empty string is
+        // passed.
         stringBuilder.setLength(0);
         if (EmptyUtils.isNotEmpty(cls_code)) {
             stringBuilder.append(cls_code).append(",");
@@ -934,7 +936,7 @@ public class SpecialFragment extends BaseFragment<SpecialPresenter> implements N
         if (EmptyUtils.isNotEmpty(params)) {
             stringBuilder.append(params).append(",");
         }
-        updateListData(url, stringBuilder.substring(0, stringBuilder.toString().length() - 1), null);
+        updateListData(url, stringBuilder.length() > 0 ? stringBuilder.substring(0, stringBuilder.length() - 1) : "", null);
     }
 
     @Override//二级品牌弹框
