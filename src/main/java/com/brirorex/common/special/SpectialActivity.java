@@ -76,11 +76,15 @@ public class SpectialActivity extends BaseActivity {
         setStateBarWhite(toolbar);
         initToolBar(toolbar, "");
         iv_title_right.setImageResource(R.mipmap.iv_mersj_fx);
-        // Read in init, possibly before layout has run, in which case the location and width are
-        // still zero.
-        iv_title_right.getLocationInWindow(carLoc);
-        // Example: icon at x 600 and 80 wide gives 600 + 40 minus 10dp in pixels.
-        carLoc[0] = carLoc[0] + iv_title_right.getWidth() / 2 - UiUtils.dip2px(this, 10.0F);
+        // Read once the first layout pass has run, when the location and width are known.
+        iv_title_right.post(new Runnable() {
+            @Override
+            public void run() {
+                iv_title_right.getLocationInWindow(carLoc);
+                // Example: icon at x 600 and 80 wide gives 600 + 40 minus 10dp in pixels.
+                carLoc[0] = carLoc[0] + iv_title_right.getWidth() / 2 - UiUtils.dip2px(SpectialActivity.this, 10.0F);
+            }
+        });
         iv_title_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
