@@ -397,13 +397,12 @@ public class ShopCarView extends FrameLayout {
             } else {
                 tv_ps.setText(getResources().getString(R.string.com_s92) + " " + SPUtils.getInstance().getString("moneysign") + ps);
             }
-            if ("0".equals(oldps) || "0.00".equals(oldps)) {
+            if ("0".equals(oldps) || "0.00".equals(oldps) || EmptyUtils.isEmpty(oldps)) {
                 tv_old_ps.setVisibility(GONE);
             } else {
-                // This branch is reached with any oldps other than "0" or "0.00", including null
-                // or empty. Both ps and oldps must parse as doubles here. An empty ps passes the
-                // check above but throws at this point.
-                if (Double.parseDouble(ps) == Double.parseDouble(oldps)) {
+                // This branch is reached with any non-empty oldps other than "0" or "0.00". An
+                // empty ps counts as differing from oldps. Otherwise both must parse as doubles.
+                if (EmptyUtils.isNotEmpty(ps) && Double.parseDouble(ps) == Double.parseDouble(oldps)) {
                     tv_old_ps.setVisibility(GONE);
                     line.setVisibility(GONE);
                 } else {
