@@ -390,6 +390,6 @@ public class TikTokView extends FrameLayout implements IControlComponent, SeekBa
     }
     @Override
     public void onLockStateChanged(boolean isLocked) {
-        mControlWrapper.setLocked(true);
+        mControlWrapper.setLocked(isLocked);
     }
 }
