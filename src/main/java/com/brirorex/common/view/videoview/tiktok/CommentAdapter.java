@@ -229,7 +229,7 @@ public class CommentAdapter extends BaseQuickAdapter<DialogUserCommentlistBean.M
                     }
                 }
 
-            } else if (item.getUnderlouzhucomlist().size() < 3) {
+            } else {
                 tv_hf_one.setVisibility(View.VISIBLE);
                 tv_hf_two.setVisibility(View.VISIBLE);
                 //显示第一条评论
