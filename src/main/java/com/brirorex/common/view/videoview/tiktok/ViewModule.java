@@ -14,8 +14,7 @@ import org.json.JSONObject;
 public class ViewModule {
 
     /**
-     * Every request in this class posts to the same user_commentlist action and appends the stored
-     * LANGUAGE setting, defaulting to zh_cn.
+     * Every request in this class appends the stored LANGUAGE setting, defaulting to zh_cn.
      */
     public void getUserCommentlist(String loginuid, String id, String page, MCallback callback) {
         EasyHttp.post("appnew.php?c=shortvideo&act=user_commentlist")
@@ -79,7 +78,7 @@ public class ViewModule {
     }
 
     public void getUserLike(String loginuid, String loginpwd, String logintype, String id, MCallback callback) {
-        EasyHttp.post("appnew.php?c=shortvideo&act=user_commentlist")
+        EasyHttp.post("appnew.php?c=shortvideo&act=user_like")
                 .params("loginuid", loginuid)
                 .params("loginpwd", loginpwd)
                 .params("logintype", logintype)
@@ -99,7 +98,7 @@ public class ViewModule {
     }
 
     public void getUserComment(String loginuid, String loginpwd, String logintype, String id, String commenttype, String content, String adcode, MCallback callback) {
-        EasyHttp.post("appnew.php?c=shortvideo&act=user_commentlist")
+        EasyHttp.post("appnew.php?c=shortvideo&act=user_comment")
                 .params("loginuid", loginuid)
                 .params("loginpwd", loginpwd)
                 .params("logintype", logintype)
