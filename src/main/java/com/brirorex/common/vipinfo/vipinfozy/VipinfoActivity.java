@@ -413,12 +413,12 @@ public class VipinfoActivity extends BaseActivity<VipinfoPresenter> implements V
         // one is already set. Clearing it first lets this run again on each refresh, because
         // onResume reloads the index every time.
         transforHyk.setOnFlingListener(null);
+        transforHyk.clearOnScrollListeners();
         pagerSnapHelper.attachToRecyclerView(transforHyk);
         transforHyk.setAdapter(vipkpAdapter);
         if (listdataBeanList.size() > 1) {
             // The listener is only added when there are at least two cards. This method runs on
-            // every onResume, and each call adds another listener to transforHyk without removing
-            // the old ones, so a single scroll can run this body several times.
+            // every onResume, so the previous listeners are cleared first and only one remains.
             transforHyk.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -470,6 +470,9 @@ public class VipinfoActivity extends BaseActivity<VipinfoPresenter> implements V
             });
         }
         //第一次显示
+        if (listdataBeanList.isEmpty()) {
+            return;
+        }
         VipIndexBean.ListdataBean listdataBean = listdataBeanList.get(0);
         setToolbar(listdataBean.getStyle(),
                 listdataBean.getIs_vip(),
