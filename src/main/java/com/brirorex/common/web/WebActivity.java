@@ -520,7 +520,7 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
                     String voicess = "data:audio/wav;base64," + FileUtils.fileToBase64(fileUri);
                     mPresenter.getVoice(voicess);
                 } else if (action.contains("img")) {
-                    getImg();
+                    runOnUiThread(() -> getImg());
                 } else if (action.equals("1")) {
                     runOnUiThread(new Runnable() {
                         @Override
@@ -602,7 +602,7 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
         @JavascriptInterface
         public void repay(String data) {//继续支付
             LoggerUtils.e("sss444");
-            webView.reload();
+            runOnUiThread(() -> webView.reload());
         }
 
         @JavascriptInterface
@@ -668,6 +668,9 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
     }
 
     public void stopRecord() {
+        if (recorder == null) {
+            return;
+        }
         recorder.stop();
         recorder.reset();
         recorder.release();
