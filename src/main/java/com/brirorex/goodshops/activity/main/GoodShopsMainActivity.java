@@ -182,6 +182,14 @@ public class GoodShopsMainActivity extends BaseActivity<GoodShopsMainPresenter> 
 
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         EventBus.getDefault().unregister(this);
@@ -220,15 +228,16 @@ public class GoodShopsMainActivity extends BaseActivity<GoodShopsMainPresenter> 
                 mTransaction.show(allOrderFragment);
                 mTransaction.commit();
             } else {
-                // If the login failed, this branch only updates the old transaction and never
-                // commits it.
+                // If the login failed, this branch returns to the home fragment at tab 0.
                 bottomMenuAdapter.setPosition(0);
+                mTransaction = mManager.beginTransaction();
                 if (mHomeSecondFragment == null) {
                     mHomeSecondFragment = HomeSecondFragment.newInstance();
                     mTransaction.add(R.id.ll_content, mHomeSecondFragment);
                 } else {
                     mTransaction.show(mHomeSecondFragment);
                 }
+                mTransaction.commit();
             }
         } else if (intent != null && intent.getExtras() != null) {
             // Any other result that carries extras is treated as a location pick; it only acts
