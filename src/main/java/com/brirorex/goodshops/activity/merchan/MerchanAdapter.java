@@ -71,10 +71,11 @@ public class MerchanAdapter extends RecyclerView.Adapter<MerchanAdapter.ViewHold
         holder.tvBiao1.setText(mDatas.get(position).getCatname());
         holder.tvBiao2.setText(mDatas.get(position).getAreaaddress());
         holder.tvJuli.setText(mDatas.get(position).getJuli());
-        // getExtdata() must not return null. When it is non-empty, the two blocks are only ever
-        // set VISIBLE, never hidden, so a recycled row can keep a block from an earlier shop that
-        // this shop lacks.
+        // getExtdata() must not return null. When it is non-empty, both blocks are hidden first
+        // and each is shown again only if this shop has an entry for it.
         if (mDatas.get(position).getExtdata().size() > 0) {
+            holder.llYoushang.setVisibility(View.GONE);
+            holder.llYoujuan.setVisibility(View.GONE);
             for (int i = 0; i < mDatas.get(position).getExtdata().size(); i++) {
                 // Difference 1 fills the coupon block and 2 fills the goods-and-price block; other
                 // values are ignored. If several entries share a type, the last one wins.
