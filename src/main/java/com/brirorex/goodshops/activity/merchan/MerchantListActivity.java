@@ -459,5 +459,6 @@ public class MerchantListActivity extends BaseActivity<MerchantPresenter>
     public void onNoNetRefresh() {
         netErrorsDialog.dismiss();
         getUserShopcatlist();
+        getUserShoplist();
     }
 }
