@@ -368,6 +368,9 @@ public class MerChanDetailsActivity extends BaseActivity<MerchantDetailsPresente
             finish();
             return;
         }
+        if (userShophomeBean == null) {
+            return;
+        }
         UserShophomeBean.ShopBaseBean shop = userShophomeBean.getShop_base();
         if (id == R.id.img_sc) {//收藏
             scfig = "1";
