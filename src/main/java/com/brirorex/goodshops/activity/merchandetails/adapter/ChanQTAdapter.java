@@ -58,9 +58,11 @@ public class ChanQTAdapter extends BaseQuickAdapter<UserShophomeBean.ShoplistBea
         helper.setText(R.id.tv_biao1, item.getCatname());
         helper.setText(R.id.tv_biao2, item.getAreaaddress());
         helper.setText(R.id.tv_juli, item.getJuli());
-        // The coupon and promotion rows are only hidden when extdata is empty; a non-empty list
-        // never hides them, so a recycled view keeps whatever visibility it had before.
+        // The coupon and promotion rows are hidden first and shown again only for the types
+        // present in extdata.
         if (item.getExtdata().size() > 0) {
+            ll_youshang.setVisibility(View.GONE);
+            ll_youjuan.setVisibility(View.GONE);
             for (int i = 0; i < item.getExtdata().size(); i++) {
 
                 // Difference 1 fills the coupon row and 2 fills the promotion row; if several
