@@ -61,6 +61,7 @@ public class ChanZaiShouItemAdapter extends BaseQuickAdapter<UserShophomeBean.Co
                 .transform(new CenterCrop(), new GlideRoundTransform(4));
 
         Glide.with(mContext).load(item.getImg()).apply(options).into(img_goodlogo);
+        tvOldjia.setVisibility(View.VISIBLE);
         // In this branch tv_newjia gets cxcost untrimmed, while branch "3" trims it with
         // subZeroAndDot.
         if ("4".equals(item.getCxtype())){
@@ -85,12 +86,11 @@ public class ChanZaiShouItemAdapter extends BaseQuickAdapter<UserShophomeBean.Co
             img_fig.setVisibility(View.GONE);
             helper.setGone(R.id.tv_newfig,false);
             // Double.parseDouble throws on a null or non-numeric goodscost.
-            if (Double.parseDouble(item.getGoodscost())>0){
+            if (!TextUtils.isEmpty(item.getGoodscost()) && Double.parseDouble(item.getGoodscost())>0){
                 tvOldjia.setText(SPUtils.getInstance().getString("moneysign")+ArithUtil.subZeroAndDot(item.getGoodscost()));
                 tvOldjia.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG|Paint.ANTI_ALIAS_FLAG);
             }else {
-                // The old price is hidden here but never made visible again in the other branches,
-                // so a recycled row can stay hidden.
+                // The old price is hidden here; it is made visible again at the start of each bind.
                 tvOldjia.setVisibility(View.GONE);
             }
         }
