@@ -114,16 +114,13 @@ public class CancelOrderActivity extends BaseActivity<CancelOrderPresenter> impl
         recycleViewsTkfs.setAdapter(fsListItemAdapter);
         recycleViewsTkfs.addItemDecoration(new SpacesItemDecoration(1));
 
-        // Every item's flag is inverted, not just the tapped one, so this acts as a single choice
-        // only while exactly two methods exist and exactly one is flagged.
+        // Only the tapped item is flagged and every other item is cleared, so this acts as a
+        // single choice.
         fsListItemAdapter.setOnItemClickListener((adapter, view, position) -> {
             //切换选中的退款方式
-            for (UserFsBean userFsBean : fsListItemAdapter.getData()) {
-                if (userFsBean.isError()) {
-                    userFsBean.setError(false);
-                } else {
-                    userFsBean.setError(true);
-                }
+            for (int i = 0; i < fsListItemAdapter.getData().size(); i++) {
+                UserFsBean userFsBean = fsListItemAdapter.getData().get(i);
+                userFsBean.setError(i == position);
             }
             fsListItemAdapter.notifyDataSetChanged();
             // Position 0 maps to "1", position 1 to "2".
