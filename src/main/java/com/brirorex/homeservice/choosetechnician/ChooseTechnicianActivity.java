@@ -299,6 +299,7 @@ public class ChooseTechnicianActivity extends BaseActivity<ChoosePresenter> impl
         }else if (EmptyUtils.isNotEmpty(dataBean.getClerklist())) {
             tv_person.setText(dataBean.getClerklist().get(0).getUsername());
             listAdapter.selectPos(0);
+            worker_uid = dataBean.getClerklist().get(0).getUid();
             worker_name = dataBean.getClerklist().get(0).getUsername();
             worker_url = dataBean.getClerklist().get(0).getLogo();
         }
