@@ -540,10 +540,10 @@ public class ClassificationFragment extends BaseFragment<ClassificationPresenter
                         sort = model.getCatgoodslist().get(0).getSort();
                     } else {
                         // With no goods, the sticky header is hidden but keeps its space. The
-                        // fallback name reads getTwocatlist().get(0), which throws if that list is
+                        // fallback name reads getTwocatlist().get(0), or is empty if that list is
                         // also empty.
                         llTwoClass.setVisibility(View.INVISIBLE);
-                        name = model.getTwocatlist().get(0).getName();
+                        name = EmptyUtils.isNotEmpty(model.getTwocatlist()) ? model.getTwocatlist().get(0).getName() : "";
                         checkPosition = 0;
                         sort = 0;
                     }
