@@ -205,9 +205,17 @@ public class HomeServiceMainActivity extends BaseActivity<HomeServiceMainPresent
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        // Registered in onCreate but unregistered in onStop. Footer events that arrive after the
-        // screen stops are not delivered.
+        // Registered in onCreate, unregistered in onStop and registered again in onStart. Footer
+        // events that arrive while the screen is stopped are not delivered.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
@@ -278,8 +286,9 @@ public class HomeServiceMainActivity extends BaseActivity<HomeServiceMainPresent
 
                 mTransaction.commit();
             } else {
-                // This branch reuses mTransaction without calling beginTransaction or commit.
+                // This branch starts its own transaction and commits it.
                 bottomMenuAdapter.setPosition(0);
+                mTransaction = mManager.beginTransaction();
                 //首页
                 if (mHomeSecondFragment == null) {
                     mHomeSecondFragment = HomeSecondFragment.newInstance();
@@ -287,15 +296,16 @@ public class HomeServiceMainActivity extends BaseActivity<HomeServiceMainPresent
                 } else {
                     mTransaction.show(mHomeSecondFragment);
                 }
+                mTransaction.commit();
             }
         } else {
-            // Any other result reads getIntent().getExtras(), which is the launching intent's
-            // bundle, not the returned data.
-            String adcode = getIntent().getExtras().getString("adcode");
-            String lat = getIntent().getExtras().getString("lat");
-            String lng = getIntent().getExtras().getString("lng");
+            // Any other result reads the returned data's extras; with none, an empty bundle is used.
+            Bundle extras = data != null && data.getExtras() != null ? data.getExtras() : new Bundle();
+            String adcode = extras.getString("adcode");
+            String lat = extras.getString("lat");
+            String lng = extras.getString("lng");
 
-            String address = getIntent().getExtras().getString("address");
+            String address = extras.getString("address");
             // Without an "adcode" extra, nothing changes on screen.
             if (EmptyUtils.isNotEmpty(adcode)) {
                 mTransaction = mManager.beginTransaction();
