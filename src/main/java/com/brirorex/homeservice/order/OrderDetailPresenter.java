@@ -50,10 +50,10 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                     public void onSuccess(BaseResult<JsonObject> t) {
                         JsonObject msg = t.getMsg();
                         if (msg != null) {
-                            // JsonElement.toString gives JSON text, so a string value comes back
-                            // with its quotes. A missing "workerphone" key makes get return null
+                            // JsonElement.getAsString gives the bare value, without JSON quotes.
+                            // A missing "workerphone" key makes get return null
                             // and this line throw.
-                            OrderDetailPresenter.this.view.getWorkerPhone(msg.get("workerphone").toString());
+                            OrderDetailPresenter.this.view.getWorkerPhone(msg.get("workerphone").getAsString());
                         }
                     }
                 });
