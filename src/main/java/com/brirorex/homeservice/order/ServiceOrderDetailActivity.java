@@ -291,6 +291,7 @@ public class ServiceOrderDetailActivity extends BaseActivity<OrderDetailPresente
         // Pairs with the register in onCreate so the EventBus keeps no reference to a destroyed
         // activity.
         EventBus.getDefault().unregister(this);
+        closeTime();
     }
 
     @Override
@@ -608,8 +609,10 @@ public class ServiceOrderDetailActivity extends BaseActivity<OrderDetailPresente
                 smartRefreshLayout.setEnableRefresh(true);
             }
         }
-        // This calls getOrder() again without a null check, so a response with no order throws an
-        // exception here.
+        // A response with no order leaves nothing more to show.
+        if (orderBean == null) {
+            return;
+        }
         List<ServiceOrderDetailBean.Operatelist> operatelist = bean.getOrder().getOperatelist();
         if (operatelist != null) {
 
@@ -995,10 +998,9 @@ public class ServiceOrderDetailActivity extends BaseActivity<OrderDetailPresente
                     .withString("type", "service")
                     .withString("dopaytype", dopaytype)
                     .navigation();
+            // Only the pay-error event closes this screen.
+            finish();
         }
-        // Every String event closes this screen, including ones it doesn't recognise, so the
-        // reloads above may finish after the activity is gone.
-        finish();
     }
 
 
