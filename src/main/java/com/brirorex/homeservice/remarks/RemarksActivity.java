@@ -80,7 +80,7 @@ public class RemarksActivity extends BaseActivity<UpImagePresenter> implements U
      */
     private List<String> uploadimgslist = new ArrayList<String>();
     /**
-     * Reset to 0 at each submit but never read here.
+     * Uploads of the current submit still awaiting a reply. A tap while it is above 0 is ignored.
      */
     private int looog = 0;
     @BindView(R2.id.rcl_images)
@@ -122,6 +122,9 @@ public class RemarksActivity extends BaseActivity<UpImagePresenter> implements U
                 ToastUtils(UiUtils.getResStr(this,R.string.home_service_s051));
             }else {
                 if (gridImagexxAdapter.getData().size() > 0) {
+                    if (looog > 0) {
+                        return;
+                    }
                     // Cleared first so that a second tap does not count results left over from an
                     // earlier attempt.
                     uploadimgslist.clear();
@@ -154,6 +157,7 @@ public class RemarksActivity extends BaseActivity<UpImagePresenter> implements U
                         }else{
                             // Uploads start in parallel. Replies may arrive in any order, so the
                             // final URL order may differ from the grid order.
+                            looog++;
                             mPresenter.uploadreback(path);
                         }
                     }
@@ -422,6 +426,10 @@ public class RemarksActivity extends BaseActivity<UpImagePresenter> implements U
     @Override
     public void hideLoading() {
         hideDialog();
+        // Each upload ends here once, whether it succeeded, failed or came back empty.
+        if (looog > 0) {
+            looog--;
+        }
     }
 
     @Override
