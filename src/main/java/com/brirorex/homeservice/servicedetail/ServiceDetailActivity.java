@@ -533,8 +533,10 @@ public class ServiceDetailActivity extends BaseActivity<ServiceDetailsPresenter>
         info.setGg_attrname(chosen.getGg_attrname());
         tvChoose.setText(chosen.getGg_attrname());
         String unit = EmptyUtils.isEmpty(info.getUinit()) ? "" : "/" + info.getUinit();
+        boolean promoShown = rlPrice.getVisibility() == View.VISIBLE;
         setPrice(info, bean.getGoodcxinfoxx() != null ? bean.getGoodcxinfoxx() : detail.getGoodcxinfoxx(),
-                SPUtils.getInstance().getString("moneysign"), unit, tv_start_normal.getText().toString(), tv_sale_normal.getText().toString());
+                SPUtils.getInstance().getString("moneysign"), unit, (promoShown ? tv_start : tv_start_normal).getText().toString(),
+                (promoShown ? tvSale : tv_sale_normal).getText().toString());
     }
 
     public void onViewClick(View view) {
