@@ -39,9 +39,11 @@ public class GoodsLastRecommendAdapter extends BaseQuickAdapter<GoodsList, BaseV
         TextView tvOldPrice = helper.getView(R.id.tv_old_price);
         TextView tvYYJ = helper.getView(R.id.tv_yyj);
         if (EmptyUtils.isNotEmpty(item.getUinit())) {
-            // The unit is set only when present, so a recycled row can keep the unit from an
+            // The unit is cleared when absent, so a recycled row does not keep the unit from an
             // earlier item.
             helper.setText(R.id.tv_price_unit, "/" + item.getUinit());
+        } else {
+            helper.setText(R.id.tv_price_unit, "");
         }
         // Order model "2" hides the tv_yyj label; every other value shows it.
         if ("2".equals(item.getService_xiadan_model())) {
