@@ -245,10 +245,11 @@ public class ShopHomeFragment extends BaseFragment<ShopFragmentPresenter> implem
         pxidAdapter = new PxidAdapter(R.layout.home_service_pxid_adapter, new ArrayList());
         recycle_pxid.setLayoutManager(new LinearLayoutManager(getContext()));
         recycle_pxid.setAdapter(pxidAdapter);
-        // Choosing a category reuses the current page value instead of resetting it to 1. If page
-        // > 1, the results are appended to the previous category's list.
+        // Choosing a category resets page to 1, so the results replace the previous category's
+        // list.
         pxidAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             pxid = pxidAdapter.getData().get(i).getId();
+            page = 1;
             mPresenter.getShopGoodsList(shopid, pxid, typeid, "" + page);
             pxidAdapter.setPosition(i);
             isShow = false;
