@@ -127,6 +127,8 @@ public class SearchInShopActivity extends BaseActivity<SearchResultPresenter> im
                 // updateList. The refresh spinner is closed right away instead of waiting for the
                 // result.
                 page = 1;
+                smartRefreshLayout.setNoMoreData(false);
+                smartRefreshLayout.setEnableLoadMore(true);
                 sethttp();
                 smartRefreshLayout.finishRefresh();
             }
@@ -244,6 +246,8 @@ public class SearchInShopActivity extends BaseActivity<SearchResultPresenter> im
             }
         } else {
             listAdapter.setNewData(datalist);
+            smartRefreshLayout.setNoMoreData(false);
+            smartRefreshLayout.setEnableLoadMore(true);
         }
 
     }
@@ -461,14 +465,16 @@ public class SearchInShopActivity extends BaseActivity<SearchResultPresenter> im
         // last dialog submit out. Each non-empty value adds a trailing comma, and the last one is
         // cut before sending.
         stringBuilder.setLength(0);
+        // FilterDialog passes (filterCode, priceCode, min, max, ...), so valueFrom is the price
+        // code, valueTo the minimum and type the maximum.
         if (EmptyUtils.isNotEmpty(valueFrom)) {
             stringBuilder.append(valueFrom).append(",");
         }
         if (EmptyUtils.isNotEmpty(valueTo)) {
-            // Both the startcost and endcost tokens are built from valueTo. valueFrom is only
-            // appended above as a plain value.
             stringBuilder.append("startcost").append(valueTo).append(",");
-            stringBuilder.append("endcost").append(valueTo).append(",");
+        }
+        if (EmptyUtils.isNotEmpty(type)) {
+            stringBuilder.append("endcost").append(type).append(",");
         }
         if (EmptyUtils.isNotEmpty(biz_id)) {
             stringBuilder.append(biz_id).append(",");
