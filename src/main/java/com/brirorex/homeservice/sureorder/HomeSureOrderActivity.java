@@ -265,6 +265,8 @@ public class HomeSureOrderActivity extends BaseActivity<SureOrderPresenter> impl
         } else {
             ll_code.setVisibility(View.GONE);
         }
+        score = "0";
+        jfYh = 0;
         if (EmptyUtils.isNotEmpty(bean.getScoredata()) && EmptyUtils.isNotEmpty(bean.getScoredata().get(0).getRule())) {
             Scoredata scoreBean = bean.getScoredata().get(0);
             llJifen.setVisibility(View.VISIBLE);
