@@ -31,8 +31,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Goods row adapter with a quantity stepper. count and number are fields of the adapter, not of a
- * row, so all bound rows share them and the last row bound sets their values.
+ * Goods row adapter with a quantity stepper. count and number are fields of the adapter; each row
+ * keeps its own values and loads them into these fields when its stepper is used.
  */
 public class GoodsAdapter extends BaseQuickAdapter<ServicePostResultBean.Goodslist, BaseViewHolder> {
     private int count = 1;
@@ -48,6 +48,9 @@ public class GoodsAdapter extends BaseQuickAdapter<ServicePostResultBean.Goodsli
         ImageView iv_reduce = helper.getView(R.id.iv_reduce);
         ImageView iv_add = helper.getView(R.id.iv_add);
         EditText tv_number_add = helper.getView(R.id.tv_number_add);
+        if (tv_number_add.getTag() instanceof TextWatcher) {
+            tv_number_add.removeTextChangedListener((TextWatcher) tv_number_add.getTag());
+        }
         View view = helper.getView(R.id.view);
         TextView tv_start = helper.getView(R.id.tv_start);
         TextView tv_price = helper.getView(R.id.tv_price);
@@ -60,8 +63,8 @@ public class GoodsAdapter extends BaseQuickAdapter<ServicePostResultBean.Goodsli
         RCImageView iv_goods = helper.getView(R.id.iv_goods);
         LinearLayout ll_price = helper.getView(R.id.ll_price);
         // A positive preset count becomes the minimum quantity (number) and also the starting
-        // quantity. With no preset count, the minimum is 1, but count keeps whatever value it had
-        // before.
+        // quantity. With no preset count, the minimum is 1 and the quantity is the row's num.
+        view.setVisibility(View.VISIBLE);
         if (EmptyUtils.isNotEmpty(item.getCount()) && Integer.parseInt(item.getCount()) > 0) {//有默认数量
             count = Integer.parseInt(item.getCount());
             number = Integer.parseInt(item.getCount());
@@ -71,9 +74,12 @@ public class GoodsAdapter extends BaseQuickAdapter<ServicePostResultBean.Goodsli
             }
         } else {
             tv_number_add.setText(item.getNum());
+            count = EmptyUtils.isNotEmpty(item.getNum()) ? Integer.parseInt(item.getNum()) : 1;
             number = 1;
             view.setVisibility(View.GONE);
         }
+        final int[] rowCount = {count};
+        final int rowNumber = number;
 
         // The plus, minus and input controls appear only in mode "2". Mode comes from the shop's
         // ordering model, which is set on the first goods item.
@@ -104,6 +110,8 @@ public class GoodsAdapter extends BaseQuickAdapter<ServicePostResultBean.Goodsli
         isBtn = true;
         //减
         iv_reduce.setOnClickListener(v -> {
+            count = rowCount[0];
+            number = rowNumber;
             // The minus button steps down to the minimum. If the count drops below number it is
             // restored, so with number 2 and count 2 a tap leaves it at 2. Every tap still posts
             // the event.
@@ -115,11 +123,14 @@ public class GoodsAdapter extends BaseQuickAdapter<ServicePostResultBean.Goodsli
             tv_old_price.setText(SPUtils.getInstance().getString("moneysign") + ArithUtil.subZeroAndDot(ArithUtil.mul(Double.parseDouble(item.getOldcost()), count) + ""));
             //向eventbus里添加数据
             EventBus.getDefault().post(new ChangeGoodsNumberEvent(Double.parseDouble(item.getCost()) * count, count));
+            rowCount[0] = count;
             tv_number_add.setText(count + "");
         });
         //加
         iv_add.setOnClickListener(v -> {
             isBtn = true;
+            count = rowCount[0];
+            number = rowNumber;
             count++;
             // A limitedbuy of 0 means no limit. Going over the limit undoes the step and shows a
             // toast without posting any event.
@@ -134,9 +145,10 @@ public class GoodsAdapter extends BaseQuickAdapter<ServicePostResultBean.Goodsli
             tv_old_price.setText(SPUtils.getInstance().getString("moneysign") + ArithUtil.subZeroAndDot(ArithUtil.mul(Double.parseDouble(item.getOldcost()), count) + ""));
             //向eventbus里添加数据
             EventBus.getDefault().post(new ChangeGoodsNumberEvent(Double.parseDouble(item.getCost()) * count, count));
+            rowCount[0] = count;
             tv_number_add.setText(count + "");
         });
-        tv_number_add.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -149,6 +161,8 @@ public class GoodsAdapter extends BaseQuickAdapter<ServicePostResultBean.Goodsli
 
             @Override
             public void afterTextChanged(Editable s) {
+                count = rowCount[0];
+                number = rowNumber;
                 //判断输入框中是否以0开头
                 if (s.toString().startsWith("0") && s.length() > 1) {
                     tv_number_add.setText(s.toString().substring(1));
@@ -180,6 +194,7 @@ public class GoodsAdapter extends BaseQuickAdapter<ServicePostResultBean.Goodsli
                     }
                 }
                 if (count == number) iv_reduce.setAlpha(0.2f);
+                rowCount[0] = count;
                 //避免与加减功能重复
                 if (!isBtn) {
                     //向eventbus里添加数据
@@ -188,7 +203,9 @@ public class GoodsAdapter extends BaseQuickAdapter<ServicePostResultBean.Goodsli
                     isBtn = false;
                 }
             }
-        });
+        };
+        tv_number_add.addTextChangedListener(watcher);
+        tv_number_add.setTag(watcher);
 
         // When a spec line is shown, it gets a 2dp top margin. Without one, the price row is
         // pulled up by 4dp.
@@ -232,6 +249,7 @@ public class GoodsAdapter extends BaseQuickAdapter<ServicePostResultBean.Goodsli
         } else {
             tv_tip.setVisibility(View.GONE);
             tv_old_price.setVisibility(View.GONE);
+            tv_price.setVisibility(View.VISIBLE);
         }
     }
 
