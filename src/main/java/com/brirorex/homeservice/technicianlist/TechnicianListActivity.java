@@ -44,9 +44,9 @@ public class TechnicianListActivity extends BaseActivity<TechnicianListPresenter
             finish();
         });
 
-        // Adds a new fragment on every init call, so a re-run of init would stack a second list
-        // over the first.
+        // Adds the fragment only when the container is empty, so a restored fragment is reused.
         FragmentManager fragmentManager = getSupportFragmentManager();
+        if (fragmentManager.findFragmentById(R.id.fl_content) == null) {
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         TechnicianListFragment technicianListFragment=TechnicianListFragment.newInstance();
         Bundle bundle = new Bundle();
@@ -56,6 +56,7 @@ public class TechnicianListActivity extends BaseActivity<TechnicianListPresenter
         technicianListFragment.setArguments(bundle);
         fragmentTransaction.add(R.id.fl_content, technicianListFragment);
         fragmentTransaction.commit();
+        }
 
 
     }
