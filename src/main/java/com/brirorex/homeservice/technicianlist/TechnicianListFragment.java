@@ -108,6 +108,7 @@ public class TechnicianListFragment extends BaseFragment<TechnicianListPresenter
         typeAdapter.setOnItemClickListener((adapter, view, position) -> {
             type = typeAdapter.getData().get(position).getId();
             page = 1;
+            smart_refresh.setNoMoreData(false);
 
             mPresenter.getTechnicianList(typeAdapter.getData().get(position).getId(), adcode, "1");
             typeAdapter.selectPos(position);
@@ -151,9 +152,10 @@ public class TechnicianListFragment extends BaseFragment<TechnicianListPresenter
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
-                // Re-enables load-more, which may have been turned off by
+                // Re-enables load-more and clears the no-more-data state left by
                 // finishLoadMoreWithNoMoreData.
                 smart_refresh.setEnableLoadMore(true);
+                smart_refresh.setNoMoreData(false);
                 mPresenter.getTechnicianList(type, adcode, 1 + "");
             }
         });
@@ -170,17 +172,19 @@ public class TechnicianListFragment extends BaseFragment<TechnicianListPresenter
 
     @Override
     public void getTechnicianList(TechnicianListBean data) {
-        // A later page is appended. An empty or null result ends paging, and the refresh or
-        // load-more animation is closed only through that path.
+        // A later page is appended. An empty or null result ends paging; otherwise the refresh or
+        // load-more animation is closed here.
         if (page > 1) {
             if (EmptyUtils.isNotEmpty(data) && data.getClerklist().size() > 0) {
                 listAdapter.addData(data.getClerklist());
+                smart_refresh.finishLoadMore();
             } else {
                 smart_refresh.finishLoadMoreWithNoMoreData();
             }
         } else {
             // Page 1 replaces the list; a null data here throws.
             listAdapter.setNewData(data.getClerklist());
+            smart_refresh.finishRefresh();
         }
 
         // The empty view follows the adapter's total size, not the last response.
