@@ -208,6 +208,9 @@ public class TechnicianActivity extends BaseActivity<TechnicianMessPresenter> im
         tag_type.setOnSelectListener(selectPosSet -> {
             // Single selection is assumed, so only the first selected position is used to pick the
             // category.
+            if (selectPosSet.isEmpty()) {
+                return;
+            }
             catId = catList.get((Integer) selectPosSet.iterator().next()).getId();
             mPresenter.getServiceList(uid, catId);
         });
@@ -236,9 +239,11 @@ public class TechnicianActivity extends BaseActivity<TechnicianMessPresenter> im
 
         //滑动监听
         smart_refresh.setOnLoadMoreListener(refreshLayout -> {
-            // Load-more always requests filter "0", whichever button is checked.
+            // Load-more requests the filter of the button that is checked.
             page++;
-            mPresenter.getSunList(uid, "0", page + "");
+            int checkedId = radioGroup.getCheckedRadioButtonId();
+            String type = checkedId == R.id.btn_good ? "1" : checkedId == R.id.btn_bad ? "2" : checkedId == R.id.btn_img ? "3" : "0";
+            mPresenter.getSunList(uid, type, page + "");
             // The loading indicator is closed right away, not when the results arrive.
             refreshLayout.finishLoadMore();
 
@@ -517,11 +522,13 @@ public class TechnicianActivity extends BaseActivity<TechnicianMessPresenter> im
             recycle_sun.setVisibility(View.VISIBLE);
 
         } else {
-            // An empty page shows the empty view and stops further loading, even when earlier
-            // pages are already listed.
+            // An empty page stops further loading. The empty view is shown only for page 1, so
+            // earlier pages stay listed.
             smart_refresh.finishLoadMoreWithNoMoreData();
-            recycle_sun.setVisibility(View.GONE);
-            rl_empty.setVisibility(View.VISIBLE);
+            if (page == 1) {
+                recycle_sun.setVisibility(View.GONE);
+                rl_empty.setVisibility(View.VISIBLE);
+            }
         }
     }
 
