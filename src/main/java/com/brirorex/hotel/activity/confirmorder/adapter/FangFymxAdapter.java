@@ -43,9 +43,11 @@ public class FangFymxAdapter extends BaseQuickAdapter<HotelUserordercostdetailBe
             // setFlags replaces every paint flag, so antialiasing is set again on the next line.
             tv_old_cost.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//中间横线
             tv_old_cost.getPaint().setAntiAlias(true);//抗锯齿
+        } else {
+            tv_old_cost.setVisibility(View.GONE);
         }
-        // When the line cost is empty, the old-price view keeps whatever visibility and text the
-        // recycled holder had before.
+        // When the line cost is empty, the old-price view is hidden so a recycled holder shows
+        // no prior price.
         tv_fymxname.setText(bean.getName());
         tv_new_cost.setText(bean.getValue());
     }
