@@ -399,10 +399,11 @@ public class HotelDetailsActivity extends BaseActivity<HotelDetailsPresenter> im
     @Override
     protected void onResume() {
         super.onResume();
-        // The shop id is read again from the intent on every resume. This replaces any shop chosen
-        // from the other-stores list, which sets shopid directly, each time the screen comes back
-        // to the front.
-        shopid = getIntent().getStringExtra("id");
+        // The shop id is read from the intent only while none is set. A shop chosen from the
+        // other-stores list, which sets shopid directly, is kept when the screen comes back to
+        // the front.
+        if (shopid == null)
+            shopid = getIntent().getStringExtra("id");
         getUser_shophome();
     }
 
@@ -1065,6 +1066,8 @@ public class HotelDetailsActivity extends BaseActivity<HotelDetailsPresenter> im
                 mPresenter.getUser_collectshop(shopid, shoptype);
             }
         } else if (viewId == R.id.img_fx) {//分享
+            if (shareDialog == null || userShophomeBean == null)
+                return;
             shareDialog.setMessage(userShophomeBean.getShop_base().getShopname(), UiUtils.getResStr(this, R.string.com_takeout_s212),
                     userShophomeBean.getShop_base().getShoplogo(), userShophomeBean.getPageurl(),ConvertUtils.view2Bitmap(imgSjbgt));
             shareDialog.show();
