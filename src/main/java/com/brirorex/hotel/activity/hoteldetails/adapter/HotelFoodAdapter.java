@@ -102,6 +102,8 @@ public class HotelFoodAdapter  extends BaseQuickAdapter<HotelUsergoodslistBean.G
                 builder.append(bean.getValue());
             }
             tv_fig.setText(builder.toString());
+        } else {
+            tv_fig.setText("");
         }
 
 
