@@ -44,11 +44,13 @@ public class HotelQTAdapter extends BaseQuickAdapter<HotelUserShophome.ShoplistB
         LinearLayout ll_youshang = helper.getView(R.id.ll_youshang);
         // The shop logo goes into img_shopfig, while the label image goes into img_shoplogo.
         Glide.with(mContext).load(item.getShoplogo()).apply(options).into(shopfig);
-        // With no label image the old image is kept, so a recycled row can show another hotel's
-        // label.
+        // With no label image the label view is cleared.
         if (EmptyUtils.isNotEmpty(item.getLableimg())) {
 
             Glide.with(mContext).load(item.getLableimg()).into(shoplogo);
+        } else {
+            Glide.with(mContext).clear(shoplogo);
+            shoplogo.setImageDrawable(null);
         }
         helper.setText(R.id.tv_title, item.getShopname());
         // Float.valueOf throws if point is null or not a number.
@@ -59,6 +61,8 @@ public class HotelQTAdapter extends BaseQuickAdapter<HotelUserShophome.ShoplistB
         helper.setText(R.id.tv_juli, item.getJuli());
         // Each extdata entry with difference 1 fills the coupon row and each with difference 2
         // fills the goods row; a later entry of the same kind overwrites the earlier one.
+        ll_youshang.setVisibility(View.GONE);
+        ll_youjuan.setVisibility(View.GONE);
         if (item.getExtdata().size() > 0) {
 
             for (int i = 0; i < item.getExtdata().size(); i++) {
