@@ -107,9 +107,9 @@ public class HotelZaiShouItemAdapter  extends RecyclerView.Adapter<HotelZaiShouI
             holder.imgFig.setVisibility(View.GONE);
             holder.tvNewfig.setVisibility(View.GONE);
 
-            // Otherwise the old price shows only when it parses above zero. A null or non-numeric
-            // old cost throws here, so the data must always carry a number.
-            if (Double.parseDouble(mDatas.get(position).getOldcost()) > 0) {
+            // Otherwise the old price shows only when it parses above zero. A null or empty old cost
+            // hides it; a non-numeric one throws here, so the data must carry a number when present.
+            if (!TextUtils.isEmpty(mDatas.get(position).getOldcost()) && Double.parseDouble(mDatas.get(position).getOldcost()) > 0) {
                 holder.tvOldjia.setVisibility(View.VISIBLE);
                 holder.tvOldjia.setText(SPUtils.getInstance().getString("moneysign") + ArithUtil.subZeroAndDot(mDatas.get(position).getOldcost()));
                 holder.tvOldjia.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
