@@ -157,15 +157,15 @@ public class HotelMainActivity extends BaseActivity<HotelMainPresenter> implemen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        // Registered here and unregistered in onStop, so menu updates stop after the first stop
-        // and do not resume when the activity is shown again.
+        // Registered here and unregistered in onDestroy, so menu updates keep arriving while the
+        // activity exists.
         EventBus.getDefault().register(this);  //EventBus
     }
 
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);//EventBus
     }
 
@@ -197,13 +197,17 @@ public class HotelMainActivity extends BaseActivity<HotelMainPresenter> implemen
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // For any request code other than 110, location comes from the activity's launch intent
-        // rather than the returned data; getExtras must be non-null or this throws.
+        // For any request code other than 110, location comes from the returned data; results
+        // without extras are ignored.
         if (requestCode != 110) {
-            String adCode = getIntent().getExtras().getString("adcode");
-            String lat = getIntent().getExtras().getString("lat");
-            String lng = getIntent().getExtras().getString("lng");
-            String mStr = getIntent().getExtras().getString("address");
+            Bundle extras = data != null ? data.getExtras() : null;
+            if (extras == null) {
+                return;
+            }
+            String adCode = extras.getString("adcode");
+            String lat = extras.getString("lat");
+            String lng = extras.getString("lng");
+            String mStr = extras.getString("address");
             if (EmptyUtils.isNotEmpty(adCode)) {
                 mTransaction = mManager.beginTransaction();
                 mainUtil.hideFragment(mHomeSecondFragment, mTransaction);
@@ -232,18 +236,22 @@ public class HotelMainActivity extends BaseActivity<HotelMainPresenter> implemen
                 bottomMenuAdapter.setPosition(JLPosition);
                 mTransaction = mManager.beginTransaction();
                 mainUtil.hideFragment(mHomeSecondFragment, mTransaction);
-                allOrderFragment = allOrderFragment.newInstance();
-                mTransaction.add(R.id.ll_content, allOrderFragment);
+                if (allOrderFragment == null) {
+                    allOrderFragment = allOrderFragment.newInstance();
+                    mTransaction.add(R.id.ll_content, allOrderFragment);
+                }
                 mTransaction.show(allOrderFragment);
                 mTransaction.commit();
             } else {
                 bottomMenuAdapter.setPosition(0);
+                mTransaction = mManager.beginTransaction();
                 if (mHomeSecondFragment == null) {
                     mHomeSecondFragment = mHomeSecondFragment.newInstance();
                     mTransaction.add(R.id.ll_content, mHomeSecondFragment);
                 } else {
                     mTransaction.show(mHomeSecondFragment);
                 }
+                mTransaction.commit();
             }
         }
     }
