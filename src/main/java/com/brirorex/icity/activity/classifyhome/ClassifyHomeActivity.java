@@ -223,9 +223,12 @@ public class ClassifyHomeActivity extends BaseActivity<ClassifyHomePresenter> im
     });
     btn2.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
-        // This uses the index response, so it would fail if tapped before getCategoryoneindex has
+        // This uses the index response, so it does nothing if tapped before getCategoryoneindex has
         // run. With subcategories present, the user goes to pick one of them. With none, the user
         // goes straight to creating a post in this category. Either way this screen closes.
+        if (categoryoneindexBean == null) {
+          return;
+        }
         if (categoryoneindexBean.getCategorylist().size() > 0) {
           List<InfoBeforecreatBean.AllcategoryBean.SoncatelistBean> categories =
             new ArrayList<>();
@@ -538,9 +541,11 @@ public class ClassifyHomeActivity extends BaseActivity<ClassifyHomePresenter> im
       }
     } else {
       // Kept in step with the adapter data because the click handlers index beanList by adapter
-      // position. A page past the first with a null infolist is passed straight to addAll.
-      beanList.addAll(infolist);
-      tabAdapter.addData(infolist);
+      // position. A page past the first with no infolist adds nothing.
+      if (size > 0) {
+        beanList.addAll(infolist);
+        tabAdapter.addData(infolist);
+      }
     }
     // Advanced after every response, including an empty first page, so the next load-more asks for
     // the following page. Callers that start over must set it back to 1 first.
