@@ -452,8 +452,8 @@ public class TabAdapter extends BaseQuickAdapter<CategoryoneindexBean.InfolistBe
         }
 
 
-        // One comment fills the first text line only, and two comments fill both lines. Three or
-        // more leave both text views as they are.
+        // One comment fills the first text line only, and two or more comments fill both lines
+        // from the first two comments.
         if (itme.getCommentlist().size() > 0){
             ll_pl_item.setVisibility(View.VISIBLE);
             int size = itme.getCommentlist().size();
@@ -502,7 +502,7 @@ public class TabAdapter extends BaseQuickAdapter<CategoryoneindexBean.InfolistBe
                         tv_plonecontent.setText(spannableString2);
                         break;
                 }
-            }else if (size<3){
+            }else {
                 tv_plonecontent.setVisibility(View.VISIBLE);
                 tv_pltwocontent.setVisibility(View.VISIBLE);
                 switch (itme.getCommentlist().get(0).getCommenttype()){
