@@ -652,8 +652,7 @@ public class ClassifyTwoHomeActivity extends BaseActivity<ClassifyTwoHomePresent
         // another page exists.
         pagecontentBean = categorytwoindexBean.getPagecontent();
         List<CategorytwoindexBean.InfolistBean> infolistBeans = categorytwoindexBean.getInfolist();
-        // A null infolist is treated as zero rows on the first page. On later pages it is passed
-        // straight to addAll.
+        // A null infolist is treated as zero rows on every page.
         int size = infolistBeans == null ? 0 : infolistBeans.size();
         // The empty view is attached only once. Its image is chosen from the searchvalue of the
         // first response, and later searches do not change it.
@@ -672,7 +671,7 @@ public class ClassifyTwoHomeActivity extends BaseActivity<ClassifyTwoHomePresent
                 // item click handlers index beanList with adapter positions.
                 tabAdapter.setNewData(infolistBeans);
             }
-        } else {
+        } else if (size > 0) {
             beanList.addAll(infolistBeans);
             tabAdapter.addData(infolistBeans);
         }
