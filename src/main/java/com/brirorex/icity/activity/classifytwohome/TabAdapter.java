@@ -385,8 +385,7 @@ if (itme.getImgvideolist().size()>0){
 
 
         // At most two comments are shown. One comment fills only the first line; two or more fill
-        // both lines, though the third-branch condition (size < 3) means three or more comments
-        // leave both lines at whatever they held before.
+        // both lines with the first two comments.
         if (itme.getCommentlist().size() > 0) {
             ll_pl_item.setVisibility(View.VISIBLE);
             if (itme.getCommentlist().size() < 2) {
@@ -429,7 +428,7 @@ if (itme.getImgvideolist().size()>0){
                         break;
                 }
 
-            } else if (itme.getCommentlist().size() < 3) {
+            } else {
                 tv_plonecontent.setVisibility(View.VISIBLE);
                 tv_pltwocontent.setVisibility(View.VISIBLE);
                 switch (itme.getCommentlist().get(0).getCommenttype()) {
