@@ -32,6 +32,10 @@ public class InfodetailAdapter extends BaseQuickAdapter<InfoDetailBean.InfoBean.
         TextView tvItemContent = helper.getView(R.id.tv_item_content);
         FlowLayout flowLayout = helper.getView(R.id.flow);
         tvItemTitle.setText(item.getFiled_name());
+        tvItemContent.setText("");
+        tvItemContent.setVisibility(View.VISIBLE);
+        flowLayout.removeAllViews();
+        flowLayout.setVisibility(View.GONE);
         // The checks below run in order and each can overwrite the ones before, so the last
         // non-empty content field decides what is shown.
         if (EmptyUtils.isNotEmpty(item.getFiled_content1())) {
