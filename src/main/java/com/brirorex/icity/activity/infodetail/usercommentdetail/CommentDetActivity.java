@@ -192,6 +192,9 @@ public class CommentDetActivity extends BaseActivity<CommentDetPresenter> implem
         tvTopPlnr.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
+                if (usercommentdetailBean == null) {
+                    return true;
+                }
                 ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // 将文本内容放到系统剪贴板里。
                 cm.setPrimaryClip(ClipData.newPlainText("Label", usercommentdetailBean.getCommentinfo().getContent()));
@@ -290,6 +293,9 @@ public class CommentDetActivity extends BaseActivity<CommentDetPresenter> implem
                 if (isSelfComment) {
                     mPresenter.getUserCommentdel(usercommentdetailBean.getCommentinfo().getId());
                 } else {
+                    if (usercommentdetailBean == null) {
+                        return;
+                    }
                     InputTextMsgDialog inputTextMsgDialog = new InputTextMsgDialog(CommentDetActivity.this, R.style.dialog_center);
                     inputTextMsgDialog.setmOnTextSendListener(new InputTextMsgDialog.OnTextSendListener() {
                         @Override
