@@ -96,6 +96,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -383,8 +384,10 @@ public class InfostartcreatActivity extends BaseActivity<InfostartcreatPresenter
             // Only in edit mode does uploadimgslist mirror the grid position by position (marker,
             // then images), so the same index can be removed. New picks are not added there until
             // they are uploaded.
-            if (isEditMode) {
-                uploadimgslist.remove(position);
+            if (isEditMode && position < uploadimgslist.size()) {
+                if ("video".equals(uploadimgslist.remove(position))) {
+                    upload_videos = "";
+                }
             }
 
         }
@@ -1331,9 +1334,9 @@ public class InfostartcreatActivity extends BaseActivity<InfostartcreatPresenter
         wheelDialog.setOKButton("确定", new DateTimeWheelDialog.OnClickCallBack() {
             @Override
             public boolean callBack(View view, Date date) {
-                // The date is formatted with the default locale's short date and time pattern, so
-                // the stored text depends on the device locale.
-                String s = SimpleDateFormat.getInstance().format(date);
+                // The date is stored as year-month-day, for example "2024-03-05", matching the
+                // day format of the other time picker.
+                String s = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
                 customfiledBeanList.get(popop).setInfovalue1(s);
                 infostartcreatAdapter.notifyItemChanged(popop);
                 return false;
@@ -1403,9 +1406,9 @@ public class InfostartcreatActivity extends BaseActivity<InfostartcreatPresenter
     public void getInfoSubmit(InfoSubmitBean infosubmit) {
         this.infoid = infosubmit.getInfo().getInfoid();
         this.orderid = infosubmit.getInfo().getOrderid();
-        // needpay must be an integer string here as well; an empty value would throw. Paid posts
+        // needpay must be an integer string here as well; an empty value counts as free. Paid posts
         // open the payment method picker, while free posts go straight to the success page.
-        if (Integer.parseInt(needpay) > 0) {
+        if (EmptyUtils.isNotEmpty(needpay) && Integer.parseInt(needpay) > 0) {
             mPresenter.getPayMethod(orderid, dopaytype, "4");
         } else {
             ARouter.getInstance().build("/icity/activity/success")
@@ -1502,14 +1505,15 @@ public class InfostartcreatActivity extends BaseActivity<InfostartcreatPresenter
                 String pictureType = media.getMimeType();
                 if (PictureMimeType.isHasVideo(pictureType)) {
                     //有视频
-                    if (EmptyUtils.isNotEmpty(upload_videos)) {
+                    if (EmptyUtils.isNotEmpty(upload_videos) && uploadimgslist.contains("video")) {
                         //视频有值得情况
                         if (uploadimgslist.size() == mAdapter.getData().size()) {
                             //图片全部上传完毕
                             submitInfo();
                         } else {
+                            dropUploadedImages();
                             for (LocalMedia media1 : mAdapter.getData()) {
-                                if (!media1.getPath().startsWith("https://")) {
+                                if (!media1.getPath().startsWith("https://") && !PictureMimeType.isHasVideo(media1.getMimeType())) {
 
                                     String imgurl;
                                     if (media1.isCut() && !media1.isCompressed()) {
@@ -1537,6 +1541,7 @@ public class InfostartcreatActivity extends BaseActivity<InfostartcreatPresenter
                     }
                 } else {
                     //无视频 有图片
+                    dropUploadedImages();
                     for (LocalMedia media1 : mAdapter.getData()) {
                         if (!media1.getPath().startsWith("https://")) {
 
@@ -1882,6 +1887,19 @@ public class InfostartcreatActivity extends BaseActivity<InfostartcreatPresenter
         }
     }
 
+
+    /**
+     * Keeps only the video marker and the addresses of grid items already on the server, so the
+     * local images can be uploaded again without adding extra entries.
+     */
+    private void dropUploadedImages() {
+        List<String> serverPaths = new ArrayList<>();
+        serverPaths.add("video");
+        for (LocalMedia item : mAdapter.getData()) {
+            serverPaths.add(item.getPath());
+        }
+        uploadimgslist.retainAll(serverPaths);
+    }
 
     /**
      * 清除图片缓存
