@@ -42,9 +42,13 @@ public class InfostartcreatAdapter extends BaseQuickAdapter<InfoStartcreatBean.C
         TextView tv_item_xz = helper.getView(R.id.tv_item_xz);
         tv_item_title.setText(itme.getTitle());
         tv_item_zwzw.setText(itme.getTitlezwzw());
-        // A new watcher is added on every bind and none is removed, so a recycled edit box can
-        // write into the beans of every row it showed before.
-        edit_item_sr.addTextChangedListener(new TextWatcher() {
+        // The watcher of the previous bind is removed before a new one is added, so a recycled
+        // edit box only writes into the bean of the row it shows now.
+        Object oldWatcher = edit_item_sr.getTag(R.id.edit_item_sr);
+        if (oldWatcher instanceof TextWatcher) {
+            edit_item_sr.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -57,8 +61,7 @@ public class InfostartcreatAdapter extends BaseQuickAdapter<InfoStartcreatBean.C
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Empty or blank input is ignored, so clearing the box leaves the previously
-                // stored value in the bean.
+                // Empty or blank input clears the stored value in the bean.
                 if (EmptyUtils.isNotEmpty(edit_item_sr.getText().toString().trim())) {
                     if ("\u6587\u672c".equals(itme.getType())) {
                         itme.setInfovalue1(edit_item_sr.getText().toString().trim());
@@ -68,10 +71,16 @@ public class InfostartcreatAdapter extends BaseQuickAdapter<InfoStartcreatBean.C
                         itme.getInfovalue3().setContent(edit_item_sr.getText().toString().trim());
                         itme.getInfovalue3().setUnit(itme.getSet_unserialize().getNumber_unit());
                     }
+                } else if ("\u6587\u672c".equals(itme.getType())) {
+                    itme.setInfovalue1("");
+                } else if ("\u6570\u5b57".equals(itme.getType())) {
+                    itme.getInfovalue3().setContent("");
                 }
 
             }
-        });
+        };
+        edit_item_sr.addTextChangedListener(watcher);
+        edit_item_sr.setTag(R.id.edit_item_sr, watcher);
         if ("1".equals(itme.getIs_must())) {
             tv_item_bt.setVisibility(View.VISIBLE);
 
@@ -90,10 +99,11 @@ public class InfostartcreatAdapter extends BaseQuickAdapter<InfoStartcreatBean.C
             // The settings string is parsed as the maximum length; a non-numeric value throws
             // NumberFormatException.
             edit_item_sr.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(itme.getSet_unserialize().getWenben_words()))});
-            // Text is only set when a stored value exists, so a recycled box can keep text from an
-            // earlier row.
+            // The stored value is shown, or the box is cleared when none exists.
             if (EmptyUtils.isNotEmpty(itme.getInfovalue1())){
                 edit_item_sr.setText(itme.getInfovalue1());
+            } else {
+                edit_item_sr.setText("");
             }
 
         }
@@ -108,6 +118,8 @@ public class InfostartcreatAdapter extends BaseQuickAdapter<InfoStartcreatBean.C
             tv_item_bq.setText(itme.getSet_unserialize().getNumber_unit());
             if (EmptyUtils.isNotEmpty(itme.getInfovalue3().getContent())){
                 edit_item_sr.setText(itme.getInfovalue3().getContent());
+            } else {
+                edit_item_sr.setText("");
             }
 
         }
