@@ -28,12 +28,13 @@ public class PowQuyxAdapter extends BaseQuickAdapter<InfoStartcreatBean.Arealist
         ;
         TextView tv=h.getView(R.id.tv_item);
         // When isIsxzfig is set the row gets dark text on a white outlined background; otherwise
-        // only the text turns grey.
+        // the text turns grey and the background is cleared.
         if(s.isIsxzfig()){
             tv.setTextColor(ContextCompat.getColor(mContext,R.color.color_333333));
             tv.setBackground(ContextCompat.getDrawable(mContext,R.drawable.bg_txt_stroke_white_r05));
         }else{
             tv.setTextColor(ContextCompat.getColor(mContext,R.color.color_808080));
+            tv.setBackground(null);
         }
 
     }
