@@ -28,13 +28,14 @@ public class PowQuyxRigAdapter extends BaseQuickAdapter<InfoStartcreatBean.Areal
                 .addOnClickListener(R.id.tv_item)
         ;
         TextView tv=h.getView(R.id.tv_item);
-        // Selected rows get dark text and an outlined background; in the else branch only the text
-        // colour changes, to grey.
+        // Selected rows get dark text and an outlined background; in the else branch the text
+        // colour changes to grey and the background is cleared.
         if(s.isIsxzfig()){
             tv.setTextColor(ContextCompat.getColor(mContext,R.color.color_333333));
             tv.setBackground(ContextCompat.getDrawable(mContext,R.drawable.bg_txt_stroke_white_r05));
         }else{
             tv.setTextColor(ContextCompat.getColor(mContext,R.color.color_808080));
+            tv.setBackground(null);
         }
 
     }
