@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -191,6 +192,20 @@ public class IcityMainActivity extends BaseActivity<IcityMainPresenter> implemen
 
     //默认显示信息页
     private void setDefaultFragment() {
+        // Pick up fragments the manager restored after recreation so they are reused, not duplicated.
+        for (Fragment fragment : mManager.getFragments()) {
+            if (fragment instanceof HomeSecondFragment) {
+                mHomeSecondFragment = (HomeSecondFragment) fragment;
+            } else if (fragment instanceof IcityFragment) {
+                icityFragment = (IcityFragment) fragment;
+            } else if (fragment instanceof MessageFragment) {
+                messageFragment = (MessageFragment) fragment;
+            } else if (fragment instanceof MineFragmentIn) {
+                mMineFragmentIn = (MineFragmentIn) fragment;
+            } else if (fragment instanceof MineFragment) {
+                mMineFragment = (MineFragment) fragment;
+            }
+        }
         mTransaction = mManager.beginTransaction();
         hideFragment(mTransaction);
 
