@@ -36,7 +36,7 @@ public class ViewModule {
     }
 
     public void getUserCommentdetail(String loginuid, String commentid, String page, MCallback callback) {
-        EasyHttp.post("appnew.php?c=shortvideo&act=user_commentlist")
+        EasyHttp.post("appnew.php?c=shortvideo&act=user_commentdetail")
                 .params("loginuid", loginuid)
                 .params("commentid", commentid)
                 .params("page", page)
@@ -58,7 +58,7 @@ public class ViewModule {
      * Sends loginpwd as a plain form field with the other parameters.
      */
     public void getUserCommentdel(String loginuid, String loginpwd, String logintype, String id, MCallback callback) {
-        EasyHttp.post("appnew.php?c=shortvideo&act=user_commentlist")
+        EasyHttp.post("appnew.php?c=shortvideo&act=user_commentdel")
                 .params("loginuid", loginuid)
                 .params("loginpwd", loginpwd)
                 .params("logintype", logintype)
