@@ -118,9 +118,7 @@ public class GraphicDetplAdapter extends BaseQuickAdapter<UserCommentlistBean.Co
             tv_delet.setVisibility(View.GONE);
         }
 
-        // Only the first one or two replies are rendered. A list of three or more matches neither
-        // size check, so both reply lines keep whatever text and visibility the recycled holder
-        // last had.
+        // Only the first one or two replies are rendered.
         if (item.getUnderlouzhucomlist().size() > 0) {
             ll_plhf.setVisibility(View.VISIBLE);
             // A single reply: show the first line and hide the second so a recycled row does not
@@ -209,7 +207,7 @@ public class GraphicDetplAdapter extends BaseQuickAdapter<UserCommentlistBean.Co
 
                     }
                 }
-            } else if (item.getUnderlouzhucomlist().size() < 3) {
+            } else {
                 tv_plhfone.setVisibility(View.VISIBLE);
                 tv_plhftwo.setVisibility(View.VISIBLE);
                 // Each reply takes one of four formats. A reply with no target user is shown as
