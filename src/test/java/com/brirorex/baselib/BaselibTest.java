@@ -216,6 +216,12 @@ public class BaselibTest {
         intent = startedActivity();
         assertEquals("40", intent.getStringExtra("goodsClassId"));
         assertEquals("waimai", intent.getStringExtra("type"));
+
+        // a user-centre link for a business line without a centre opens nothing
+        Thread.sleep(600);
+        JumpToUtil.jumpToActivity(app, "hotel", "user_center", "user_center", "", "", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -88,5 +88,12 @@ public class BaselibUtilsTest {
         assertEquals("{31=2, 12=2}", stored.toString());
         assertEquals(Integer.valueOf(2), SPUtils.getInstance().getMap("attrs7").get("31null"));
         assertEquals("7||31|2|1|0|null,12|2|1|0|null,", SPUtils.getInstance().getString("takeout_goodsValue+7"));
+
+        // goods 1 counts up on its own line, not inside goods 31's "31|1|1|0|null"
+        LinkedHashMap<String, Integer> other = (LinkedHashMap<String, Integer>) SPUtils.getInstance().getMap("takeout_food8");
+        AddToWaiMaiCartUtil.saveCartData(other, "31", "8", 1);
+        AddToWaiMaiCartUtil.saveCartData(other, "1", "8", 1);
+        AddToWaiMaiCartUtil.saveCartData(other, "1", "8", 2);
+        assertEquals("8||31|1|1|0|null,1|2|1|0|null,", SPUtils.getInstance().getString("takeout_goodsValue+8"));
     }
 }

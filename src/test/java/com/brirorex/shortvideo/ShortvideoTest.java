@@ -5,14 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brirorex.baselib.helper.ActivityManager;
 import com.brirorex.baselib.utils.SPUtils;
+import com.brirorex.baselib.view.videoplayer.player.VideoView;
 import com.brirorex.shortvideo.R;
 import com.brirorex.shortvideo.activity.graphicdet.GraphicDetActivity;
 import com.brirorex.shortvideo.activity.graphicdet.usercommentdetail.CommentDetActivity;
@@ -188,6 +193,20 @@ public class ShortvideoTest {
         shows("Lovely colours", "Thank you", "40 minutes ago");
     }
 
+    @Test
+    public void aCommentWithThreeRepliesShowsTheFirstTwoUnderIt() throws Exception {
+        data("shortvideo/user_notedetal", NOTE, "shortvideo/user_commentlist", "{\"commentnum\":1,"
+                + "\"pagecontent\":{\"num\":1,\"page\":1,\"pagesize\":10},\"commentlist\":[{\"id\":\"61\",\"commentuid\":\"5\","
+                + "\"commentusername\":\"Bob\",\"commentuserlogo\":\"\",\"content\":\"Lovely colours\",\"addtime\":\"1 hour ago\","
+                + "\"zan\":\"2\",\"is_self\":0,\"is_zan\":0,\"underlouzhucomnum\":3,\"underlouzhucomlist\":["
+                + "{\"commentusername\":\"Ann\",\"content\":\"Thank you\",\"is_louzhu\":0},"
+                + "{\"commentusername\":\"Cat\",\"content\":\"Where is this?\",\"is_louzhu\":0},"
+                + "{\"commentusername\":\"Dan\",\"content\":\"Great light\",\"is_louzhu\":0}]}]}");
+        app.route("/shortvideo/activity/graphicdet", Map.of("detid", "41"));
+        shows("Lovely colours", "Ann：Thank you", "Cat：Where is this?");
+        assertFalse(app.texts().contains("Dan：Great light"));
+    }
+
     /** Scrolls the screen to the view, as a user would; true when it is then wholly on screen. */
     private boolean onScreen(View view) {
         if (view == null) return false;
@@ -237,6 +256,32 @@ public class ShortvideoTest {
         assertEquals(View.GONE, app.current().findViewById(R.id.play_btn).getVisibility());
         app.tap("tiktok_view");
         assertEquals(View.VISIBLE, app.current().findViewById(R.id.play_btn).getVisibility());
+    }
+
+    @Test
+    public void aVideoLeftWhileItLoadsStaysStillUntilTheScreenComesBack() throws Exception {
+        data("shortvideo/user_videodetal", "[" + NOTE.replace("\"img\":\"\",", "\"img\":\"" + Backend.URL + "video/clip.mp4\",") + "]");
+        app.route("/shortvideo/activity/videodet", Map.of("detid", "41", "fromtyle", "2", "fromcontent", ""));
+        Activity screen = app.current();
+        VideoView player = videoView(screen.getWindow().getDecorView());
+        player.release();
+        player.start(); // loading the clip again, as the page's startPlay does
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(screen);
+        app.settle();
+        assertFalse(player.isPlaying());
+        instrumentation.callActivityOnResume(screen);
+        app.settle();
+        assertTrue(player.isPlaying());
+    }
+
+    private static VideoView videoView(View v) {
+        if (v instanceof VideoView) return (VideoView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            VideoView found = videoView(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
