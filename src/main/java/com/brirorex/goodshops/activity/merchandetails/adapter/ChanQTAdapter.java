@@ -45,9 +45,11 @@ public class ChanQTAdapter extends BaseQuickAdapter<UserShophomeBean.ShoplistBea
         LinearLayout ll_youshang = helper.getView(R.id.ll_youshang);
         Glide.with(mContext).load(item.getShoplogo()).apply(options).into(img_shopfig);
 
-        // The label image is loaded only when present, so a recycled row may keep an older label.
+        // The label image is loaded only when present; otherwise the recycled row's label is cleared.
         if (EmptyUtils.isNotEmpty(item.getLableimg())) {
             Glide.with(mContext).load(item.getLableimg()).into(img_shoplogo);
+        } else {
+            Glide.with(mContext).clear(img_shoplogo);
         }
         helper.setText(R.id.tv_title, item.getShopname());
         // Float.valueOf throws if the point string is not numeric and NullPointerException if it
