@@ -123,10 +123,9 @@ public class GoodShopsMainActivity extends BaseActivity<GoodShopsMainPresenter> 
         count++;
         for (int i = 0; i < footerList.size(); i++) {
             if ("cart".equals(footerList.get(i).getLink_value())) {
-                // carLoc[0] adds to its old value instead of being reset, so each event that has a
-                // cart item moves it again. Example: width 1080 with 4 items and cart at index 1
-                // adds 270*2-135-80 = 325.
-                carLoc[0] = carLoc[0] + UiUtils.getScreenWidth(this) / footerList.size() * (i + 1)
+                // carLoc[0] is replaced on each event that has a cart item. Example: width 1080
+                // with 4 items and cart at index 1 gives 270*2-135-80 = 325.
+                carLoc[0] = UiUtils.getScreenWidth(this) / footerList.size() * (i + 1)
                         - (UiUtils.getScreenWidth(this) / footerList.size()) / 2 - 80;
                 // The y position is fixed at 90 pixels above the bottom of the screen.
                 carLoc[1] = UiUtils.getScreenHeight(this) - 90;
