@@ -1109,7 +1109,7 @@ public class CateShopActivity extends BaseActivity<CateShopPresenter>
         // isAttr is the goods id followed by the spec key. After the id is removed, the part
         // before the first "_" is the spec and the rest is the attribute. For example, "7_3_4"
         // gives attrs "7" and sx "3_4".
-        String str = isAttr.replace(goods.getId(), "");
+        String str = isAttr.startsWith(goods.getId()) ? isAttr.substring(goods.getId().length()) : isAttr;
         if ("1".equals(goods.getIs_det()) && 1 == goods.getIs_sx()) {
             goods.setAttrs(str.split("_")[0]);
             goods.setSx(str.substring(str.split("_")[0].length() + 1));
@@ -1126,7 +1126,7 @@ public class CateShopActivity extends BaseActivity<CateShopPresenter>
         // If the same goods and attribute is already in the cart, the new amount is added to the
         // existing count.
         for (GoodsList d : carAdapter.getData()) {
-            if (d.getGoodsid().equals(goods.getId()) && d.getSx().equals(goods.getSx())) {
+            if (d.getGoodsid().equals(goods.getId()) && goods.getAttrs().equals(d.getAttrs()) && d.getSx().equals(goods.getSx())) {
                 goods.setSelectCount(d.getSelectCount() + goods.getSelectCount());
                 break;
             }
