@@ -111,9 +111,8 @@ public class CateFoodDetailsPresenter extends BasePresenter implements CateFoodD
                     @Override
                     public void onSuccess(BaseResult<ResultBean> result) {
                         ResultBean bean = result.getMsg();
-                        // The view is updated before the message check, so the cart UI changes
-                        // even when the server answers with something other than "ok".
-                        view.addCart(beanG, goodNum, goodsGuiGe, oldPrice);
+                        // The view is updated only after the message check, so an answer other
+                        // than "ok" leaves the cart UI unchanged.
                         if (bean != null) {
                             if (!"ok".equals(bean.getMsg())) {
                                 // A non-"ok" message is shown only when kind is 1. For any other
@@ -121,8 +120,10 @@ public class CateFoodDetailsPresenter extends BasePresenter implements CateFoodD
                                 if (kind == 1) {
                                     ToastUtils.show(bean.getMsg());
                                 }
+                                return;
                             }
                         }
+                        view.addCart(beanG, goodNum, goodsGuiGe, oldPrice);
                     }
                 });
     }
