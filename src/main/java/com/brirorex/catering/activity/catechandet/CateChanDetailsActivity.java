@@ -627,6 +627,8 @@ public class CateChanDetailsActivity extends BaseActivity<CatechantDetailsPresen
                 mPresenter.getUser_collectshop(shopid,"2");//收藏(1-商品、2-商家）
             }
 
+        } else if (cateUserShophomeBean == null) {
+            return;
         } else if (v.getId() == R.id.img_fx) {  //分享
             // The share image is rendered from ll_share at the moment of tapping.
             shareDialog.setMessage(cateUserShophomeBean.getShop_base().getShopname(),
