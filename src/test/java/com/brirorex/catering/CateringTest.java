@@ -3,8 +3,11 @@ package com.brirorex.catering;
 import static com.ralledor.user.start.TestData.last;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +29,8 @@ import com.ralledor.backend.Backend;
 import com.ralledor.user.start.AppDriver;
 import com.ralledor.user.start.TestData;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +43,9 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The catering module: its home page, a restaurant's page, the menu, the order form, booking a
@@ -83,6 +90,13 @@ public class CateringTest {
     private static final String PAYLIST = "{\"allcost\":\"50\",\"membercost\":\"0\",\"is_payclose\":\"0\",\"autocancle_m\":\"0\","
             + "\"paylist\":[{\"code\":\"appalipay\",\"name\":\"Alipay\"}]}";
 
+    /** Today picked, with a passed slot, an open one and the open one the shop marks picked; tomorrow free. */
+    private static final String DESK_TODAY = DESK
+            .replace("\"select\":\"0\",\"subdata\":\"2024-05-01\"", "\"select\":\"1\",\"subdata\":\"2024-05-01\"")
+            .replace("\"select\":\"1\",\"subdata\":\"2024-05-02\"", "\"select\":\"0\",\"subdata\":\"2024-05-02\"")
+            .replace("\"timelist\":[", "\"timelist\":[{\"value\":\"00:00\",\"click\":\"0\",\"select\":\"0\",\"subdata\":\"00:00\"},"
+                    + "{\"value\":\"23:58\",\"click\":\"1\",\"select\":\"0\",\"subdata\":\"23:58\"},");
+
     /** A booked table with a paid deposit of 50 and two baskets of dumplings. */
     private static String order(String status, String paystatus) {
         return "{\"orderinfo\":{\"id\":\"601\",\"dno\":\"C2024001\",\"shopid\":\"9\",\"shopname\":\"Jade Garden\",\"shoplogo\":\"\","
@@ -95,10 +109,21 @@ public class CateringTest {
                 + "\"goodsattr\":\"\",\"goodsshuxing\":\"\",\"cxtype\":\"0\",\"is_send\":\"0\"}],\"activelist\":[]}}";
     }
 
+    /** The catering home page: a notice, and a bottom menu of the home and the orders. */
+    private static final String PAGE = "{\"opencity\":true,\"ctid\":\"310100\",\"ctname\":\"Shanghai\",\"pageinfo\":{\"shoptype\":\"waimaiyu\",\"backgroudcolor\":\"#F5F5F5\","
+            + "\"header\":{\"type\":\"headstyle1\",\"title\":\"Food\",\"bgimg_show\":\"2\",\"bgcolor\":\"#FF8600\",\"search_btn\":\"1\","
+            + "\"search_help\":\"Search restaurants\",\"search_keys_show\":\"2\",\"carouselimg_show\":\"2\",\"fragment\":[]},"
+            + "\"modulelist\":[{\"code\":\"notice_announcement\",\"sort\":1,\"moduledata\":{\"notice_show\":\"1\",\"notice_text\":\"Dim sum week\"}}],"
+            + "\"listdata\":{\"listdata_fragment\":[]},\"footer\":{\"backgroud_on\":\"#FFFFFF\",\"backgroud_out\":\"#FFFFFF\","
+            + "\"font_on\":\"#FF8600\",\"font_out\":\"#808080\",\"datalist\":[{\"font_value\":\"Food home\",\"img\":\"\",\"imgmoveout\":\"\","
+            + "\"link_linktype\":\"index\",\"link_shoptype\":\"waimaiyu\",\"link_value\":\"index_waimaiyu\"},{\"font_value\":\"My orders\","
+            + "\"img\":\"\",\"imgmoveout\":\"\",\"link_linktype\":\"page\",\"link_shoptype\":\"all\",\"link_value\":\"myorder\"}]}}}";
+
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private AppDriver app;
+    private Path dir;
 
     @Before
     public void signedIn() {
@@ -121,7 +146,7 @@ public class CateringTest {
 
     /** The example data plus the given (c/act, msg JSON) answers. */
     private void data(String... answers) throws Exception {
-        Path dir = tmp.newFolder("data").toPath();
+        dir = tmp.newFolder("data").toPath();
         TestData.copyExample(dir);
         TestData.answer(dir, answers);
         Backend.start(dir.toFile());
@@ -161,15 +186,7 @@ public class CateringTest {
 
     @Test
     public void homeShowsTheCateringPageAndItsBottomMenu() throws Exception {
-        String page = "{\"opencity\":true,\"ctid\":\"310100\",\"ctname\":\"Shanghai\",\"pageinfo\":{\"shoptype\":\"waimaiyu\",\"backgroudcolor\":\"#F5F5F5\","
-                + "\"header\":{\"type\":\"headstyle1\",\"title\":\"Food\",\"bgimg_show\":\"2\",\"bgcolor\":\"#FF8600\",\"search_btn\":\"1\","
-                + "\"search_help\":\"Search restaurants\",\"search_keys_show\":\"2\",\"carouselimg_show\":\"2\",\"fragment\":[]},"
-                + "\"modulelist\":[{\"code\":\"notice_announcement\",\"sort\":1,\"moduledata\":{\"notice_show\":\"1\",\"notice_text\":\"Dim sum week\"}}],"
-                + "\"listdata\":{\"listdata_fragment\":[]},\"footer\":{\"backgroud_on\":\"#FFFFFF\",\"backgroud_out\":\"#FFFFFF\","
-                + "\"font_on\":\"#FF8600\",\"font_out\":\"#808080\",\"datalist\":[{\"font_value\":\"Food home\",\"img\":\"\",\"imgmoveout\":\"\","
-                + "\"link_linktype\":\"index\",\"link_shoptype\":\"waimaiyu\",\"link_value\":\"index_waimaiyu\"},{\"font_value\":\"My orders\","
-                + "\"img\":\"\",\"imgmoveout\":\"\",\"link_linktype\":\"page\",\"link_shoptype\":\"all\",\"link_value\":\"myorder\"}]}}}";
-        data("decorate/moduleindex", page);
+        data("decorate/moduleindex", PAGE);
         app.route("/catering/activity/main", Map.of());
         assertTrue(app.current().getClass() + " " + app.texts(), app.current() instanceof CateMainActivity);
         assertTrue(Backend.requests().toString(), Backend.requests("decorate", "moduleindex").stream().anyMatch(r -> "waimaiyu".equals(param(r, "shoptype"))));
@@ -340,7 +357,109 @@ public class CateringTest {
         assertEquals(2, Backend.requests("waimaiyu", "user_orderdet").size());
     }
 
+    @Test
+    public void aDishWithASauceGoesToTheCartWithThatSauce() throws Exception {
+        String dish = "{\"limitcost\":\"0\",\"shopps\":\"0\",\"goodsinfo\":{\"id\":\"21\",\"name\":\"Shrimp dumplings\",\"count\":\"99\","
+                + "\"countlimit\":\"1\",\"limitid\":\"0\",\"cost\":\"28\",\"oldcost\":\"0\",\"imglist\":[],\"img\":\"\",\"sellcount\":\"Sold 30\","
+                + "\"instro\":\"Four to a basket\",\"is_det\":\"0\",\"is_show\":\"1\",\"is_sx\":1,\"subcontent\":\"\",\"content\":\"\"},"
+                + "\"goodcxlist\":[],\"goodsattr\":[{\"id\":\"3\",\"name\":\"Sauce\",\"type\":2,\"det\":[{\"id\":\"121\",\"name\":\"Chili\",\"type\":2,\"select\":1}]}],"
+                + "\"shop_base\":{\"range\":1},\"comment_list\":[],\"comment_count\":0,\"pageurl\":\"\",\"imset\":{\"canshow\":false,\"url\":\"\"}}";
+        data("waimaiyu/user_showgood", dish, "waimaiyu/user_addcart", "{\"msg\":\"ok\"}");
+        app.route("/catering/activity/catefood", Map.of("id", "9", "food", "21"));
+        app.tap("tv_jh_gwc");
+        app.tap("tv_buy");
+        assertEquals("21", param(last("waimaiyu", "user_addcart"), "goodsid"));
+        assertEquals("9||21|1|1|0|121", param(last("waimaiyu", "user_shopcart"), "goodsvalue"));
+    }
+
     // ---- rules ----
+
+    @Test
+    public void ordersTabLeftWithoutSigningInShowsTheHomeAgain() throws Exception {
+        SPUtils.getInstance().put("islogin", false);
+        data("decorate/moduleindex", PAGE);
+        app.route("/catering/activity/main", Map.of());
+        Activity home = app.current();
+        app.tapText("My orders");
+        assertTrue(app.current() != home);
+        app.back();
+        assertTrue(app.current() == home);
+        assertShows("Dim sum week", "Food home");
+    }
+
+    @Test
+    public void aRestaurantPageThatDidNotLoadTakesTapsWithoutClosing() throws Exception {
+        data();
+        Files.write(Files.createDirectories(dir.resolve("waimaiyu")).resolve("user_shophome.json"),
+                "{\"error\":true,\"code\":1,\"errormsg\":\"This shop is closed\",\"msg\":null}".getBytes(StandardCharsets.UTF_8));
+        app.route("/catering/activity/catechandet", Map.of("id", "9"));
+        Activity page = app.current();
+        app.tap("img_fx");
+        app.tap("tv_addressxixi");
+        assertTrue(app.current() == page && !page.isFinishing());
+    }
+
+    @Test
+    public void goingBackToTodayPicksOnlyTheFirstOpenSlot() throws Exception {
+        data("waimaiyu/user_orderdesk", ORDERDESK.replace(DESK, DESK_TODAY));
+        app.route("/catering/activity/catedzxz", Map.of("shopid", "9", "fig", "new", "dingtype", "1", "titbar", "Jade Garden"));
+        assertEquals("05-01,23:59,2 people,Hall", text("tv_ljdznr"));
+        app.tapText("Tomorrow");
+        assertEquals("05-02,00:00,2 people,Hall", text("tv_ljdznr"));
+        app.tapText("Today");
+        assertEquals("05-01,23:58,2 people,Hall", text("tv_ljdznr"));
+    }
+
+    @Test
+    public void aBookingForTodayConfirmedAgainThroughChangeIsPlaced() throws Exception {
+        data("waimaiyu/user_orderdesk", ORDERDESK.replace(DESK, DESK_TODAY), "waimaiyu/user_subuorder", "{\"orderid\":\"602\",\"shoptype\":\"2\"}",
+                "site/gotopay", PAYLIST);
+        app.route("/catering/activity/catedzxz", Map.of("shopid", "9", "fig", "new", "dingtype", "1", "titbar", "Jade Garden"));
+        app.tap("ll_ljdz");
+        assertTrue(app.current() instanceof CateDzActivity);
+        app.tap("tv_xiugai");
+        assertTrue(app.current() instanceof CateDzXzActivity);
+        app.tap("ll_ljdz");
+        assertTrue(app.current() instanceof CateDzActivity);
+        app.tap("tv_zhifu");
+        Backend.Request placed = last("waimaiyu", "user_subuorder");
+        assertEquals("2024-05-01", param(placed, "sendday"));
+        assertEquals("23:59", param(placed, "sendtime"));
+    }
+
+    @Test
+    public void aBookingWithoutADayIsNotTaken() throws Exception {
+        data("waimaiyu/user_orderdesk", ORDERDESK.replace(DESK, DESK.replace("\"select\":\"1\",\"subdata\":\"2024-05-02\"", "\"select\":\"0\",\"subdata\":\"2024-05-02\"")));
+        app.route("/catering/activity/catedzxz", Map.of("shopid", "9", "fig", "new", "dingtype", "1", "titbar", "Jade Garden"));
+        app.tap("ll_ljdz");
+        assertTrue(app.current() instanceof CateDzXzActivity);
+        assertEquals(app.current().getString(R.string.cate_s24), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void clearingTheCouponPutsItsDiscountBackOnTheTotal() throws Exception {
+        data("waimaiyu/user_orderdesk", ORDERDESK.replace("\"value\":\"None\",\"color\":\"#333333\",\"click\":0", "\"value\":\"None\",\"color\":\"#333333\",\"click\":1"));
+        CateUserOrderdeskBean booked = new Gson().fromJson(ORDERDESK, CateUserOrderdeskBean.class);
+        ARouter.getInstance().build("/catering/activity/cateshopxd").withString("id", "9").withString("titbar", "Jade Garden")
+                .withString("dingtype", "2").withString("goodsvalue", "9||21|2|1|0|null").withSerializable("beansf", booked)
+                .navigation(app.current());
+        app.settle();
+        Activity form = app.current();
+        assertEquals("56", text("tv_jine"));
+        app.tap("tv_code");
+        ShadowActivity.IntentForResult picking = shadowOf(form).getNextStartedActivityForResult();
+        app.back();
+        shadowOf(form).receiveResult(picking.intent, Activity.RESULT_OK, new Intent().putExtra("yhjuid", "c5").putExtra("yhjujin", "10"));
+        app.settle();
+        assertEquals("46", text("tv_jine"));
+
+        app.tap("tv_code");
+        picking = shadowOf(form).getNextStartedActivityForResult();
+        app.back();
+        shadowOf(form).receiveResult(picking.intent, Activity.RESULT_OK, new Intent().putExtra("yhjuid", "").putExtra("yhjujin", ""));
+        app.settle();
+        assertEquals("56", text("tv_jine"));
+    }
 
     @Test
     public void anOrderTheCheckRefusesIsNotCancelled() throws Exception {

@@ -23,6 +23,8 @@ import com.ralledor.backend.Backend;
 import com.ralledor.user.start.AppDriver;
 import com.ralledor.user.start.TestData;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
@@ -79,6 +81,7 @@ public class GoodshopsTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private AppDriver app;
+    private Path dir;
 
     @Before
     public void settings() {
@@ -106,7 +109,7 @@ public class GoodshopsTest {
 
     /** The example data plus the given (c/act, msg JSON) answers. */
     private void data(String... answers) throws Exception {
-        Path dir = tmp.newFolder("data").toPath();
+        dir = tmp.newFolder("data").toPath();
         TestData.copyExample(dir);
         TestData.answer(dir, answers);
         Backend.start(dir.toFile());
@@ -204,5 +207,17 @@ public class GoodshopsTest {
         shadowOf(page).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra("islogin", true));
         app.settle();
         assertEquals("31", last("juan", "user_havejuan").query.get("juanactid"));
+    }
+
+    @Test
+    public void aMerchantPageThatDidNotLoadTakesTapsWithoutClosing() throws Exception {
+        data();
+        Files.write(Files.createDirectories(dir.resolve("groupon")).resolve("user_shophome.json"),
+                "{\"error\":true,\"code\":1,\"errormsg\":\"This shop is closed\",\"msg\":null}".getBytes(StandardCharsets.UTF_8));
+        app.route("/goodshops/activity/merchandet", Map.of("id", "8"));
+        Activity page = app.current();
+        app.tap("img_fx");
+        app.tap("tv_addressxixi");
+        assertTrue(app.current() == page && !page.isFinishing());
     }
 }
