@@ -73,6 +73,10 @@ public class BackRepairActivity extends BaseActivity<UpRepairPresenter> implemen
      * before each new round of uploads.
      */
     private List<String> uploadimgslist = new ArrayList<>();
+    /**
+     * Uploads of the current submit still awaiting their end. A tap while it is above 0 is ignored.
+     */
+    private int uploading = 0;
     private int selectionStart;
     private int selectionEnd;
 
@@ -190,6 +194,9 @@ public class BackRepairActivity extends BaseActivity<UpRepairPresenter> implemen
             // submitted right away without any uploads.
             if (EmptyUtils.isNotEmpty(et_remarks.getText().toString())) {
                 if (gridImagexxAdapter.getData().size() > 0) {
+                    if (uploading > 0) {
+                        return;
+                    }
                     uploadimgslist.clear();
                     for (int i = 0; i < gridImagexxAdapter.getData().size(); i++) {
                         LocalMedia media = gridImagexxAdapter.getData().get(i);
@@ -210,6 +217,7 @@ public class BackRepairActivity extends BaseActivity<UpRepairPresenter> implemen
                         // The uploads run in parallel and finish in any order. The submit is
                         // triggered in uploadreback once the count of returned URLs matches the
                         // count of pictures.
+                        uploading++;
                         mPresenter.uploadreback(path);
                     }
                 } else {
@@ -361,6 +369,10 @@ public class BackRepairActivity extends BaseActivity<UpRepairPresenter> implemen
     @Override
     public void hideLoading() {
         hideDialog();
+        // Each upload ends here once, whether it succeeded, failed or came back empty.
+        if (uploading > 0) {
+            uploading--;
+        }
     }
 
     @Override
