@@ -250,6 +250,7 @@ public class ShopHomeFragment extends BaseFragment<ShopFragmentPresenter> implem
         pxidAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             pxid = pxidAdapter.getData().get(i).getId();
             page = 1;
+            smart_refresh.setNoMoreData(false);
             mPresenter.getShopGoodsList(shopid, pxid, typeid, "" + page);
             pxidAdapter.setPosition(i);
             isShow = false;
@@ -277,6 +278,7 @@ public class ShopHomeFragment extends BaseFragment<ShopFragmentPresenter> implem
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
+                smart_refresh.setNoMoreData(false);
                 mPresenter.getShopGoodsList(shopid, pxid, typeid, "" + page);
                 smart_refresh.finishRefresh();
             }
