@@ -2,6 +2,7 @@ package com.brirorex.homeservice;
 
 import static com.ralledor.user.start.TestData.last;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -221,6 +222,27 @@ public class HomeserviceTest {
     }
 
     @Test
+    public void aPromotedServiceKeepsItsStartAndSoldLinesWhenAnotherSizeIsChosen() throws Exception {
+        String promoted = DETAIL.replace("'is_det':'0'", "'is_det':'1','gg_attrname':'Small'").replace("'count':'1'", "'count':'2'")
+                .replace("'goodcxinfoxx':{'cxtype':'0'}", "'goodcxinfoxx':{'cxtype':'1','cxcost':'79','oldcost':'99'}")
+                .replace("'goodsattr':[]", "'goodsattr':[{'id':'1','name':'Size','parent_id':'0',"
+                        + "'det':[{'id':'11','name':'Small','select':1},{'id':'12','name':'Large','select':0}]}]");
+        data("service/user_showgood", promoted, "service/user_shophome", SHOP, "service/user_loadoneajaxdata",
+                "{'goodsinfo':{'id':'501','cost':'129','oldcost':'149','gg_id':'12','gg_attrname':'Large'},"
+                        + "'goodcxinfoxx':{'cxtype':'1','cxcost':'119','oldcost':'149'}}");
+        app.route("/homeservice/servicedetail", Map.of("id", "501"));
+        assertEquals("From 2", text("tv_start"));
+        assertEquals("Sold 30", text("tv_sale"));
+
+        app.tap("rl_choose");
+        app.tapText("Large");
+        assertEquals("12", last("service", "user_loadoneajaxdata").query.get("ggdetids"));
+        assertEquals("119", text("tv_price"));
+        assertEquals("From 2", text("tv_start"));
+        assertEquals("Sold 30", text("tv_sale"));
+    }
+
+    @Test
     public void bookingFromTheDetailPlacesTheOrderWithTheChosenTechnicianAndAsksThePayment() throws Exception {
         data("service/user_showgood", DETAIL, "service/user_shophome", SHOP, "service/paydosub", booking("1", "109"),
                 "juan/user_getcoupons", "{'cannum':0}", "service/subserviceorder", "{'id':'701','dno':'SV2024001','allordercost':'109'}",
@@ -291,6 +313,49 @@ public class HomeserviceTest {
         Backend.Request again = last("service", "paydosub");
         assertEquals("31", again.query.get("workeruid"));
         assertEquals("1714543200", again.query.get("time_chuo"));
+    }
+
+    @Test
+    public void theTechnicianShownFirstGoesWithTheBookingAndANewAddressDropsThePointsNoLongerShown() throws Exception {
+        String points = booking("1", "109").replace("'scoredata':[]", "'scoredata':[{'tip':'Points: ','value':'100 available',"
+                + "'rule':'<p>10 points a dollar</p>','click':1,'color':'#333333','scorechooselist':[{'tip':'Use 100 points for $10','score':'100','cost':'10'}]}]");
+        data("service/paydosub", points, "juan/user_getcoupons", "{'cannum':0}", "service/clerklist_new", CLERKS,
+                "user/user_addresslist", "{'address_addresslist':[{'id':'22','phone':'13900139000','contactname':'Han Mei','areaids':'310101',"
+                        + "'areaaddress':'Shanghai','detaddress':'Flat 9','address':'8 Century Avenue','addresslnglat':'121.55,31.22',"
+                        + "'tag':'0','tagname':'','is_main':'0','can_use':1}]}",
+                "service/subserviceorder", "{'id':'701','dno':'SV2024001','allordercost':'109'}", "site/gotopay", PAYLIST);
+        app.route("/homeservice/sureorder", Map.of("goodsvalue", "9||501|1|1|0", "worker_uid", "0", "date", "Tomorrow",
+                "time", "10:00", "chuo", "1714528800"));
+        app.tap("tv_jifen");
+        app.tapText("Use 100 points for $10");
+        assertEquals("99", text("tv_total"));
+
+        // The first technician is preselected: confirming at once books him.
+        app.tap("ll_person");
+        app.tap("tv_sure");
+        assertEquals("Wang Wei", text("tv_person"));
+        assertEquals("31", last("service", "paydosub").query.get("workeruid"));
+
+        // Another address reloads the booking, which shows the points unused again: they no longer count.
+        app.tap("ll_address");
+        app.tapText("Han Mei");
+        assertEquals("22", last("service", "paydosub").query.get("addressid"));
+        assertEquals("Points: 100 available", text("tv_jifen"));
+        assertEquals("109", text("tv_total"));
+
+        app.tap("tv_pay");
+        Backend.Request order = last("service", "subserviceorder");
+        assertEquals("31", order.query.get("selectuid"));
+        assertFalse(order.query.toString(), order.query.containsKey("score"));
+    }
+
+    @Test
+    public void aBookingOfTwoStepsUpToThree() throws Exception {
+        data("service/paydosub", booking("2", "208"), "juan/user_getcoupons", "{'cannum':0}");
+        app.route("/homeservice/sureorder", Map.of("goodsvalue", "9||501|2|1|0", "worker_uid", "0", "date", "Tomorrow",
+                "time", "10:00", "chuo", "1714528800"));
+        app.tap("iv_add");
+        assertEquals("9||501|3|1|0", last("service", "paydosub").query.get("goodsvalue"));
     }
 
     @Test
@@ -389,6 +454,25 @@ public class HomeserviceTest {
         assertEquals("Wang Wei", text("tv_name"));
         assertEquals("5", last("service", "catgoodslist").query.get("catid"));
         assertShown("Clean Home", "Fix a tap");
+    }
+
+    @Test
+    public void technicianProfileSwitchesCategoriesAndKeepsThePageWhenTheChosenOneIsTappedAgain() throws Exception {
+        data("service/personinfo", "{'pageurl':'','info':{'uid':'31','username':'Wang Wei','logo':'','profile':'Plumber for six years',"
+                        + "'shopid':'9','shopname':'Clean Home','shopphone':'021-6666','point':'4.9','servicecounts':'120','work_year':'6',"
+                        + "'age':'35','tiptext':'','status':'1','out_range':0,'catnames':['Plumbing'],"
+                        + "'catlist':[{'id':'5','name':'Taps and pipes'},{'id':'6','name':'Wiring'}],"
+                        + "'photolist':[],'pinglist':[],'renzheng':{'status':0,'list':[]}}}",
+                "service/catgoodslist", "{'goodscount':1,'goodslist':[{'id':'501','name':'Fix a tap','cost':'60','oldcost':'0','img':'',"
+                        + "'sellcount':'8','is_cx':0,'service_xiadan_model':'1','instro':'','uinit':'','subcontent':''}],'list':[]}");
+        app.route("/homeservice/technician", Map.of("id", "31"));
+        app.tapText("Wiring");
+        assertEquals("6", last("service", "catgoodslist").query.get("catid"));
+        int asked = Backend.requests("service", "catgoodslist").size();
+        app.tapText("Wiring");
+        assertTrue(app.current() instanceof TechnicianActivity);
+        assertEquals(asked, Backend.requests("service", "catgoodslist").size());
+        assertShown("Wang Wei", "Fix a tap");
     }
 
     @Test
