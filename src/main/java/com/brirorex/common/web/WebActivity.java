@@ -510,7 +510,7 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
                 } else if (action.contains("orders")) {
                     ARouter.getInstance().build("/common/allorder").withInt("point", 1).navigation();
                 } else if (action.contains("voicestart")) {
-                    getPermission();
+                    runOnUiThread(() -> getPermission());
                 } else if (action.contains("voiceendT")) {
                     stopRecord();
                 } else if (action.contains("voiceendR") || action.contains("voiceendC") || action.contains("voiceendB")
