@@ -123,7 +123,7 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
                 setStateBarWhite(toolbar);
                 if (EmptyUtils.isNotEmpty(getIntent().getStringExtra("title"))) {
                     if (getIntent().getStringExtra("title").contains("】")) {
-                        initToolBar(toolbar, getIntent().getStringExtra("title").split("】")[1]);
+                        initToolBar(toolbar, getIntent().getStringExtra("title").split("】", -1)[1]);
                     } else {
                         initToolBar(toolbar, getIntent().getStringExtra("title"));
                     }
