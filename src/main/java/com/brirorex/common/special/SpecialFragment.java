@@ -816,6 +816,7 @@ public class SpecialFragment extends BaseFragment<SpecialPresenter> implements N
                         @Override
                         public void onSuccess(String s) {
                             IndexDataListBean bean = GsonUtil.GsonToBean(s, IndexDataListBean.class);
+                            bean.setDatalist(bean.getMsg().getDatalist());
                             setNewData(bean);
                         }
                     });
