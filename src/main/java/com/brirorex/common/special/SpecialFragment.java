@@ -328,6 +328,7 @@ public class SpecialFragment extends BaseFragment<SpecialPresenter> implements N
             recyclerTitle.setLayoutParams(params);
         }
         recyclerTitle.setAdapter(listTitleAdapter);
+        frg_id = listdata.getListdata_fragment().get(0).getFrag_id() + "";
         // The floating tabs get the same layout as the in-page tabs, and each set keeps the
         // other's selection in step, so both always show the same tab.
         if (EmptyUtils.isNotEmpty(recyclerTitleTwo)) {
@@ -351,6 +352,7 @@ public class SpecialFragment extends BaseFragment<SpecialPresenter> implements N
                     page = 1;
                     finalTopTitleAdapter1.setSelect(position);
                     finalListTitleAdapter1.setSelect(position);
+                    frg_id = finalTopTitleAdapter1.getData().get(position).getFrag_id() + "";
                     // Tab 0 reuses the rows already delivered with the page, so no request is
                     // made; other tabs fetch their own pageurl.
                     if (position != 0) {
@@ -375,8 +377,7 @@ public class SpecialFragment extends BaseFragment<SpecialPresenter> implements N
                 // finalTopTitleAdapter is still null when recyclerTitleTwo was empty, since only
                 // that branch creates it.
                 finalTopTitleAdapter.setSelect(position);
-                // Only the in-page tabs record frg_id; taps on the floating tabs leave it
-                // unchanged.
+                // Both tab bars record frg_id, which the filtered list request sends as id.
                 frg_id = finalListTitleAdapter.getData().get(position).getFrag_id() + "";
                 if (position != 0) {
                     getData(finalListTitleAdapter.getData().get(position).getFrag_info().getPageurl());
@@ -800,6 +801,7 @@ public class SpecialFragment extends BaseFragment<SpecialPresenter> implements N
         } else {
             EasyHttp.post("appnew.php?c=decorate&act=listbyfragid&datatype=json")
                     .params(params)
+                    .params("id", frg_id)
                     .params("lat", lat)
                     .params("lng", lng)
                     .params("ctid", ctid)
