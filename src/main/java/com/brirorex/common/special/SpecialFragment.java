@@ -145,6 +145,7 @@ public class SpecialFragment extends BaseFragment<SpecialPresenter> implements N
     private String saveAttr;//加入购物车、立即购买商品规格
     private String goodsValue;//立即购买商品信息
     private boolean isBuy;//是否立即购买
+    private int addNum = 1;
     private String lng;
     private String lat;
     private FilterDialog filterDialog;
@@ -492,6 +493,7 @@ public class SpecialFragment extends BaseFragment<SpecialPresenter> implements N
      * count.
      */
     private void addToCart(String shopId, String goodsId, String goodsDetId, boolean isHaveDet, int count) {
+        addNum = count;
         int totalNum = 0, overBuy = 0;
         String cartInfoStrs = SPUtils.getInstance().getString("cartMessage");
         // An empty string or "[]" counts as an empty cart, and the parse is skipped.
@@ -964,7 +966,7 @@ public class SpecialFragment extends BaseFragment<SpecialPresenter> implements N
                     .withString("adcode", ctid)
                     .navigation(getContext(), new LoginNavigationCallback());
         } else {
-            AddToCartUtil.AddToCart(shopId, goodsId, 1, saveAttr);
+            AddToCartUtil.AddToCart(shopId, goodsId, addNum, saveAttr);
             // The fly-to-cart animation runs only when the cart position has both coordinates
             // positive; otherwise a toast is shown instead.
             if (EmptyUtils.isNotEmpty(carLoc) && carLoc[0] > 0 && carLoc[1] > 0) {
