@@ -152,6 +152,7 @@ public class HomeSearchResultActivity extends BaseActivity<HomeSearchResultPrese
     private String loadUrl, id_2, recommendId, shopGoodsID;
     private String goodsValue;
     private boolean isBuy;
+    private int addNum = 1;
     private TextView tvFilter;
     private ImageView up, down, upTwo, downTwo;
     private int filterPosition, titlePosition;
@@ -2166,6 +2167,7 @@ public class HomeSearchResultActivity extends BaseActivity<HomeSearchResultPrese
      * sends just the number.
      */
     private void addToCart(String shopid, String goodsId, String attrId, boolean isAttr, int number) {
+        addNum = number;
         String cartMessage = SPUtils.getInstance().getString("cartMessage");
         int cartNum = 0;//这里购物车数量
         int stem = 0;//库存，限购
@@ -2423,7 +2425,7 @@ public class HomeSearchResultActivity extends BaseActivity<HomeSearchResultPrese
         } else {//添加购物车动画
             // The item is saved to the local cart before the badge is recounted, so updateNumber
             // already finds it.
-            AddToCartUtil.AddToCart(shopId, goodsId, 1, saveAttr);
+            AddToCartUtil.AddToCart(shopId, goodsId, addNum, saveAttr);
             if (EmptyUtils.isNotEmpty(rl_cart)) {
                 rl_cart.getLocationInWindow(carLoc);
                 // The animation target is moved left by the cart's width plus 20 pixels.
