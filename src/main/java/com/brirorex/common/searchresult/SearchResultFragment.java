@@ -139,6 +139,7 @@ public class SearchResultFragment extends BaseFragment<SearchResultPresenter>
     //标签筛选
     private MallGoodsAttrDialog attrDialog;
     private boolean isBuy;
+    private int addNum = 1;
     private String saveAttr;
     StringBuilder stringBuilder = new StringBuilder();
     private String loadUrl;
@@ -676,6 +677,7 @@ public class SearchResultFragment extends BaseFragment<SearchResultPresenter>
      * isBuy：true=立即购买。false=添加到购物车
      */
     private void addToCart(String shopid, String goodsid, String detid, boolean hasDetid, int num) {
+        addNum = num;
         int goodsNum = 0;
         int overbuyNum = 0;
 
@@ -882,10 +884,10 @@ public class SearchResultFragment extends BaseFragment<SearchResultPresenter>
                     .withString("adcode", ctid)
                     .navigation(getContext(), new LoginNavigationCallback());
         } else {
-            // Buy-now goes to order confirmation. Add-to-cart updates the local cart with a
-            // quantity of 1, whatever num was, and plays the fly-to-cart animation. carLoc is
-            // never null, so the toast branch does not run.
-            AddToCartUtil.AddToCart(shopid, detid, 1, saveAttr);
+            // Buy-now goes to order confirmation. Add-to-cart updates the local cart with the
+            // count that was added and plays the fly-to-cart animation. carLoc is never null, so
+            // the toast branch does not run.
+            AddToCartUtil.AddToCart(shopid, detid, addNum, saveAttr);
             if (EmptyUtils.isNotEmpty(carLoc)) {
                 ViewUtils.addMarkAnim(fromView, carLoc, getContext(), imageUrl, ll_bg);
             } else {
