@@ -119,6 +119,7 @@ public class MiaoShaActivity extends BaseActivity<MiaoShaGoodsListPresenter> imp
     private String goodsValue;
     private boolean isHave;
     private boolean isBuy;
+    private int addNum = 1;
     private String imageUrl;
 
     @Override
@@ -375,6 +376,7 @@ public class MiaoShaActivity extends BaseActivity<MiaoShaGoodsListPresenter> imp
 
     //添加到购物车
     private void addToCart(String shopid, String goodsid, String goodsAttr, boolean isAttr, int number) {
+        addNum = number;
         // The quantity sent to the server is the cart total after adding `number`, not the
         // increment alone. It is read from the locally cached cart JSON, where goods ids are
         // compared as strings.
@@ -554,7 +556,7 @@ public class MiaoShaActivity extends BaseActivity<MiaoShaGoodsListPresenter> imp
                     .withString("adcode", ctid)
                     .navigation(MiaoShaActivity.this, new LoginNavigationCallback());
         } else {
-            AddToCartUtil.AddToCart(shopid, goodsid, 1, saveAttr);
+            AddToCartUtil.AddToCart(shopid, goodsid, addNum, saveAttr);
             // The fly-to-cart animation ends one icon-width to the left of the cart icon's window
             // position.
             int[] anLoc = new int[2];
