@@ -172,6 +172,7 @@ public class HomeSecondFragment extends BaseFragment<IndexPresenter> implements 
     private String saveAttr, goodsValue;
     StringBuilder stringBuilder = new StringBuilder();
     private boolean isBuy;
+    private int addNum = 1;
     private Map<String, String> select = new LinkedHashMap<>();
     private HomeUtilBean homeutilbean;
     private int colorType;
@@ -1911,6 +1912,7 @@ public class HomeSecondFragment extends BaseFragment<IndexPresenter> implements 
      * falls back to countNumber when the goods item is not cached.
      */
     private void addToCart(String shopid, String goodsId, String goodDetId, boolean isDet, int countNumber) {
+        addNum = countNumber;
         String cartMessage = SPUtils.getInstance().getString("cartMessage");
         int num = 0;
         int diffNum = 0;
@@ -2448,7 +2450,7 @@ public class HomeSecondFragment extends BaseFragment<IndexPresenter> implements 
                     .navigation(getContext(), new LoginNavigationCallback());
         } else {
 
-            AddToCartUtil.AddToCart(shopid, goodsId, 1, name);
+            AddToCartUtil.AddToCart(shopid, goodsId, addNum, name);
             if (EmptyUtils.isNotEmpty(carLoc)) {
                 ViewUtils.addMarkAnim(fromView, carLoc, getContext(), imageurl, frameHome);
             } else {
