@@ -134,6 +134,7 @@ public class FirstFragment extends BaseFragment<IndexPresenter>
     StringBuilder stringBuilder = new StringBuilder();
     private Map<String, String> select = new LinkedHashMap<>();
     private boolean isBuy;
+    private int addNum = 1;
     private String saveAttr;
 
     @Override
@@ -651,6 +652,7 @@ public class FirstFragment extends BaseFragment<IndexPresenter>
      * of the same goods sends countNum, with overbuy as that entry's count plus its overbuy.
      */
     private void addToCart(String shopid, String goodId, String gg_ids, boolean hasGoodsDet, int countNum) {
+        addNum = countNum;
 
         String cartMessage = SPUtils.getInstance().getString("cartMessage");
         int goodsNum = 0, overbuy = 0;
@@ -1088,7 +1090,7 @@ public class FirstFragment extends BaseFragment<IndexPresenter>
 
         } else {
             //加入购物车
-            AddToCartUtil.AddToCart(shop_id, shopname, 1, goods_id);
+            AddToCartUtil.AddToCart(shop_id, shopname, addNum, goods_id);
             if (EmptyUtils.isNotEmpty(carLoc)) {
                 ViewUtils.addMarkAnim(fromView, carLoc, getContext(), imageUrl, ll_content);
             } else {
