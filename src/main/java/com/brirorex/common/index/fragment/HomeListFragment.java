@@ -98,6 +98,7 @@ public class HomeListFragment extends BaseFragment<IndexListPresenter> implement
     private MallGoodsAttrDialog attrDialog;
     private Map<String, String> select = new LinkedHashMap<>();
     private boolean isBuy;
+    private int addNum = 1;
     private String saveAttr;
     private View fromView;
     private String imgaeurl;
@@ -374,6 +375,7 @@ public class HomeListFragment extends BaseFragment<IndexListPresenter> implement
      * 1, a matching spec gives goodsNum 4 and hadNum 4.
      */
     private void addToCart(String shopid, String oid, String gg_id, boolean isHasAttr, int buyNum) {
+        addNum = buyNum;
         int goodsNum = 0;
         int hadNum = 0;
         String listString = SPUtils.getInstance().getString("cartMessage");
@@ -492,7 +494,7 @@ public class HomeListFragment extends BaseFragment<IndexListPresenter> implement
                     .withString("adcode", ctid)
                     .navigation(getContext(), new LoginNavigationCallback());
         } else {
-            AddToCartUtil.AddToCart(oid, gg_id, 1, saveAttr);
+            AddToCartUtil.AddToCart(oid, gg_id, addNum, saveAttr);
             // The animation needs the cart icon location from the arguments; without it only a
             // toast is shown.
             if (EmptyUtils.isNotEmpty(carLoc)) {
