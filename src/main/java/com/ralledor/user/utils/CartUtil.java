@@ -85,8 +85,8 @@ public class CartUtil {
             homeModule.addCart(selectColorId, seletctDetId, "" + newNumberAll, selectShopId, "" + newNumberOne, new MCallback() {
                 @Override
                 public void onSuccess(String jsonName) {
-                    // The local cart is always bumped by 1 here, whatever number was requested.
-                    AddToCartUtil.AddToCart(selectShopId, seletctDetId, 1, selectColorId);
+                    // The local cart is bumped by the number that was requested.
+                    AddToCartUtil.AddToCart(selectShopId, seletctDetId, number, selectColorId);
 
                     ToastUtils.show(UiUtils.getResStr(context, R.string.com_s300));
 
