@@ -2421,7 +2421,7 @@ public class HomeSecondFragment extends BaseFragment<IndexPresenter> implements 
             stringBuilder.append(tradearea).append(",");
         }
 
-        updateListData(type, stringBuilder.substring(0, stringBuilder.toString().length() - 1), null);
+        updateListData(type, stringBuilder.length() > 0 ? stringBuilder.substring(0, stringBuilder.toString().length() - 1) : "", null);
 
     }
 
