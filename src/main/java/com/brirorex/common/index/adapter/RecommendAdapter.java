@@ -139,7 +139,7 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean
                 if (!"1".equals(item.getStatus())) {
                     helper.setVisible(R.id.tv_tip, true).setText(R.id.tv_tip, UiUtils.getResStr(mContext, R.string.com_service_s151));
                 }
-                helper.setText(R.id.tv_name_detail, EmptyUtils.isNotEmpty(item.getLable().getLable()) ? " · " + item.getLable().getLable() : "")
+                helper.setText(R.id.tv_name_detail, EmptyUtils.isNotEmpty(item.getLable()) && EmptyUtils.isNotEmpty(item.getLable().getLable()) ? " · " + item.getLable().getLable() : "")
                         .setText(R.id.tv_shop_name, item.getShopname())
                         .setText(R.id.tv_distance, item.getJuli_text());
                 helper.addOnClickListener(R.id.tv_shop_name);
