@@ -178,11 +178,17 @@ public class SearchResultFragment extends BaseFragment<SearchResultPresenter>
     public void init() {
         filterDialog = new FilterDialog(getActivity()).builder().setCanceledOnTouchOutside(true);
         filterDialog.setOnDialogClickListener(this);
-        ivCart.getLocationInWindow(carLoc);
-        // Move the cart X coordinate to the icon's centre minus 10dp, as the target for the
-        // fly-to-cart animation. Example: left 300px, width 60px, 10dp at 30px gives 300 + 30 - 30
-        // = 300.
-        carLoc[0] = carLoc[0] + ivCart.getWidth() / 2 - UiUtils.dip2px(getContext(), 10);
+        // Read once the first layout pass has run, when the location and width are known.
+        ivCart.post(new Runnable() {
+            @Override
+            public void run() {
+                ivCart.getLocationInWindow(carLoc);
+                // Move the cart X coordinate to the icon's centre minus 10dp, as the target for the
+                // fly-to-cart animation. Example: left 300px, width 60px, 10dp at 30px gives 300 + 30 - 30
+                // = 300.
+                carLoc[0] = carLoc[0] + ivCart.getWidth() / 2 - UiUtils.dip2px(getContext(), 10);
+            }
+        });
         attrDialog = new MallGoodsAttrDialog(getContext());
         attrDialog.setOnAttrDialogClickListener(new MallGoodsAttrDialog.OnAttrDialogClickListener() {
             @Override
