@@ -322,6 +322,17 @@ public class CommonHomeTest {
     }
 
     @Test
+    public void theKeyboardsSearchKeyOpensTheResultsOfTheTypedWords() throws Exception {
+        start("decorate/searchkey", "{\"keywords\":[]}",
+                "decorate/search", page(header("headstyle4", ""), "", tab("Goods", 1, goods("7", "Fresh apples", "12.5"))));
+        app.route("/common/searchgoods", Map.of("type", "market"));
+        app.type("toolbar_title", "pears");
+        app.enter("toolbar_title");
+        assertTrue(app.current() instanceof HomeSearchResultActivity);
+        assertEquals("pears", param(request("decorate", "search"), "queryname"));
+    }
+
+    @Test
     public void searchResultsShowTheGoodsOfTheKeyword() throws Exception {
         start("decorate/search", page(header("headstyle4", ""), "", tab("Goods", 1, goods("7", "Fresh apples", "12.5"))));
         app.route("/common/searchresult", Map.of("value", "apples", "type", "market"));
@@ -332,12 +343,59 @@ public class CommonHomeTest {
     }
 
     @Test
+    public void aTabOfAShopsSearchResultsLoadsThatTabsGoodsOfTheShop() throws Exception {
+        String pears = "{\"id\":\"9\",\"style\":\"recom_goods_style4\",\"name\":\"Pears\",\"img\":\"\",\"sure_cost\":\"8\",\"count\":\"10\","
+                + "\"promote_type\":\"1\",\"promote_text\":\"Half price\",\"gift_type\":0,\"flag_limited\":0,\"dash_cost\":\"0\",\"label_height\":\"0\","
+                + "\"shopid\":\"3\",\"link_shoptype\":\"market\",\"link_linktype\":\"goods\",\"link_value\":\"9\"}";
+        start("decorate/search", page(header("headstyle4", ""), "", tab("Goods", 1, goods("7", "Fresh apples", "12.5")) + "," + tab("Deals", 2, "")),
+                "decorate/listbyfragid", "{\"datalist\":[" + pears + "]}");
+        app.route("/common/searchresult", Map.of("value", "fruit", "type", "market", "shopid", "3"));
+        tapRow(app.current(), R.id.recycle_view_type, 1);
+        Backend.Request deals = request("decorate", "listbyfragid");
+        assertEquals("2", param(deals, "id"));
+        assertEquals("3", param(deals, "shopid"));
+        assertShows("Pears", "Half price"); // a promotion without a gift shows its text
+    }
+
+    @Test
+    public void aShopsArrowKeepsItsFewPromotionsShown() throws Exception {
+        String shop = "{\"id\":\"3\",\"style\":\"shop_style5\",\"shopname\":\"Green Grocer\",\"shopid\":\"3\",\"y_open_wm\":1,\"is_open\":\"1\",\"opentime_open\":\"1\","
+                + "\"opentime_show\":\"1\",\"opentime_label\":\"Open\",\"delivery_type_name\":\"Express\",\"delivery_type_color\":\"#FF8600\",\"sellcount\":\"9\","
+                + "\"point\":\"4.8\",\"juli_label\":\"1 km\",\"shoplogo\":\"\",\"delivery_price\":\"20\",\"delivery_fee\":\"3\","
+                + "\"cx\":[{\"name\":\"Over 30 less 5\"},{\"name\":\"New guests less 3\"}],\"goodslist\":[]}";
+        start("decorate/search", page(header("headstyle4", ""), "", tab("Shops", 1, shop)));
+        app.route("/common/searchresult", Map.of("value", "grocer", "type", "market"));
+        RecyclerView list = app.current().findViewById(R.id.recycle_view_list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_more).performClick();
+        app.settle();
+        assertShows("Green Grocer", "Over 30 less 5", "New guests less 3");
+    }
+
+    @Test
     public void shopGoodsListShowsTheGoodsOfTheCategory() throws Exception {
         start("decorate/goodscat", page(header("headstyle4", ""), "", tab("Goods", 1, goods("7", "Fresh apples", "12.5") + "," + goods("8", "Cherries", "20"))));
         app.route("/common/shopsearch", Map.of("goodsClassId", "44", "shopID", "3"));
         assertTrue(app.current() instanceof SearchResultActivity);
         assertEquals("44", param(request("decorate", "goodscat"), "catid"));
         assertShows("Fresh apples", "Cherries");
+    }
+
+    @Test
+    public void goodsPutInTheCartFromTheSpecDialogKeepTheChosenCount() throws Exception {
+        String apples = goods("7", "Fresh apples", "12.5").replace("\"style\"", "\"is_det\":\"1\",\"gg_ids\":\"41\",\"style\"");
+        start("decorate/goodscat", page(header("headstyle4", ""), "", tab("Goods", 1, apples)),
+                "market/user_loadoneajaxdata", "{\"goodsinfo\":{\"id\":\"7\",\"shopid\":\"3\",\"img\":\"\",\"cost\":\"12.5\",\"oldcost\":\"0\",\"limitid\":\"0\","
+                        + "\"limitcount\":\"0\",\"overbuy\":0,\"count\":\"20\",\"gg_id\":\"41\"},\"goodsattr\":[],\"goodcxinfoxx\":{\"cxtype\":\"0\"}}",
+                "market/user_addcart", "{}");
+        SPUtils.getInstance().remove("cartMessage");
+        app.route("/common/shopsearch", Map.of("goodsClassId", "44", "shopID", "3"));
+        app.tap("iv_buy");
+        app.tap("tv_add");
+        app.tap("tv_add");
+        app.tap("tv_join_cart");
+        assertEquals("3", param(request("market", "user_addcart"), "goodnum"));
+        String cart = SPUtils.getInstance().getString("cartMessage");
+        assertTrue(cart, cart.contains("\"goodsnum\":3"));
     }
 
     private static final String MENU = "{\"goodscatlist\":[],\"goodscount\":2,\"list\":[{\"id\":\"5\",\"name\":\"Mains\",\"content\":\"\",\"is_must\":0,\"glist\":["
@@ -398,6 +456,24 @@ public class CommonHomeTest {
         assertEquals("21", param(request("juan", "user_havejuan"), "juanactid"));
         assertEquals("Coupon claimed", ShadowToast.getTextOfLatestToast());
         assertEquals(2, Backend.requests("decorate", "juan").size());
+    }
+
+    @Test
+    public void aCouponClaimedUnderTheCashTabReloadsTheCashCoupons() throws Exception {
+        start("decorate/juan", "{\"datalist\":[" + coupon("21", 0, "40") + "]}", "juan/user_havejuan", "[{\"status\":\"1\"}]");
+        footerWithTopicAndCoupons();
+        signIn();
+        app.tap("tv_skip");
+        // the coupon centre of the bottom menu, then the coupon centre screen
+        tapRow(app.current(), com.ralledor.user.R.id.recycle_view_bottom, 3);
+        app.tap("ll_code_one");
+        app.tap("tv_lingj");
+        assertEquals("1", param(TestData.last("decorate", "juan"), "juantype"));
+        app.route("/common/codecenter", Map.of("type", "all", "shoptype", ""));
+        app.tap("ll_code_one");
+        app.tap("tv_lingj");
+        assertEquals(2, Backend.requests("juan", "user_havejuan").size());
+        assertEquals("1", param(TestData.last("decorate", "juan"), "juantype"));
     }
 
     @Test
