@@ -7,11 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -24,15 +30,20 @@ import com.brirorex.common.mine.myseverweb.MyseverwebActivity;
 import com.brirorex.common.mine.setting.changenickname.ChangeNicknameActivity;
 import com.brirorex.common.mine.setting.problemdetails.ProblemDetailsActivity;
 import com.brirorex.common.mine.youhuiquan.historyquan.HistoryQuanActivity;
+import com.brirorex.common.mine.youhuiquan.quanshuoming.QuanShuomingActivity;
+import com.brirorex.common.mywallet.WalletMingxiActivity;
 import com.brirorex.common.mine.zhuxiao.checkzhuxiao.CheckzhuxiaoActivity;
 import com.brirorex.common.mydistribution.MyDistributionActivity;
 import com.ralledor.backend.Backend;
 import com.ralledor.user.start.AppDriver;
 import com.ralledor.user.start.TestData;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
 import java.util.List;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -61,6 +72,7 @@ public class CommonMeTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private AppDriver app;
+    private Path dataDir;
 
     @Before
     public void signedIn() {
@@ -88,7 +100,31 @@ public class CommonMeTest {
         TestData.copyExample(dir);
         TestData.answer(dir, answers);
         Backend.start(dir.toFile());
+        dataDir = dir;
         app = new AppDriver(tmp.newFolder("screens"), false);
+    }
+
+    /** Changes the backend's answers from now on, as the server's data changes. */
+    private void answerFromNow(String... answers) throws Exception {
+        TestData.answer(dataDir, answers);
+    }
+
+    /** Makes c/act answer with a failed envelope from now on. */
+    private void failFromNow(String cAct) throws Exception {
+        Files.write(dataDir.resolve(cAct + ".json"),
+                "{\"error\":true,\"code\":1,\"errormsg\":\"Busy\",\"msg\":\"\"}".getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Drags a refresh layout up from its bottom, as a user asks for the next page. */
+    private void pullUp(View layout) {
+        long t = SystemClock.uptimeMillis();
+        float x = 100, y = layout.getHeight() - 10;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y - 600, 0));
+        app.settle();
     }
 
     private void route(String path) {
@@ -332,5 +368,152 @@ public class CommonMeTest {
         assertTrue(app.current() instanceof com.brirorex.login.login.LoginActivity);
         assertEquals("/common/mywallet", app.current().getIntent().getStringExtra("path"));
         assertTrue(Backend.requests("user", "user_newcost").isEmpty());
+    }
+    @Test
+    public void messagesMarkedAllReadShowOnlyWhatTheServerStillLists() throws Exception {
+        data("site/user_msglist", "{\"datalist\":[{\"id\":\"9\",\"title\":\"Your order shipped\",\"addtime\":\"2024-05-01\",\"is_read\":\"0\"}]}",
+                "site/user_sysread", "\"Done\"");
+        route("/common/messagecore");
+        assertTrue(app.texts().toString(), app.texts().contains("Your order shipped"));
+
+        answerFromNow("site/user_msglist", "{\"datalist\":[]}");
+        app.tap("tv_title_right");
+
+        assertEquals(2, Backend.requests("site", "user_msglist").size());
+        assertFalse(app.texts().toString(), app.texts().contains("Your order shipped"));
+    }
+
+    @Test
+    public void favouritesRowsMovedUpByARemovalShowOnlyTheirOwnPricesAndCounts() throws Exception {
+        data("collect/user_collectshop", "{\"collect_shoplist\":[]}",
+                "collect/user_goodscollect", "{\"collect_goodslist\":["
+                        + "{\"id\":\"3\",\"collectid\":\"30\",\"collecttype\":\"3\",\"shopid\":\"0\",\"shoptype\":\"5\",\"juli\":\"\","
+                        + "\"extendinfo\":{\"name\":\"Tea\",\"img\":\"\",\"cost\":\"5\",\"oldcost\":\"8\",\"cxtype\":\"4\",\"is_show\":\"1\","
+                        + "\"fightnumber\":\"3\",\"sellcount\":\"9\"}},"
+                        + "{\"id\":\"7\",\"collectid\":\"31\",\"collecttype\":\"1\",\"shopid\":\"0\",\"shoptype\":\"5\",\"juli\":\"\","
+                        + "\"extendinfo\":{\"name\":\"Rice\",\"img\":\"\",\"cost\":\"6\",\"sellcount\":\"8\"}},"
+                        + "{\"id\":\"8\",\"collectid\":\"32\",\"collecttype\":\"3\",\"shopid\":\"0\",\"shoptype\":\"5\",\"juli\":\"\","
+                        + "\"extendinfo\":{\"name\":\"Pears\",\"img\":\"\",\"cost\":\"4\",\"fightnumber\":\"2\",\"sellcount\":\"6\"}}]}",
+                "collect/user_delcollectgoods", "\"Removed\"");
+        route("/common/mine/mycollection");
+        app.tap("tv_tag_pin");
+        app.tap("tv_title_right");
+        RecyclerView list = app.current().findViewById(R.id.recyclerView);
+        row(list, "Tea").findViewById(R.id.line_select).performClick();
+        app.tap("tv_delet");
+        assertEquals("3", last("collect", "user_delcollectgoods").query.get("ids"));
+
+        View rice = row(list, "Rice");
+        for (int id : new int[]{R.id.tv_oldjia, R.id.tv_biao, R.id.tv_danmai, R.id.tv_biaoqian, R.id.tv_yipin}) {
+            assertEquals(rice.getResources().getResourceEntryName(id), View.GONE, rice.findViewById(id).getVisibility());
+        }
+        assertEquals("Sold 8", text(rice, R.id.tv_yishou));
+        View pears = row(list, "Pears");
+        assertEquals(View.GONE, pears.findViewById(R.id.tv_yishou).getVisibility());
+        assertEquals("Sold 6", text(pears, R.id.tv_yipin));
+    }
+
+    @Test
+    public void unbindingWechatLetsTheNextTapBindItAgain() throws Exception {
+        SPUtils.getInstance().put("WXfig", true);
+        data("user/user_accountinfo", "{\"accountinfo\":{\"areacode\":\"+86\",\"is_setpwd\":\"1\",\"phone_1\":\"138****0000\","
+                        + "\"is_wxlogin\":\"1\",\"is_qqlogin\":\"0\"}}",
+                "user/user_zhuxiaoset", "{\"open_zhuxiao\":\"0\",\"zhuxiaocontent\":\"\"}",
+                "user/oauthunbind", "[]");
+        route("/common/mine/account");
+        app.tap("rl_wechat");
+        app.tap("tv_confirm");
+        assertEquals("appwxOauth", last("user", "oauthunbind").query.get("oauthcode"));
+
+        app.tap("rl_wechat");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, Backend.requests("user", "oauthunbind").size());
+        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRedeemedCouponShowsInTheReloadedList() throws Exception {
+        String coupon = "{\"id\":\"%s\",\"juantype\":\"0\",\"cost\":\"5.00\",\"shopid\":\"0\",\"card_title\":\"%s\","
+                + "\"tipname\":\"On any order\",\"source\":\"\"}";
+        data("juan/user_juanlist", "{\"juan_juanlist\":[" + String.format(coupon, "1", "Welcome coupon") + "]}",
+                "juan/user_linkjuanma", "{\"id\":\"2\",\"shopid\":\"0\",\"shoptype\":\"0\",\"cost\":\"3\",\"fulltext\":\"Any order\","
+                        + "\"time\":\"2024-12-31\",\"title\":\"Spring coupon\",\"tip\":\"Added\"}");
+        route("/common/mine/youhuiquan/myyouhuiquan");
+
+        answerFromNow("juan/user_juanlist", "{\"juan_juanlist\":[" + String.format(coupon, "1", "Welcome coupon") + ","
+                + String.format(coupon, "2", "Spring coupon") + "]}");
+        app.type("et_code", "SPRING");
+        app.tap("tv_post");
+
+        assertEquals("SPRING", last("juan", "user_linkjuanma").query.get("card"));
+        RecyclerView list = app.current().findViewById(R.id.recyclerView);
+        row(list, "Welcome coupon");
+        row(list, "Spring coupon");
+    }
+
+    @Test
+    public void couponRulesReachThePageAsWritten() throws Exception {
+        data("juan/user_counponExplain", "{\"juan_rule_explain\":\"<p>Save 100% on item #2</p>\"}");
+        route("/common/mine/youhuiquan/quanshuoming");
+
+        Activity rules = app.current();
+        assertTrue(rules instanceof QuanShuomingActivity);
+        String page = shadowOf((WebView) rules.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.endsWith("<p>Save 100% on item #2</p>") && page.contains("style.width = '100%'"));
+    }
+
+    @Test
+    public void nameAndEmailSaveButtonsAreOrangeWithTextAndFadedWithout() throws Exception {
+        data();
+        for (String[] screen : new String[][]{{"/common/mine/changenickname", "et_content"}, {"/common/mine/changeemail", "et_email"}}) {
+            route(screen[0]);
+            app.type(screen[1], "Bea");
+            assertEquals(screen[0], Color.parseColor("#FF8600"),
+                    ((GradientDrawable) app.view("bt_tijiao").getBackground()).getColor().getDefaultColor());
+            app.type(screen[1], "");
+            assertEquals(screen[0], Color.parseColor("#4DFF8600"),
+                    ((GradientDrawable) app.view("bt_tijiao").getBackground()).getColor().getDefaultColor());
+        }
+    }
+
+    private static final String WALLET = "{\"backinfo\":{\"cost\":\"12.50\",\"mincost\":\"1\",\"instro\":\"\",\"customdefine\":\"1\","
+            + "\"cardcost_turn_type\":\"1\",\"chargecost\":[{\"cost\":\"50\",\"costtext\":\"50\",\"redtext\":\"\"},"
+            + "{\"cost\":\"100\",\"costtext\":\"100\",\"redtext\":\"\"}]}}";
+
+    @Test
+    public void topUpAfterLookingAtTheCardTabPaysThePresetAmount() throws Exception {
+        data("user/user_newcost", WALLET, "site/gotopay", "{\"allcost\":\"50\",\"membercost\":\"12.50\",\"is_payclose\":\"0\","
+                + "\"autocancle_m\":\"0\",\"paylist\":[{\"code\":\"appalipay\",\"name\":\"Alipay\"}]}");
+        route("/common/mywallet");
+        app.tap("ll_charge");
+        app.tap("ll_online");
+        assertTrue(app.view("bt_save").isEnabled());
+        app.tap("bt_save");
+
+        assertEquals("4", last("site", "gotopay").query.get("payto"));
+        assertEquals("50", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_zfzj));
+    }
+
+    @Test
+    public void walletRecordsAskAgainForThePageThatFailed() throws Exception {
+        String page = "{\"list\":[{\"id\":\"%1$s\",\"title\":\"Top-up %1$s\",\"acount\":\"12\",\"datetime\":\"2024-05-01\",\"addtype\":\"1\","
+                + "\"result\":\"5\"}],\"pagecontent\":{\"page\":1,\"num\":30,\"sumpage\":3,\"pagesize\":10}}";
+        data("user/user_newcost", WALLET, "user/user_membercostlog", String.format(page, "1"));
+        route("/common/mywallet");
+        app.tap("ll_zhanghu");
+        FragmentActivity records = (FragmentActivity) app.current();
+        assertTrue(records instanceof WalletMingxiActivity);
+        assertEquals(3, Backend.requests("user", "user_membercostlog").size());
+
+        failFromNow("user/user_membercostlog");
+        for (Fragment tab : records.getSupportFragmentManager().getFragments()) pullUp(tab.getView().findViewById(R.id.normal_view));
+        answerFromNow("user/user_membercostlog", String.format(page, "2"));
+        int before = Backend.requests("user", "user_membercostlog").size();
+        for (Fragment tab : records.getSupportFragmentManager().getFragments()) pullUp(tab.getView().findViewById(R.id.normal_view));
+
+        List<Backend.Request> again = Backend.requests("user", "user_membercostlog");
+        Map<String, String> pageByTab = new HashMap<>();
+        for (Backend.Request r : again.subList(before, again.size())) pageByTab.put(r.query.get("addtype"), r.query.get("page"));
+        assertEquals(Map.of("0", "2", "1", "2", "2", "2"), pageByTab);
     }
 }
