@@ -603,11 +603,13 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchPresenter> impl
             }
             // Goods without a detail id ("0") are keyed by goodsid plus attr with no separator;
             // goods with one are keyed by goodsdetid, an underscore, then attr.
+            String attrKey;
             if ("0".equals(cart.getGoodsdetid())) {
-                attrssMap.put(cart.getGoodsid() + (cart.getAttrid().equals("0") ? "null" : cart.getAttrid().replace(",", "_")), cart.getGoodscount());
+                attrKey = cart.getGoodsid() + (cart.getAttrid().equals("0") ? "null" : cart.getAttrid().replace(",", "_"));
             } else {
-                attrssMap.put(cart.getGoodsdetid() + "_" + (cart.getAttrid().equals("0") ? "null" : cart.getAttrid().replace(",", "_")), cart.getGoodscount());
+                attrKey = cart.getGoodsdetid() + "_" + (cart.getAttrid().equals("0") ? "null" : cart.getAttrid().replace(",", "_"));
             }
+            attrssMap.put(attrKey, attrssMap.containsKey(attrKey) ? (int) attrssMap.get(attrKey) + cart.getGoodscount() : cart.getGoodscount());
         }
         SPUtils.getInstance().put("attrs" + shopId, attrssMap);
         SPUtils.getInstance().put("takeout_type" + shopId, typeMap);
