@@ -348,7 +348,7 @@ public class GoodsPingJiaActivity extends BaseActivity<GoodsPingJiaPresenter> im
                             @Override
                             public void onDenied() {
                                 permissionDesDialog.dismiss();
-                                showDialog();
+                                hideDialog();
                             }
                         });
                         permissions.start();
