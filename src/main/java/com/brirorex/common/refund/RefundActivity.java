@@ -198,7 +198,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                                             @Override
                                             public void onDenied() {
                                                 permissionDesDialog.dismiss();
-                                                showDialog();
+                                                hideDialog();
                                             }
                                         });
                                         permissions.start();
@@ -229,7 +229,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                                             @Override
                                             public void onDenied() {
                                                 permissionDesDialog.dismiss();
-                                                showDialog();
+                                                hideDialog();
                                             }
                                         });
                                         permissions.start();
