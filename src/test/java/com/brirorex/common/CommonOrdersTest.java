@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,10 +32,13 @@ import com.brirorex.common.order.quanbumddet.QuanBuMDDetActivity;
 import com.brirorex.common.order.quanpingjia.QuanPingJiaActivity;
 import com.brirorex.common.order.quanyouhj.QuanYouhjActivity;
 import com.brirorex.common.order.quedingdd.QueDingDdActivity;
+import com.brirorex.common.order.search.OrderSearchActivity;
 import com.brirorex.common.order.shenqingtk.ShenQingTkActivity;
 import com.brirorex.common.order.timeline.TimeLogActivity;
 import com.brirorex.common.order.tkjldet.TkJLDetActivity;
+import com.brirorex.common.refund.RefundActivity;
 import com.brirorex.common.refund.detail.RefundDetailActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralledor.backend.Backend;
 import com.ralledor.user.start.AppDriver;
 import com.ralledor.user.start.TestData;
@@ -114,6 +119,7 @@ public class CommonOrdersTest {
         }
         Backend.stop();
         SPUtils.getInstance().remove("islogin");
+        SPUtils.getInstance().remove("search_word");
     }
 
     /** The example data plus the given (c/act, msg JSON) answers. */
@@ -136,6 +142,27 @@ public class CommonOrdersTest {
         decor.layout(0, 0, 720, 1280);
         ((RecyclerView) app.view(listId)).getChildAt(row).performClick();
         app.settle();
+    }
+
+
+    /** Scrolls the list to its end and drags it further up, as a user asks for the next page. */
+    private void pullUp(RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        app.settle();
+        View layout = (View) list.getParent();
+        long t = SystemClock.uptimeMillis();
+        float x = 100, y = layout.getHeight() - 10;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y - 600, 0));
+        app.settle();
+    }
+
+    /** The orders a list shows. */
+    private int rows(String listId) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) app.view(listId)).getAdapter()).getData().size();
     }
 
 
@@ -325,6 +352,98 @@ public class CommonOrdersTest {
         app.settle();
         assertEquals("501", last("groupbuy", "user_delorder").query.get("id"));
         assertTrue(Backend.requests("orderbase", "orderlist").size() > lists);
+    }
+
+    @Test
+    public void checkoutKeepsATypedPhoneAndDropsPointsWhenTheAmountFallsBelowTheirMinimum() throws Exception {
+        data("groupbuy/user_suborderpage", SUBORDER.replace("\"scoreinfo\":{\"score_to_opencost\":\"0\",\"userscore\":\"0\",\"score_to_cost\":\"100\",\"score_to_mincost\":\"10\"}",
+                        "\"scoreinfo\":{\"score_to_opencost\":\"1\",\"userscore\":\"500\",\"score_to_cost\":\"100\",\"score_to_mincost\":\"100\","
+                                + "\"scorechooselist\":[{\"cost\":\"5\",\"score\":500}]}"),
+                "groupbuy/user_subgrouporder", "{\"orderid\":\"501\"}", "site/gotopay", PAYLIST);
+        app.route("/common/order/quedingdd", Map.of("id", "31", "shopid", "9", "shoptype", "6"));
+        app.type("tv_shoujihao", "13900139000");
+        app.tap("img_zeng");
+        assertEquals("13900139000", text("tv_shoujihao"));
+        app.tap("ll_jifen");
+        app.tapText("Use 5 off with 500 points");
+        assertEquals("$171", text("tv_heji"));
+
+        app.tap("img_jian");
+        assertEquals("$88", text("tv_heji"));
+        app.tap("tv_quzhifu");
+        Backend.Request placed = last("groupbuy", "user_subgrouporder");
+        assertEquals("13900139000", placed.query.get("phone"));
+        assertEquals("0", placed.query.get("score"));
+    }
+
+    @Test
+    public void dealWithoutAChatLinkTakesTheUserHome() throws Exception {
+        data("groupbuy/user_showgood", DEAL);
+        app.route("/common/order/mergooddetails", Map.of("id", "31", "shoptype", "6"));
+        app.tap("ll_qzy");
+        assertEquals("HomeActivity", app.current().getClass().getSimpleName());
+    }
+
+    @Test
+    public void refundMethodChosenOnTheFormIsSentAsTheServersCode() throws Exception {
+        data("groupbuy/user_refundapply", "{\"orderinfo\":{\"buycodelist\":[{\"id\":\"71\",\"groupbuycode\":\"8888 1234\",\"groupcost\":\"88\"}]},"
+                        + "\"rebacktype\":{\"1\":\"Back the way you paid\",\"2\":\"To my balance\"},\"rebackreason\":[\"Changed my mind\",\"Other\"]}",
+                "groupbuy/user_reback", "{\"drawid\":\"66\"}");
+        app.route("/common/order/shenqingtk", Map.of("id", "501"));
+        assertTrue(app.current() instanceof ShenQingTkActivity);
+        tapRow("recycle_views_tkfs", 0);
+        tapRow("recycle_views_tkyy", 0);
+        app.tap("tv_tjsq");
+        assertEquals("1", last("groupbuy", "user_reback").query.get("draw_type"));
+    }
+
+    @Test
+    public void mallRefundRetryAsksForTheChosenGoods() throws Exception {
+        data("market/user_applyreback", "{\"backcost\":\"30\",\"showbackcostcon\":\"0\",\"backreason\":[\"Broken\"],"
+                + "\"rebacktype\":{\"1\":\"Back the way you paid\",\"2\":\"To my balance\"},\"orderinfo\":{\"id\":\"700\",\"status\":1},"
+                + "\"det\":[{\"id\":\"12\",\"goodsname\":\"Cup\",\"goodscost\":\"10\",\"goodscount\":\"1\",\"reback\":\"0\"},"
+                + "{\"id\":\"15\",\"goodsname\":\"Plate\",\"goodscost\":\"20\",\"goodscount\":\"1\",\"reback\":\"0\"}]}");
+        app.route("/common/refundd", Map.of("orderid", "700", "type", "market"));
+        RefundActivity refund = (RefundActivity) app.current();
+        assertEquals("12,15", last("market", "user_applyreback").query.get("detid"));
+
+        refund.onNoNetRefresh();
+        app.settle();
+        assertEquals("12,15", last("market", "user_applyreback").query.get("detid"));
+    }
+
+    @Test
+    public void myOrdersAndTheirSearchAddANextPageOnceAndCallingTheWorkerDialsHisNumber() throws Exception {
+        data("orderbase/orderlist", "{\"navlist\":[{\"name\":\"All\",\"type\":\"alloldorder\"}],\"pagecontent\":{\"num\":20,\"page\":1,\"pagesize\":1},"
+                        + "\"orderlist\":[{\"id\":\"601\",\"shopid\":\"9\",\"shopname\":\"Home Fix\",\"shoplogo\":\"\",\"allcost\":\"60\","
+                        + "\"statusname\":\"Worker on the way\",\"linktplname\":\"service\",\"grouponid\":\"0\",\"goodscount\":\"1\",\"is_bookorder\":\"0\","
+                        + "\"operatelist\":[{\"name\":\"Call the worker\",\"type\":\"linkworker\"}],\"ordercontent\":[],\"det\":[]}]}",
+                "orderbase/ordercallshifu", "{\"workerphone\":\"13900139000\"}");
+        app.route("/common/allorder", Collections.emptyMap());
+        assertEquals(1, rows("recyclerView"));
+        pullUp((RecyclerView) app.view("recyclerView"));
+        assertEquals("2", last("orderbase", "orderlist").query.get("page"));
+        assertEquals(2, rows("recyclerView"));
+
+        ((ViewGroup) app.view("ll_btnbar")).getChildAt(0).performClick();
+        app.settle();
+        assertEquals("601", last("orderbase", "ordercallshifu").query.get("orderid"));
+        confirm();
+        assertEquals("tel:13900139000", shadowOf(app.current().getApplication()).getNextStartedActivity().getDataString());
+        app.settle();
+
+        SPUtils.getInstance().put("search_word", "Home Fix");
+        app.tap("img_title_right");
+        assertTrue(app.current() instanceof OrderSearchActivity);
+        app.tapText("Home Fix");
+        assertEquals("Home Fix", last("orderbase", "orderlist").query.get("searchvalue"));
+        assertEquals(1, rows("rv"));
+        pullUp((RecyclerView) app.view("rv"));
+        assertEquals(2, rows("rv"));
+        ((ViewGroup) app.view("ll_btnbar")).getChildAt(0).performClick();
+        app.settle();
+        confirm();
+        assertEquals("tel:13900139000", shadowOf(app.current().getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test
