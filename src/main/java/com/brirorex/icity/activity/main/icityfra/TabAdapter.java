@@ -448,8 +448,8 @@ public class TabAdapter extends BaseQuickAdapter<CityindexBean.InfolistBean, Bas
         }
 
 
-        // At most the first two comments are previewed. With three or more, neither branch below
-        // matches, so both text views keep whatever visibility and text they had before.
+        // At most the first two comments are previewed. With two or more, both lines are filled
+        // from the first two comments.
         if (itme.getCommentlist().size() > 0) {
             ll_pl_item.setVisibility(View.VISIBLE);
             if(itme.getCommentlist().size()<2){
@@ -507,7 +507,7 @@ public class TabAdapter extends BaseQuickAdapter<CityindexBean.InfolistBean, Bas
                         break;
                 }
 
-            }else if(itme.getCommentlist().size()<3){
+            }else {
                 tv_plonecontent.setVisibility(View.VISIBLE);
                 tv_pltwocontent.setVisibility(View.VISIBLE);
                 switch (itme.getCommentlist().get(0).getCommenttype()){
