@@ -711,8 +711,8 @@ public class IcityActivity extends BaseActivity<IcityPresenter> implements Icity
                 beanList.addAll(infolist);
                 tabAdapter.setNewData(infolist);
             }
-        } else {
-            // On later pages infolist is added without a null check, so a null list here throws.
+        } else if (size > 0) {
+            // On later pages a null or empty infolist adds nothing.
             beanList.addAll(infolist);
             tabAdapter.addData(infolist);
         }
