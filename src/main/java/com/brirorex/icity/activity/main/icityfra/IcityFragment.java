@@ -769,9 +769,8 @@ public class IcityFragment extends BaseFragment<IcityPresenter> implements Icity
                 beanList.addAll(beanList1);
                 tabAdapter.setNewData(beanList1);
             }
-        } else {
-            // On later pages beanList1 is not null-checked, so a null infolist throws here. The
-            // size guard only protects the first page.
+        } else if (size > 0) {
+            // On later pages a null or empty infolist adds nothing.
             beanList.addAll(beanList1);
             tabAdapter.addData(beanList1);
         }
