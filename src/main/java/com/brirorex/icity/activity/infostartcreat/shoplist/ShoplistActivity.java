@@ -330,7 +330,7 @@ public class ShoplistActivity extends BaseActivity<ShoplistPresenter> implements
                 datalistBeanList.addAll(datalist);
                 shoplistAdapter.setNewData(datalist);
             }
-        } else {
+        } else if (ll > 0) {
             // Later pages append to both lists together to keep click positions in step with the
             // rows.
             datalistBeanList.addAll(datalist);
