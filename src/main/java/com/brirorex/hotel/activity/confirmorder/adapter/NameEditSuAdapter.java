@@ -46,12 +46,13 @@ public class NameEditSuAdapter extends BaseQuickAdapter<HotelEditNameBean, BaseV
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Only non-blank text is stored, so clearing the field leaves the last name in the
-                // bean; leading and trailing spaces are trimmed first.
+                // Non-blank text is stored trimmed; clearing the field clears the name in the bean.
                 if (EmptyUtils.isNotEmpty(edit_name.getText().toString().trim())) {
                     if (edit_name.getText().toString().trim().length() > 0) {
                         item.setEditfjname(edit_name.getText().toString().trim());
                     }
+                } else {
+                    item.setEditfjname("");
                 }
             }
         });
