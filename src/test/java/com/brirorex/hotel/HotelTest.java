@@ -12,12 +12,14 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brirorex.baselib.helper.ActivityManager;
 import com.brirorex.baselib.utils.SPUtils;
 import com.brirorex.baselib.utils.TimeUtils;
+import com.brirorex.common.index.fragment.HomeSecondFragment;
 import com.brirorex.hotel.activity.confirmorder.ConfirmOrderActivity;
 import com.brirorex.hotel.activity.hoteldetails.HotelDetailsActivity;
 import com.brirorex.hotel.activity.main.HotelMainActivity;
@@ -155,6 +157,23 @@ public class HotelTest {
     }
 
     @Test
+    public void ordersTabWhileSignedOutAsksForSignInAndGivingUpShowsTheHomeAgain() throws Exception {
+        SPUtils.getInstance().remove("islogin");
+        data();
+        app.route("/hotel/activity/main", Map.of("figs", "index_hotel"));
+        HotelMainActivity home = (HotelMainActivity) app.current();
+        app.tapText("Orders");
+        assertEquals("com.brirorex.login.login.LoginActivity", app.current().getClass().getName());
+        app.back();
+        assertTrue(app.current() == home);
+        Fragment shown = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f.isAdded() && !f.isHidden() && f.getView() != null) shown = f;
+        }
+        assertTrue(String.valueOf(shown), shown instanceof HomeSecondFragment);
+    }
+
+    @Test
     public void hotelPageShowsTheHotelAndItsRoomsAndBookingARoomOpensTheForm() throws Exception {
         data("hotel/user_shophome", SHOPHOME, "hotel/user_goodslist", ROOMS, "hotel/user_goodspop", ROOM);
         app.route("/hotel/activity/hoteldetails", Map.of("id", "5"));
@@ -182,6 +201,26 @@ public class HotelTest {
         assertEquals("31", app.current().getIntent().getStringExtra("goodid"));
         assertEquals("310101", app.current().getIntent().getStringExtra("adcode"));
         assertEquals(stay, app.current().getIntent().getStringExtra("qsrq") + "," + app.current().getIntent().getStringExtra("jsrq"));
+    }
+
+    @Test
+    public void anotherHotelPickedFromTheListStaysWhenThePageComesBack() throws Exception {
+        String other = "{\"id\":\"6\",\"shopname\":\"Hill Hotel\",\"shoplogo\":\"\",\"lableimg\":\"\",\"point\":\"4.0\","
+                + "\"sellcount\":\"\",\"catname\":\"\",\"areaaddress\":\"\",\"juli\":\"\",\"extdata\":[]}";
+        data("hotel/user_shophome", SHOPHOME.replace("\"shoplist\":[]", "\"shoplist\":[" + other + "]"), "hotel/user_goodslist", ROOMS,
+                "hotel/user_goodspop", ROOM, "hotel/user_paydosub", FORM, "hotel/user_ordercostdetail", COST);
+        app.route("/hotel/activity/hoteldetails", Map.of("id", "5"));
+        ((RecyclerView) app.view("recycle_view_tjdp")).getChildAt(0).performClick();
+        app.settle();
+        assertEquals("6", last("hotel", "user_shophome").query.get("shopid"));
+
+        app.tap("btn_yd");
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_ydan).performClick();
+        app.settle();
+        assertTrue(app.current() instanceof ConfirmOrderActivity);
+        app.back();
+        assertTrue(app.current() instanceof HotelDetailsActivity);
+        assertEquals("6", last("hotel", "user_shophome").query.get("shopid"));
     }
 
     @Test
@@ -278,7 +317,13 @@ public class HotelTest {
         assertTrue(Backend.requests("hotel", "user_subhotelorder").isEmpty());
 
         RecyclerView names = (RecyclerView) app.view("recyclerView_name");
-        ((TextView) names.getChildAt(0).findViewById(R.id.edit_name)).setText("Han Meimei");
+        TextView guest = names.getChildAt(0).findViewById(R.id.edit_name);
+        guest.setText("Han");
+        guest.setText("");
+        app.tap("tv_zhifu");
+        assertTrue(Backend.requests("hotel", "user_subhotelorder").isEmpty());
+
+        guest.setText("Han Meimei");
         app.tap("tv_zhifu");
         Backend.Request order = last("hotel", "user_subhotelorder");
         assertEquals("Li Lei,Han Meimei", order.query.get("contactname"));

@@ -36,8 +36,11 @@ import com.ralledor.user.start.TestData;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.After;
@@ -217,6 +220,13 @@ public class IcityTest {
         app.settle();
     }
 
+    /** A list answer whose post has three comments. */
+    private static String withThreeComments(String answer) {
+        return answer.replace("\"content\":\"Still for sale?\"}]}", "\"content\":\"Still for sale?\"},"
+                + "{\"commenttype\":\"1\",\"commentusername\":\"Bo\",\"content\":\"Any scratches?\"},"
+                + "{\"commenttype\":\"1\",\"commentusername\":\"Cy\",\"content\":\"Sold yet?\"}]}");
+    }
+
     /** The content of the pop-up window the screen shows. */
     private static View popup() {
         PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -319,6 +329,20 @@ public class IcityTest {
     }
 
     @Test
+    public void postListsShowTheFirstTwoOfThreeComments() throws Exception {
+        data("city/categoryone_index", withThreeComments(String.format(CATEGORY_ONE, "")),
+                "city/categorytwo_index", withThreeComments(CATEGORY_TWO), "city/city_index", withThreeComments(CITY_INDEX));
+        String[][] lists = {{"/icity/activity/classifyhome", "3"}, {"/icity/activity/classifytwohome", "31"}, {"/icity/activity/icityact", "21"}};
+        int[] listIds = {R.id.recyclerView, R.id.recycler_view, R.id.recycle_view};
+        for (int i = 0; i < lists.length; i++) {
+            app.route(lists[i][0], Map.of("categoryid", lists[i][1]));
+            View post = rows(app.current().findViewById(listIds[i])).get(0);
+            assertEquals(lists[i][0], "Ann：Still for sale?", text(post, R.id.tv_plonecontent));
+            assertEquals(lists[i][0], "Bo：Any scratches?", text(post, R.id.tv_pltwocontent));
+        }
+    }
+
+    @Test
     public void postShowsWithItsFieldsAndCommentsAndTakesALike() throws Exception {
         signIn();
         data("city/info_detail", DETAIL, "city/info_like", "{\"is_user_zan\":1}");
@@ -410,6 +434,39 @@ public class IcityTest {
         // free: straight to the published page, which asks for the post's pin settings
         assertTrue(app.current() instanceof SuccessActivity);
         assertEquals("601", last("city", "info_topset").query.get("infoid"));
+    }
+
+    @Test
+    public void publishingSendsTheCustomFieldsAsFilledAndAnEmptyFeeCountsAsFree() throws Exception {
+        signIn();
+        String fields = "[{\"title\":\"Brand\",\"titlezwzw\":\"\",\"type\":\"文本\",\"tip\":\"Brand name\",\"is_must\":\"1\","
+                + "\"set_unserialize\":{\"wenben_words\":\"20\"},\"infovalue1\":\"\",\"infovalue2\":[],\"infovalue3\":{\"content\":\"\",\"unit\":\"\"}},"
+                + "{\"title\":\"Bought on\",\"titlezwzw\":\"\",\"type\":\"时间\",\"tip\":\"Pick a day\",\"is_must\":\"0\","
+                + "\"set_unserialize\":{\"time_value\":\"ymd\"},\"infovalue1\":\"\",\"infovalue2\":[],\"infovalue3\":{\"content\":\"\",\"unit\":\"\"}}]";
+        data("city/info_startcreat", STARTCREAT.replace("\"needpay\":\"0\"", "\"needpay\":\"\"").replace("\"customfiled\":[]", "\"customfiled\":" + fields),
+                "city/info_submit", "{\"info\":{\"infoid\":\"601\",\"orderid\":\"0\"}}",
+                "city/info_topset", TOPSET.replace("\"is_top\":\"1\"", "\"is_top\":\"0\""));
+        routeSignedIn("/icity/activity/infostartcreat", "categoryid", "31");
+        Activity form = app.current();
+        ((EditText) form.findViewById(R.id.edit_xxbt)).setText("Mountain bike");
+        ((EditText) form.findViewById(R.id.edit_msnr)).setText("Barely used");
+        List<View> fieldRows = rows(form.findViewById(R.id.recycle_view));
+        EditText brand = fieldRows.get(0).findViewById(R.id.edit_item_sr);
+
+        // a required field typed and cleared again stops the post
+        brand.setText("Giant");
+        brand.setText("");
+        tap(form.findViewById(R.id.bt_save));
+        assertTrue(Backend.requests("city", "info_submit").isEmpty());
+
+        // the day picked goes as year-month-day; an empty fee publishes as a free post
+        brand.setText("Trek");
+        tap(fieldRows.get(1).findViewById(R.id.ll_item_xz));
+        tap(ShadowDialog.getLatestDialog().findViewById(com.brirorex.baselib.R.id.tv_confirm));
+        tap(form.findViewById(R.id.bt_save));
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        assertEquals("文本@Brand@Trek,时间@Bought on@" + today, last("city", "info_submit").query.get("customfiled"));
+        assertTrue(app.current() instanceof SuccessActivity);
     }
 
     @Test
