@@ -249,7 +249,7 @@ public class InfostartcreatActivity extends BaseActivity<InfostartcreatPresenter
                                             @Override
                                             public void onDenied() {
                                                 desDialog.dismiss();
-                                                showDialog();
+                                                hideDialog();
                                             }
                                         });
                                         basePermissions.start();
@@ -341,7 +341,7 @@ public class InfostartcreatActivity extends BaseActivity<InfostartcreatPresenter
                                             @Override
                                             public void onDenied() {
                                                 desDialog.dismiss();
-                                                showDialog();
+                                                hideDialog();
                                             }
                                         });
                                         basePermissions.start();
