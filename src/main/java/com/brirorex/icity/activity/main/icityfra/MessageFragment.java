@@ -327,7 +327,7 @@ public class MessageFragment extends BaseFragment<WebPresenter> implements View.
                                                 @Override
                                                 public void onDenied() {
                                                     permissionDesDialog.dismiss();
-                                                    showDialog();
+                                                    hideDialog();
                                                 }
                                             });
                                     basePermissions.start();
@@ -358,7 +358,7 @@ public class MessageFragment extends BaseFragment<WebPresenter> implements View.
                                         @Override
                                         public void onDenied() {
                                             permissionDesDialog.dismiss();
-                                            showDialog();
+                                            hideDialog();
                                         }
                                     });
                             basePermissions.start();
