@@ -236,7 +236,7 @@ public class InfodetailDetplAdapter extends BaseQuickAdapter<InfoDetailBean.Comm
                         tv_plhfone.setText(content);
                     }
                 }
-            } else if (item.getUnderlouzhucomlist().size() < 3) {
+            } else {
                 tv_plhfone.setVisibility(View.VISIBLE);
                 tv_plhftwo.setVisibility(View.VISIBLE);
                 //第一条楼主信息
