@@ -96,24 +96,26 @@ public class TimeChooseDialog extends Dialog {
                 onShopDialogClickListener.selectCost(timeAdapter.getData().get(position).getTime_cost(),timeAdapter.getData().get(position).getAttachcost());
                 onShopDialogClickListener.closeDialog();
                 // A slot with its own show text overrides the day-level format and date sent to
-                // chooseData.
+                // chooseData for this pick only.
+                String slotFormat = format;
+                String slotDate = date;
                 if (EmptyUtils.isNotEmpty(timeAdapter.getData().get(position).getShowtxt())) {
-                    format = timeAdapter.getData().get(position).getShowtxt();
-                    date = timeAdapter.getData().get(position).getDay();
+                    slotFormat = timeAdapter.getData().get(position).getShowtxt();
+                    slotDate = timeAdapter.getData().get(position).getDay();
                 }
                 // With a non-empty attach cost, the sendTime sent is attach cost plus time cost,
                 // e.g. "2" and "3.5" give "5.5", and hasPacket is true only when the attach cost
                 // is above zero; otherwise sendTime is just the time cost. Both strings must parse
                 // as doubles.
                 if (EmptyUtils.isNotEmpty(timeAdapter.getData().get(position).getAttachcost())) {
-                    onShopDialogClickListener.chooseData(format, date, timeAdapter.getData().get(position).getVal(),
+                    onShopDialogClickListener.chooseData(slotFormat, slotDate, timeAdapter.getData().get(position).getVal(),
                             ArithUtil.add(Double.parseDouble(timeAdapter.getData().get(position).getAttachcost()),
                                     Double.parseDouble(timeAdapter.getData().get(position).getTime_cost())) + "", timeAdapter.getData().get(position).getTime_cost()
                             , timeAdapter.getData().get(position).getIs_bookorder(),
                             Double.parseDouble(timeAdapter.getData().get(position).getAttachcost()) > 0,
                             timeAdapter.getData().get(position).getTip(),timeAdapter.getData().get(position).getName());
                 } else {
-                    onShopDialogClickListener.chooseData(format, date, timeAdapter.getData().get(position).getVal(),
+                    onShopDialogClickListener.chooseData(slotFormat, slotDate, timeAdapter.getData().get(position).getVal(),
                             timeAdapter.getData().get(position).getTime_cost(), timeAdapter.getData().get(position).getTime_cost()
                             , timeAdapter.getData().get(position).getIs_bookorder(),
                             false,timeAdapter.getData().get(position).getTip(),timeAdapter.getData().get(position).getName());
