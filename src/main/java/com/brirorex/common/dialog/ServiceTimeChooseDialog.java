@@ -209,6 +209,7 @@ public class ServiceTimeChooseDialog extends Dialog {
     public void setTitle(int where, String shopId, List<Pstimelist.Peisong> data, String name, boolean isSituationOne) {
 
 
+        if (EmptyUtils.isNotEmpty(this.shopId) && !this.shopId.equals(shopId)) firstCheck = -1;
         dateAdapter.setNewData(data);
 
         // On first load the dialog shows date 0; afterwards it keeps the date the user last
