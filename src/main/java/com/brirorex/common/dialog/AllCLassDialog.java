@@ -76,7 +76,7 @@ public class AllCLassDialog {
 		allClassAdapter.setOnItemClickListener((adapter, view, position) -> {
 			 clickId.setLength(0);
 			for(Childlist datum:allClassAdapter.getData()){
-				if(datum.getCode().equals(allClassAdapter.getData().get(position).getCode())){
+				if(allClassAdapter.getData().get(position).getCode().equals(datum.getCode())){
 					if(allClassAdapter.getData().get(position).getChecked()){
 						allClassAdapter.getData().get(position).setChecked(false);
 					}else{
