@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -26,6 +27,7 @@ import com.brirorex.baselib.utils.SPUtils;
 import com.brirorex.baselib.view.videoplayer.player.VideoView;
 import com.brirorex.common.bean.GoodsList;
 import com.brirorex.common.bean.GotopayBean;
+import com.brirorex.common.bean.PaylistBean;
 import com.brirorex.common.bean.TypeBean;
 import com.brirorex.common.dialog.FilterDialog;
 import com.brirorex.common.dialog.ShareDialog;
@@ -38,6 +40,8 @@ import com.brirorex.common.index.bean.FlterBean;
 import com.brirorex.common.lookimg.LookImageActivity;
 import com.brirorex.common.lookimg.LookbotImageActivity;
 import com.brirorex.common.net.ComNetService;
+import com.brirorex.common.pay.PayPopHotelWindow;
+import com.brirorex.common.pay.PayPopNewWindow;
 import com.brirorex.common.pay.PayPopWindow;
 import com.brirorex.common.view.AddWidget;
 import com.brirorex.common.view.ListContainer;
@@ -141,6 +145,28 @@ public class CommonSharedTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
+    /** Taps the view showing this text in the dialog, or its nearest clickable parent. */
+    private void tapText(Dialog dialog, String text) {
+        View root = dialog.getWindow().getDecorView();
+        layout(root);
+        View found = withText(root, text);
+        assertTrue("no " + text + " in the dialog", found != null);
+        while (!found.isClickable() && found.getParent() instanceof View) found = (View) found.getParent();
+        found.performClick();
+        app.settle();
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -267,6 +293,166 @@ public class CommonSharedTest {
         content.findViewById(R.id.tv_ljzf).performClick();
         assertEquals(Collections.singletonList("appalipay"), paid);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void paySheetsForgetTheMethodTappedBeforeAShortBalanceAndACancelledSheetStopsItsCountdown() throws Exception {
+        data();
+        Activity screen = viewer("/common/lookimg", Collections.emptyMap());
+        Gson gson = new Gson();
+        String methods = "[{\"code\":\"acountpay\",\"name\":\"Balance\"},{\"code\":\"appalipay\",\"name\":\"Alipay\"}]";
+        List<String> paid = new ArrayList<>();
+        List<String> timedOut = new ArrayList<>();
+        PayPopWindow sheet = new PayPopWindow(screen).builder();
+        sheet.setOnPayClickListener(new PayPopWindow.OnPayClickListener() {
+            @Override
+            public void payClick(String names, boolean needso, String urlso) {
+                paid.add(names);
+            }
+
+            @Override
+            public void timeOutDo() {
+                timedOut.add("sheet");
+            }
+
+            @Override
+            public void payClickDismiss() {
+            }
+        });
+        PayPopNewWindow newSheet = new PayPopNewWindow(screen).builder();
+        newSheet.setOnPayClickListener(new PayPopNewWindow.OnPayClickListener() {
+            @Override
+            public void payClickDismiss() {
+            }
+
+            @Override
+            public void payClick(String names, boolean needso, String urlso) {
+                paid.add(names);
+            }
+        });
+        PayPopHotelWindow hotelSheet = new PayPopHotelWindow(screen).builder();
+        hotelSheet.setOnPayClickListener(new PayPopHotelWindow.OnPayClickListener() {
+            @Override
+            public void payClickDismiss() {
+            }
+
+            @Override
+            public void payClick(String names, boolean needso, String urlso) {
+                paid.add(names);
+            }
+        });
+        TypeToken<List<PaylistBean>> list = new TypeToken<List<PaylistBean>>() { };
+        for (Runnable show : Arrays.<Runnable>asList(
+                () -> sheet.show(gson.fromJson("{\"membercost\":\"12.5\",\"is_payclose\":\"0\",\"autocancle_m\":\"0\",\"paylist\":"
+                        + methods + "}", GotopayBean.class), "30", ""),
+                () -> newSheet.showcate(gson.fromJson(methods, list.getType()), "12.5", "30", "0", ""),
+                () -> hotelSheet.showcate(gson.fromJson(methods, list.getType()), "12.5", "30", "0", ""))) {
+            show.run();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            View content = dialog.getWindow().getDecorView();
+            layout(content);
+            RecyclerView rows = content.findViewById(R.id.recycle_view_zf);
+            rows.getChildAt(1).performClick();
+            // the balance is short of the total: nothing stays chosen, so nothing is paid
+            rows.getChildAt(0).performClick();
+            content.findViewById(R.id.tv_ljzf).performClick();
+            assertEquals(Collections.emptyList(), paid);
+            assertEquals(screen.getString(R.string.com_s205), ShadowToast.getTextOfLatestToast());
+            assertTrue(dialog.isShowing());
+            dialog.dismiss();
+        }
+
+        // the order closes in two seconds; the user closes the sheet with back before that
+        sheet.show(gson.fromJson("{\"membercost\":\"50\",\"is_payclose\":\"1\",\"autocancle_m\":\"2\",\"paylist\":" + methods + "}",
+                GotopayBean.class), "30", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        app.back();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        app.settle();
+        assertEquals(Collections.emptyList(), timedOut);
+    }
+
+    @Test
+    public void filterSheetSendsTheWholeClassCodeOfATileOrOfThePickerAndResetDropsTheAttributes() throws Exception {
+        StringBuilder classes = new StringBuilder();
+        for (int code = 11; code <= 20; code++) {
+            classes.append(code > 11 ? "," : "").append("{\"name\":\"Class ").append(code).append("\",\"code\":\"").append(code).append("\"}");
+        }
+        data("site/filterwindow", "{\"filter\":[[{\"name\":\"Price\",\"code\":\"price\",\"childlist\":[{\"name\":\"Under 10\",\"code\":\"p1\"}]},"
+                + "{\"name\":\"Class\",\"code\":\"class\",\"childlist\":[" + classes + "]},"
+                + "{\"name\":\"Brand\",\"code\":\"brand\",\"childlist\":[{\"name\":\"Acme\",\"code\":\"b1\"}]},"
+                + "{\"name\":\"Origin\",\"code\":\"origin\",\"childlist\":[{\"name\":\"Local\",\"code\":\"o1\"}]}]]}");
+        Activity screen = viewer("/common/lookimg", Collections.emptyMap());
+        List<FlterBean> tabs = new Gson().fromJson("[{\"filter_code\":\"sx\",\"filter_showvalue\":\"Filter\",\"filter_value\":\"all\","
+                + "\"filter_type\":\"7\"}]", new TypeToken<List<FlterBean>>() { }.getType());
+        FilterTabView bar = new FilterTabView(screen);
+        screen.addContentView(bar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        FilterDialog sheet = new FilterDialog(screen).builder();
+        List<String> heard = new ArrayList<>();
+        sheet.setOnDialogClickListener(new FilterDialog.OnFilterClick() {
+            @Override
+            public void onClassClick(String classCode) {
+                heard.add("class " + classCode);
+            }
+
+            @Override
+            public void onFilterClick(String filterCode, String priceCode, String mini, String max, String classCode, String ppCode, String otherCode) {
+                heard.add(filterCode + " class=" + classCode + " brand=" + ppCode + " other=" + otherCode);
+            }
+        });
+        bar.setOnSelectResultListener(new OnSelectResultListener() {
+            @Override
+            public void onSelectResult(FilterResultBean resultBean, int position) {
+            }
+
+            @Override
+            public void onSelectResultList(List<FilterResultBean> resultBeans) {
+            }
+
+            @Override
+            public void onTabClick(int position, String data) {
+            }
+
+            @Override
+            public void onChangeItemStyle(int position, ImageView imageView) {
+            }
+
+            @Override
+            public void onChangeSort(int position, ImageView upSort, ImageView downSort) {
+            }
+
+            @Override
+            public void onShowMulDialog(int position) {
+            }
+
+            @Override
+            public void onFilterDialog(int position, TextView textView) {
+                sheet.show(tabs.get(position).getFilter_code());
+            }
+        });
+        FilterUtil.getShaiXuanData(screen, bar, null, "all", 2, Backend.URL + "appnew.php?c=site&act=filterwindow", tabs, sheet);
+        app.settle();
+
+        // all classes shown, with the tile that opens the picker after the eighth
+        bar.getChildAt(0).performClick();
+        Dialog filters = ShadowDialog.getLatestDialog();
+        filters.findViewById(R.id.iv_class_down).performClick();
+        tapText(filters, "Class 12");
+        filters.findViewById(R.id.tv_get).performClick();
+        // a class from the picker
+        bar.getChildAt(0).performClick();
+        tapText(filters, screen.getString(R.string.com_077));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        tapText(picker, "Class 20");
+        picker.findViewById(R.id.iv_back).performClick();
+        filters.findViewById(R.id.tv_get).performClick();
+        // an attribute chosen, then everything reset
+        bar.getChildAt(0).performClick();
+        tapText(filters, "Local");
+        filters.findViewById(R.id.tv_rest).performClick();
+        filters.findViewById(R.id.tv_get).performClick();
+        assertEquals(Arrays.asList("class 12", "sx class=12 brand= other=", "class 12", "class 20", "sx class=20 brand= other=",
+                "sx class= brand= other="), heard);
     }
 
     @Test
