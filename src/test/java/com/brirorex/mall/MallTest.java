@@ -451,6 +451,75 @@ public class MallTest {
         assertEquals("order", param(pay, "dopaytype"));
     }
 
+    private static String timeSlot(String val, String name, String showtxt, String day) {
+        return "{\"name\":\"" + name + "\",\"val\":\"" + val + "\",\"showtxt\":\"" + showtxt + "\",\"day\":\"" + day + "\",\"time_cost\":\"0\","
+                + "\"attachcost\":\"\",\"tip\":\"\",\"is_bookorder\":0,\"is_limit\":0}";
+    }
+
+    private static String timeDay(String date, String format, String slots) {
+        return "{\"date\":\"" + date + "\",\"format\":\"" + format + "\",\"select\":0,\"hour\":[" + slots + "]}";
+    }
+
+    /** Taps the row showing this text in the dialog, after laying the dialog out. */
+    private void tapIn(android.app.Dialog dialog, String text) {
+        View root = dialog.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        View found = find(root, text);
+        assertTrue("no " + text + " in the dialog", found != null);
+        while (!found.isClickable() && found.getParent() instanceof View) found = (View) found.getParent();
+        found.performClick();
+        app.settle();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void checkoutTimeOfEachShopShowsThePickedDayAndSlotAndASecondShopWithFewerDaysOpensOnItsFirstDay() throws Exception {
+        String oldTimes = "\"3\":[{\"date\":\"2024-05-01\",\"format\":\"Today\",\"select\":1,\"hour\":[]}]";
+        String today = timeDay("2024-05-01", "Today", timeSlot("12:30", "12:30", "", ""));
+        String shop = PREVIEW.substring(PREVIEW.indexOf("{\"shopTotal\""), PREVIEW.lastIndexOf("]}"));
+        String grocer = shop.replace(oldTimes, "\"3\":[" + today + "," + timeDay("2024-05-02", "Tomorrow",
+                timeSlot("08:00", "08:00 first round", "Tomorrow first round", "2024-05-02") + "," + timeSlot("09:00", "09:00", "", "")) + "]");
+        String teaHouse = shop.replace(oldTimes, "\"3\":[" + today + "]").replace("\"id\":\"5\",\"shopname\":\"Green Grocer\"",
+                "\"id\":\"6\",\"shopname\":\"Tea House\"");
+        data("market/paydosub", PREVIEW.substring(0, PREVIEW.indexOf("{\"shopTotal\"")) + grocer + "," + teaHouse + "]}",
+                "juan/user_getcoupons", "{\"cannum\":0,\"juanlist\":[]}");
+        app.route("/mall/main/sureorder", Map.of("goodsValue", GOODS_VALUE, "adcode", "310100"));
+        assertScreen("SureOrderActivity", app.current());
+        RecyclerView shops = (RecyclerView) app.view("recycle_view");
+        TextView grocerTime = shops.getChildAt(0).findViewById(R.id.tv_ps_time);
+        TextView teaHouseTime = shops.getChildAt(1).findViewById(R.id.tv_ps_time);
+
+        grocerTime.performClick();
+        app.settle();
+        android.app.Dialog times = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        tapIn(times, "Tomorrow");
+        tapIn(times, "08:00 first round");
+        assertEquals("Tomorrow first round 08:00", grocerTime.getText().toString());
+        // the same shop again: the dialog is still on that day, and a plain slot shows the day's own name
+        grocerTime.performClick();
+        app.settle();
+        tapIn(times, "09:00");
+        assertEquals("Tomorrow 09:00", grocerTime.getText().toString());
+
+        // the next shop offers one day only
+        teaHouseTime.performClick();
+        app.settle();
+        assertTrue(times.isShowing());
+        tapIn(times, "12:30");
+        assertEquals("Today 12:30", teaHouseTime.getText().toString());
+    }
+
     @Test
     public void checkoutAsksASignedOutUserToSignInFirst() throws Exception {
         data("market/paydosub", PREVIEW);
