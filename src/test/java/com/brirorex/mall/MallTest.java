@@ -384,6 +384,25 @@ public class MallTest {
         assertShows("Green tea 500g");
     }
 
+    @Test
+    public void specSheetOfGoodsWhoseLimitIsBoughtAlreadyAddsNoMore() throws Exception {
+        data("market/user_commongoodslist", "{\"goodslist\":[{\"id\":\"12\",\"name\":\"Green tea 500g\",\"img\":\"\",\"cost\":\"9.9\",\"oldcost\":\"15\","
+                        + "\"count\":\"5\",\"sellcount\":\"3\",\"shopid\":\"5\",\"is_det\":\"1\",\"gg_ids\":\"3\"}]}",
+                "market/user_loadoneajaxdata", "{\"goodsinfo\":{\"id\":\"12\",\"shopid\":\"5\",\"img\":\"\",\"cost\":\"9.9\",\"oldcost\":\"15\",\"count\":\"20\","
+                        + "\"limitid\":\"2\",\"limitcount\":\"2\",\"overbuy\":2,\"gg_id\":\"3\"},\"goodsattr\":[],\"goodcxinfoxx\":{\"cxtype\":\"0\"},\"shopStatus\":0}");
+        app.route("/mall/main/shopgoodslist", Map.of("shopid", "5", "type", "2"));
+        assertScreen("ShopGoodsListActivity", app.current());
+        app.tap("iv_buy");
+        assertEquals("3", param(request("market", "user_loadoneajaxdata"), "ggdetids"));
+
+        // two bought of a limit of two: the plus button adds nothing
+        assertEquals(View.VISIBLE, app.view("tv_no_buy").getVisibility());
+        String count = text("tv_count");
+        app.tap("tv_add");
+        app.tap("tv_add");
+        assertEquals(count, text("tv_count"));
+    }
+
     // ---- cart ----
 
     private static final String CART_LIST = "{\"allcost\":\"25\",\"yhcost\":\"0\",\"allselect\":1,\"goodslistnoopen\":[],"
