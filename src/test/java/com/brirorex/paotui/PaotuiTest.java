@@ -407,6 +407,23 @@ public class PaotuiTest {
     }
 
     @Test
+    public void aTipTypedUnderOtherAndLeftWithBackIsGoneWhenTheTipSheetOpensAgain() throws Exception {
+        data("paotui/readyorder", QUOTE);
+        openSendConfirm();
+        tapInDialog("Cancel");
+        app.tap("ll_tip");
+        app.tap("tv_other");
+        app.type("et_cost", "50");
+        app.back();
+
+        // the sheet opens on the first preset tip, which is what OK sends, so the typed amount is not shown
+        app.tap("ll_tip");
+        assertTrue(app.texts().toString(), !app.texts().contains("50"));
+        app.tap("tv_sure");
+        assertEquals("$5", text("tv_tip_cost"));
+    }
+
+    @Test
     public void aSendErrandThatCostsNothingOpensItsSendOrderPage() throws Exception {
         data("paotui/readyorder", QUOTE.replace("\"allcost\":\"15\"", "\"allcost\":\"0\""),
                 "paotui/subpaotuiorder", "{\"id\":\"88\",\"allcost\":\"0\"}", "paotui/user_orderdet", order("30", "1"));
