@@ -137,8 +137,8 @@ public class VerifiedActivity extends BaseActivity {
                             @Override
                             public void onDenied() {
                                 permissionDesDialog.dismiss();
-                                // On denial the base loading dialog is shown.
-                                showDialog();
+                                // On denial the base loading dialog is hidden.
+                                hideDialog();
                             }
                         });
                         basePermissions.start();
@@ -231,7 +231,7 @@ public class VerifiedActivity extends BaseActivity {
                             @Override
                             public void onDenied() {
                                 permissionDesDialog.dismiss();
-                                showDialog();
+                                hideDialog();
                             }
                         });
                         basePermissions.start();
