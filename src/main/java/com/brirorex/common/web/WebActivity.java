@@ -296,7 +296,7 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
                                         @Override
                                         public void onDenied() {
                                             permissionDesDialog.dismiss();
-                                            showDialog();
+                                            hideDialog();
                                         }
                                     });
                                     basePermissions.start();
@@ -324,7 +324,7 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
                                         @Override
                                         public void onDenied() {
                                             permissionDesDialog.dismiss();
-                                            showDialog();
+                                            hideDialog();
                                         }
                                     });
                                     basePermissions.start();
