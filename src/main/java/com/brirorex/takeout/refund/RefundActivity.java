@@ -634,7 +634,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                                             @Override
                                             public void onDenied() {
                                                 permissionDesDialog.dismiss();
-                                                showDialog();
+                                                hideDialog();
                                             }
                                         });
                                         //开始申请权限
@@ -668,7 +668,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                                     @Override
                                     public void onDenied() {
                                         permissionDesDialog.dismiss();
-                                        showDialog();
+                                        hideDialog();
                                     }
                                 });
                                 //开始申请权限
