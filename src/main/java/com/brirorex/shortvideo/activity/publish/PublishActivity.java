@@ -409,7 +409,7 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                         @Override
                                         public void onDenied() {
                                             permissionDesDialog.dismiss();
-                                            showDialog();
+                                            hideDialog();
                                         }
                                         });
                                         basePermissions.start();
@@ -437,7 +437,7 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                                 @Override
                                                  public void onDenied() {
                                                      permissionDesDialog.dismiss();
-                                                     showDialog();
+                                                     hideDialog();
                                                 }
                                                  });
                                                 basePermissions.start();
@@ -1197,7 +1197,7 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                         @Override
                                         public void onDenied() {
                                             permissionDesDialog.dismiss();
-                                            showDialog();
+                                            hideDialog();
                                         }
                                     });
                                     basePermissions.start();
@@ -1314,7 +1314,7 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                         @Override
                                         public void onDenied() {
                                             permissionDesDialog.dismiss();
-                                            showDialog();
+                                            hideDialog();
                                         }
                                     });
                                     basePermissions.start();
