@@ -55,6 +55,8 @@ public class CommissionFragment extends BaseFragment<TIXianPresenter> implements
      */
     private int page = 1;
 
+    private int loadedPage = 0;
+
     public static CommissionFragment newInstance() {
         CommissionFragment fragment = new CommissionFragment();
         Bundle args = new Bundle();
@@ -103,8 +105,9 @@ public class CommissionFragment extends BaseFragment<TIXianPresenter> implements
         normalView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                // Incremented before the request and never decremented on an empty or failed page.
-                page++;
+                // The page follows the last page that loaded, so a failed load-more asks for the
+                // same page again.
+                page = loadedPage + 1;
                 getUser_incomeLog();
                 refreshlayout.finishLoadMore(1000);
             }
@@ -135,6 +138,7 @@ public class CommissionFragment extends BaseFragment<TIXianPresenter> implements
     @Override
     public void getUser_incomeLog(App_User_IncomeLogBean bean) {
         if (null != bean) {
+            loadedPage = page;
             // Replacement versus append depends on the page field at response time.
             if (page == 1) {
                 mAdapter.setNewData(bean.getList());
