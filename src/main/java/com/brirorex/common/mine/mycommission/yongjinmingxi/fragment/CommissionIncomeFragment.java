@@ -53,6 +53,8 @@ public class CommissionIncomeFragment extends BaseFragment<TIXianPresenter> impl
      */
     private int page = 1;
 
+    private int loadedPage = 0;
+
     public static CommissionIncomeFragment newInstance() {
         CommissionIncomeFragment fragment = new CommissionIncomeFragment();
         Bundle args = new Bundle();
@@ -101,8 +103,9 @@ public class CommissionIncomeFragment extends BaseFragment<TIXianPresenter> impl
         normalView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                // Advanced before the request and not restored if the page is empty or fails.
-                page++;
+                // The page follows the last page that loaded, so a failed load-more asks for the
+                // same page again.
+                page = loadedPage + 1;
                 getUser_incomeLog();
                 refreshlayout.finishLoadMore(1000);
             }
@@ -138,6 +141,7 @@ public class CommissionIncomeFragment extends BaseFragment<TIXianPresenter> impl
     @Override
     public void getUser_incomeLog(App_User_IncomeLogBean bean) {
         if (null != bean) {
+            loadedPage = page;
             // Which branch runs depends on the page field when the response arrives.
             if (page == 1) {
                 mAdapter.setNewData(bean.getList());
