@@ -55,6 +55,8 @@ public class CommissionExpenditureFragment extends BaseFragment<TIXianPresenter>
      */
     private int page = 1;
 
+    private int loadedPage = 0;
+
     public static CommissionExpenditureFragment newInstance() {
         CommissionExpenditureFragment fragment = new CommissionExpenditureFragment();
         Bundle args = new Bundle();
@@ -106,9 +108,9 @@ public class CommissionExpenditureFragment extends BaseFragment<TIXianPresenter>
         normalView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                // The page is advanced before the request is sent and is not rolled back if the
-                // request yields no rows or fails, so the next load-more skips ahead.
-                page++;
+                // The page follows the last page that loaded, so a failed load-more asks for the
+                // same page again.
+                page = loadedPage + 1;
                 mPresenter.getUser_incomeLog("0", page + "", "2");
                 // Load-more finishes on a fixed 1000 ms delay regardless of whether more data
                 // exists.
@@ -138,6 +140,7 @@ public class CommissionExpenditureFragment extends BaseFragment<TIXianPresenter>
     public void getUser_incomeLog(App_User_IncomeLogBean bean) {
         // A null bean leaves the list and empty view unchanged.
         if (null != bean) {
+            loadedPage = page;
             // Page 1 replaces all rows; later pages append, so the page field must still hold the
             // number that was requested.
             if (page == 1) {
