@@ -74,6 +74,7 @@ public class MydistrXJActivity extends BaseActivity<MydistrXJPresenter> implemen
     private MydistrXJAdapter mAdapter;
     private String type = "1";
     private int page = 1;
+    private int loadedPage = 0;
 
     @Override
     protected int getContentViewId() {
@@ -103,7 +104,7 @@ public class MydistrXJActivity extends BaseActivity<MydistrXJPresenter> implemen
             load();
         });
         normalView.setOnLoadMoreListener(refreshLayout -> {
-            page++;
+            page = loadedPage + 1;
             load();
         });
         select("1");
@@ -119,6 +120,7 @@ public class MydistrXJActivity extends BaseActivity<MydistrXJPresenter> implemen
     private void select(String level) {
         type = level;
         page = 1;
+        loadedPage = 0;
         tab(tvOne, viewOne, "1".equals(level));
         tab(tvTwo, viewTwo, "2".equals(level));
         tab(tvThree, viewThree, "3".equals(level));
@@ -146,6 +148,7 @@ public class MydistrXJActivity extends BaseActivity<MydistrXJPresenter> implemen
 
     @Override
     public void getUser_myOffline(Com_User_MyOfflineBean bean) {
+        loadedPage = page;
         List<Com_User_MyOfflineBean.ListBean> list = bean.getList() == null ? new ArrayList<>() : bean.getList();
         if (page == 1) {
             mAdapter.setNewData(list);
