@@ -52,6 +52,8 @@ public class YongJinTJActivity extends BaseActivity<TIXianPresenter> implements 
      */
     private int page = 1;
 
+    private int loadedPage = 0;
+
     @Override
     protected int getContentViewId() {
         return R.layout.app_activity_yongjin_tx;
@@ -100,9 +102,9 @@ public class YongJinTJActivity extends BaseActivity<TIXianPresenter> implements 
         normalView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is bumped before the request, so the response handler sees the new
-                // value and appends.
-                page++;
+                // The page follows the last page that loaded, so a failed load-more asks for the
+                // same page again.
+                page = loadedPage + 1;
                 getUser_incomeLog();
                 // Like refresh, load-more is closed on a fixed delay, here 1000 ms, not on the
                 // response.
@@ -140,6 +142,7 @@ public class YongJinTJActivity extends BaseActivity<TIXianPresenter> implements 
     @Override
     public void getUser_incomeLog(App_User_IncomeLogBean msg) {
         if (msg != null) {
+            loadedPage = page;
             // Depends on page still matching the request; a refresh while a load-more is pending
             // can mix the pages.
             if (page == 1) {
