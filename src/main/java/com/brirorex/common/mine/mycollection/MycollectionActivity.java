@@ -107,6 +107,7 @@ public class MycollectionActivity extends BaseActivity<MyCollectionPresenter> im
      */
     private boolean shopgood = false;   //默认店铺, true  商品
     private int page = 1;
+    private int loadedPage = 0;
 
 
     @Override
@@ -308,9 +309,9 @@ public class MycollectionActivity extends BaseActivity<MyCollectionPresenter> im
         normalView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page is raised before the request so the next page is fetched; for example,
-                // after the first load page goes from 1 to 2.
-                page++;  //每次加载更多移步自加
+                // The page follows the last page that loaded, so a failed load-more asks for the
+                // same page again.
+                page = loadedPage + 1;  //每次加载更多移步自加
                 if (shopgood) {
                     getUser_goodscollectData();
                 } else {
@@ -439,6 +440,7 @@ public class MycollectionActivity extends BaseActivity<MyCollectionPresenter> im
             // the item flags and the delete bar.
             shopgood = true;
             page = 1;
+            loadedPage = 0;
             tvTagPin.setTextColor(ContextCompat.getColor(this, R.color.color_262626));
             tvTagPu.setTextColor(ContextCompat.getColor(this, R.color.color_666666));
             tvTagPin.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -454,6 +456,7 @@ public class MycollectionActivity extends BaseActivity<MyCollectionPresenter> im
         } else if (id == R.id.tv_tag_pu) {
             shopgood = false;
             page = 1;
+            loadedPage = 0;
             tvTagPin.setTextColor(ContextCompat.getColor(this, R.color.color_666666));
             tvTagPu.setTextColor(ContextCompat.getColor(this, R.color.color_262626));
             tvTagPin.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -574,6 +577,7 @@ public class MycollectionActivity extends BaseActivity<MyCollectionPresenter> im
     @Override
     public void get_goodscollect(UsergoodscollectBean mUsagoodBean) {
         if (mUsagoodBean != null) {
+            loadedPage = page;
             // Page 1 replaces the list, and any later page appends to it.
             if (page == 1) {
                 mDatas.clear();
@@ -601,6 +605,7 @@ public class MycollectionActivity extends BaseActivity<MyCollectionPresenter> im
     @Override
     public void get_shopcollect(UsercollectshopBean mUsagoodBean) {
         if (mUsagoodBean != null) {
+            loadedPage = page;
             if (page == 1) {
                 mShopDatas.clear();
             }
