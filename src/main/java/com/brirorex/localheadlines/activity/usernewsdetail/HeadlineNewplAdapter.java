@@ -216,7 +216,7 @@ public class HeadlineNewplAdapter extends BaseQuickAdapter<Usernewsdetailcomment
                         tv_plhfone.setText(spanStr);
                     }
                 }
-            } else if (item.getUnderlouzhucomlist().size() < 3) {//代表两条
+            } else {//代表两条
                 tv_plhfone.setVisibility(View.VISIBLE);
                 tv_plhftwo.setVisibility(View.VISIBLE);
 
