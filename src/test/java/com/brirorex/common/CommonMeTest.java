@@ -516,4 +516,37 @@ public class CommonMeTest {
         for (Backend.Request r : again.subList(before, again.size())) pageByTab.put(r.query.get("addtype"), r.query.get("page"));
         assertEquals(Map.of("0", "2", "1", "2", "2", "2"), pageByTab);
     }
+
+    @Test
+    public void commissionRecordsAskAgainForThePageThatFailed() throws Exception {
+        String page = "{\"list\":[{\"id\":\"%1$s\",\"name\":\"Order %1$s\",\"addtime\":\"2024-05-01\",\"commission\":\"2.00\","
+                + "\"content\":\"\"}],\"pagecontent\":{\"page\":1,\"num\":30,\"sumpage\":3,\"pagesize\":10}}";
+        data("distrib/user_incomeLog", String.format(page, "1"));
+        route("/common/mine/commission");
+        app.tap("rl_mingxi");
+        FragmentActivity details = (FragmentActivity) app.current();
+        assertEquals(3, Backend.requests("distrib", "user_incomeLog").size());
+
+        failFromNow("distrib/user_incomeLog");
+        for (Fragment tab : details.getSupportFragmentManager().getFragments()) pullUp(tab.getView().findViewById(R.id.normal_view));
+        answerFromNow("distrib/user_incomeLog", String.format(page, "2"));
+        int before = Backend.requests("distrib", "user_incomeLog").size();
+        for (Fragment tab : details.getSupportFragmentManager().getFragments()) pullUp(tab.getView().findViewById(R.id.normal_view));
+        List<Backend.Request> again = Backend.requests("distrib", "user_incomeLog");
+        Map<String, String> pageByTab = new HashMap<>();
+        for (Backend.Request r : again.subList(before, again.size())) pageByTab.put(r.query.get("addtype"), r.query.get("page"));
+        assertEquals(Map.of("0", "2", "1", "2", "2", "2"), pageByTab);
+
+        // The withdrawal records page the same way.
+        details.finish();
+        app.settle();
+        answerFromNow("distrib/user_incomeLog", String.format(page, "1"));
+        app.tap("rl_cash_withdrawal");
+        Activity withdrawals = app.current();
+        failFromNow("distrib/user_incomeLog");
+        pullUp(withdrawals.findViewById(R.id.normal_view));
+        answerFromNow("distrib/user_incomeLog", String.format(page, "2"));
+        pullUp(withdrawals.findViewById(R.id.normal_view));
+        assertEquals("2", last("distrib", "user_incomeLog").query.get("page"));
+    }
 }

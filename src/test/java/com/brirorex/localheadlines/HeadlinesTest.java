@@ -336,6 +336,18 @@ public class HeadlinesTest {
     }
 
     @Test
+    public void aCommentWithThreeRepliesShowsTheFirstTwo() throws Exception {
+        signIn();
+        data("headlines/user_newsdetail", String.format(ARTICLE, 0), "headlines/user_newsdetail_commentlist", COMMENTS.replace(
+                "\"Me too\",\"is_louzhu\":0}]", "\"Me too\",\"is_louzhu\":0},{\"id\":\"43\",\"criticname\":\"Dov\",\"bycriticname\":\"\",\"content\":\"Yes\",\"is_louzhu\":0}]"));
+        app.route("/localheadlines/activity/usernewsdetail", Map.of("wzid", "12", "image", IMG));
+        View row = rows(app.current().findViewById(R.id.recyclerView)).get(0);
+        assertEquals("Bob：Agreed", text(row, R.id.tv_plhfone));
+        assertEquals("Cat reply Bob：Me too", text(row, R.id.tv_plhftwo));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_plhftwo).getVisibility());
+    }
+
+    @Test
     public void onlyOnesOwnCommentOffersDeleteWhichAsksFirst() throws Exception {
         signIn();
         data("headlines/user_newsdetail", String.format(ARTICLE, 1),
