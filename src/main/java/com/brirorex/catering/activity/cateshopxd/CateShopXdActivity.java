@@ -813,10 +813,12 @@ public class CateShopXdActivity extends BaseActivity<CateShopXdPresenter> implem
                     return;
                 }
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
-                // timeposition is "" until setview finds a selected time, and parseInt would throw
-                // on that. The value is parsed as HH:mm against the current time, and a negative
+                // timeposition is "" until setview finds a selected time; then the slot time check
+                // is skipped. The value is parsed as HH:mm against the current time, and a negative
                 // span means the slot is already past.
-                long pieces = TimeUtils.getTimeSpanByNow(timelistBeanList.get(Integer.parseInt(timeposition)).getValue(), simpleDateFormat, 1);
+                int timeIndex = TextUtils.isEmpty(timeposition) ? -1 : Integer.parseInt(timeposition);
+                long pieces = timeIndex >= 0 && timeIndex < timelistBeanList.size()
+                        ? TimeUtils.getTimeSpanByNow(timelistBeanList.get(timeIndex).getValue(), simpleDateFormat, 1) : 0;
                 if (Integer.parseInt(dayposition) == 0) {
                     if (pieces < 0) {
                         ToastUtils(UiUtils.getResStr(this, R.string.cate_s6));
