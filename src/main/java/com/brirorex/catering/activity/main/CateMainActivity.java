@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -173,6 +174,14 @@ public class CateMainActivity extends BaseActivity<CateMainPresenter> implements
      * handlers depend on mManager being set here.
      */
     private void setDefaultFragment() {
+        // The tab fragments the manager restored after recreation are removed, so each tab is added once.
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.ll_content) {
+                restored.remove(fragment);
+            }
+        }
+        restored.commit();
         mHomeSecondFragment = new HomeSecondFragment();
         Bundle bundle = new Bundle();
         bundle.putString("type", "waimaiyu");//外卖
