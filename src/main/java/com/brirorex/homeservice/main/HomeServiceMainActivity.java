@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -172,6 +173,14 @@ public class HomeServiceMainActivity extends BaseActivity<HomeServiceMainPresent
 
     //设置初始化的fragment
     private void setDefaultFragment() {
+        // The tab fragments the manager restored after recreation are removed, so each tab is added once.
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.ll_content) {
+                restored.remove(fragment);
+            }
+        }
+        restored.commit();
 
         // Tells the shared HomeSecondFragment which module it serves, through the "type" =
         // "service" argument.
