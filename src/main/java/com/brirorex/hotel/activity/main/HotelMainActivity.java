@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -128,6 +129,14 @@ public class HotelMainActivity extends BaseActivity<HotelMainPresenter> implemen
     }
 
     private void setDefaultFragment() {
+        // The tab fragments the manager restored after recreation are removed, so each tab is added once.
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.ll_content) {
+                restored.remove(fragment);
+            }
+        }
+        restored.commit();
         mHomeSecondFragment = new HomeSecondFragment();
         Bundle bundle = new Bundle();
         bundle.putString("type", "hotel");
