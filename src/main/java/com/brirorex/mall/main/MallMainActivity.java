@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -217,6 +218,14 @@ public class MallMainActivity extends BaseActivity<MallMainPresenter> implements
 
     private void setDefaultFragment() {
         mManager = getSupportFragmentManager();
+        // The tab fragments the manager restored after recreation are removed, so each tab is added once.
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.ll_content) {
+                restored.remove(fragment);
+            }
+        }
+        restored.commit();
     }
 
     @Override
