@@ -77,6 +77,14 @@ public class PaotuiMainActivity extends BaseActivity<PaoTuiPresenter> implements
             mainUtil.jumpToOther(null, sendFragment, null, transaction, bottomMenuAdapter, position, R.id.ll_content, this, null);
             transaction.commit();
         });
+        // The tab fragments the manager restored after recreation are removed, so each tab is added once.
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.ll_content) {
+                restored.remove(fragment);
+            }
+        }
+        restored.commit();
         sendFragment = (Fragment) ARouter.getInstance()
                 .build(CheckSecondAppUtil.isExist(this) ? "/paotui/main/googlefragment" : "/paotui/main/fragment")
                 .navigation();
