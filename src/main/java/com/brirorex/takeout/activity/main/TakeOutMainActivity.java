@@ -3,6 +3,7 @@ package com.brirorex.takeout.activity.main;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -75,6 +76,14 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
             mainUtil.jumpToOther(mHomeSecondFragment, null, null, transaction, bottomMenuAdapter, position, R.id.ll_content, this, carLoc);
             transaction.commit();
         });
+        // The tab fragments the manager restored after recreation are removed, so each tab is added once.
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.ll_content) {
+                restored.remove(fragment);
+            }
+        }
+        restored.commit();
         mHomeSecondFragment = new HomeSecondFragment();
         Bundle bundle = new Bundle();
         bundle.putString("type", "waimai");
