@@ -14,12 +14,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.StandInData;
 import com.brirorex.baselib.utils.SPUtils;
+import com.brirorex.hotel.activity.main.HotelMainActivity;
+import com.brirorex.mall.main.MallMainActivity;
 import com.bumptech.glide.request.Request;
 import com.ralledor.backend.Backend;
 import com.ralledor.user.activity.CityErrorActivity;
@@ -53,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -272,6 +277,38 @@ public class ShellTest {
         assertEquals("IcityActivity", app.current().getClass().getSimpleName());
         assertEquals(2, Backend.requests("city", "city_index").size());
         assertEquals("320500", TestData.last("decorate", "moduleindex").form.get("ctid"));
+    }
+
+    /** The fragments shown in the content area of a screen, by class name. */
+    private static List<String> shownTabs(FragmentActivity screen) {
+        List<String> shown = new ArrayList<>();
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.ll_content && !f.isHidden()) shown.add(f.getClass().getSimpleName());
+        }
+        return shown;
+    }
+
+    @Test
+    public void moduleHomesRecreatedOnTheMeTabShowOneHomeAndOneMeTab() throws Exception {
+        data();
+        app.launch();
+        app.tap("tv_skip");
+        for (Class<? extends FragmentActivity> screen : List.of(HotelMainActivity.class, MallMainActivity.class)) {
+            ActivityController<? extends FragmentActivity> home = Robolectric.buildActivity(screen).setup();
+            app.settle();
+            ((RecyclerView) home.get().findViewById(R.id.recycle_view_bottom)).getChildAt(3).performClick();
+            app.settle();
+            assertEquals(List.of("MineFragment"), shownTabs(home.get()));
+
+            home.recreate();
+            app.settle();
+            assertEquals(screen.getSimpleName(), List.of("HomeSecondFragment"), shownTabs(home.get()));
+            ((RecyclerView) home.get().findViewById(R.id.recycle_view_bottom)).getChildAt(3).performClick();
+            app.settle();
+            assertEquals(List.of("MineFragment"), shownTabs(home.get()));
+            assertEquals(2, home.get().getSupportFragmentManager().getFragments().stream().filter(f -> f.getId() == R.id.ll_content).count());
+            home.pause().stop().destroy();
+        }
     }
 
     public static class Events {
