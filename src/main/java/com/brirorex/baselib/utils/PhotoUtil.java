@@ -28,6 +28,7 @@ import com.luck.picture.lib.widget.longimage.ImageSource;
 import com.luck.picture.lib.widget.longimage.ImageViewState;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** 拍照和选图: PictureSelector in its WeChat style, images loaded with Glide */
@@ -52,6 +53,23 @@ public class PhotoUtil {
                 .setPictureStyle(getWeChatStyle(activity))
                 .isCompress(true)
                 .forResult(callback);
+    }
+
+    /** Opens the camera; callback gets the pictures already picked with the photo taken after them. */
+    public static void takePhoto(Activity activity, List<LocalMedia> picked, OnResultCallbackListener<LocalMedia> callback) {
+        takePhoto(activity, new OnResultCallbackListener<LocalMedia>() {
+            @Override
+            public void onResult(List<LocalMedia> result) {
+                List<LocalMedia> all = new ArrayList<>(picked);
+                all.addAll(result);
+                callback.onResult(all);
+            }
+
+            @Override
+            public void onCancel() {
+                callback.onCancel();
+            }
+        });
     }
 
     /** Picks up to maxSelectNum images from the gallery. */

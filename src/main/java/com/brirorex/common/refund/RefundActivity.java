@@ -179,7 +179,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                                     // to check. Picking or taking a photo goes ahead directly when
                                     // they are already granted.
                                     if (XXPermissions.isGranted(RefundActivity.this, str)) {
-                                        PhotoUtil.takePhoto(RefundActivity.this, takePhotoCallback());
+                                        PhotoUtil.takePhoto(RefundActivity.this, gridImagexxAdapter.getData(), new MyResultCallback(gridImagexxAdapter));
                                     } else {
                                         // The explanation dialog is shown while the system
                                         // permission request runs. It is dismissed on either
@@ -192,7 +192,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                                             @Override
                                             public void onGranted() {
                                                 permissionDesDialog.dismiss();
-                                                PhotoUtil.takePhoto(RefundActivity.this, takePhotoCallback());
+                                                PhotoUtil.takePhoto(RefundActivity.this, gridImagexxAdapter.getData(), new MyResultCallback(gridImagexxAdapter));
                                             }
 
                                             @Override
@@ -658,17 +658,6 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
         }
     }
 
-
-    private MyResultCallback takePhotoCallback() {
-        return new MyResultCallback(gridImagexxAdapter) {
-            @Override
-            public void onResult(List<LocalMedia> result) {
-                List<LocalMedia> all = new ArrayList<>(gridImagexxAdapter.getData());
-                all.addAll(result);
-                super.onResult(all);
-            }
-        };
-    }
 
     /**
      * 回调监听

@@ -618,7 +618,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                                     //判断权限
                                     boolean isAuth = XXPermissions.isGranted(RefundActivity.this, str);
                                     if (isAuth) {
-                                        PhotoUtil.takePhoto(RefundActivity.this, takePhotoCallback());
+                                        PhotoUtil.takePhoto(RefundActivity.this, gridImagexxAdapter.getData(), new MyResultCallback(gridImagexxAdapter));
                                     } else {
                                         PermissionDesDialog permissionDesDialog = new PermissionDesDialog(RefundActivity.this).builder().setCanceledOnTouchOutside(true);
                                         permissionDesDialog.show(UiUtils.getResStr(RefundActivity.this, R.string.baselib_s308), UiUtils.getResStr(RefundActivity.this, R.string.baselib_s329));
@@ -628,7 +628,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                                             @Override
                                             public void onGranted() {
                                                 permissionDesDialog.dismiss();
-                                                PhotoUtil.takePhoto(RefundActivity.this, takePhotoCallback());
+                                                PhotoUtil.takePhoto(RefundActivity.this, gridImagexxAdapter.getData(), new MyResultCallback(gridImagexxAdapter));
                                             }
 
                                             @Override
@@ -681,17 +681,6 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
 
         }
     };
-
-    private MyResultCallback takePhotoCallback() {
-        return new MyResultCallback(gridImagexxAdapter) {
-            @Override
-            public void onResult(List<LocalMedia> result) {
-                List<LocalMedia> all = new ArrayList<>(gridImagexxAdapter.getData());
-                all.addAll(result);
-                super.onResult(all);
-            }
-        };
-    }
 
     //选择图片回调
     private class MyResultCallback implements OnResultCallbackListener<LocalMedia> {

@@ -304,7 +304,7 @@ public class GoodsPingJiaActivity extends BaseActivity<GoodsPingJiaPresenter> im
                             // If it is missing, an explanation dialog is shown while the system
                             // request runs, and that dialog is dismissed on either outcome.
                             if (XXPermissions.isGranted(GoodsPingJiaActivity.this, str)) {
-                                PhotoUtil.takePhoto(GoodsPingJiaActivity.this, takePhotoCallback());
+                                PhotoUtil.takePhoto(GoodsPingJiaActivity.this, gridImagexxAdapter.getData(), new MyResultCallback(gridImagexxAdapter));
                             } else {
                                 PermissionDesDialog permissionDesDialog = new PermissionDesDialog(GoodsPingJiaActivity.this).builder().setCanceledOnTouchOutside(true);
                                 permissionDesDialog.show(UiUtils.getResStr(GoodsPingJiaActivity.this, R.string.baselib_s308), UiUtils.getResStr(GoodsPingJiaActivity.this, R.string.baselib_s327));
@@ -314,7 +314,7 @@ public class GoodsPingJiaActivity extends BaseActivity<GoodsPingJiaPresenter> im
                                     @Override
                                     public void onGranted() {
                                         permissionDesDialog.dismiss();
-                                        PhotoUtil.takePhoto(GoodsPingJiaActivity.this, takePhotoCallback());
+                                        PhotoUtil.takePhoto(GoodsPingJiaActivity.this, gridImagexxAdapter.getData(), new MyResultCallback(gridImagexxAdapter));
                                     }
 
                                     @Override
@@ -488,17 +488,6 @@ public class GoodsPingJiaActivity extends BaseActivity<GoodsPingJiaPresenter> im
         mPresenter.getUser_commentorder(orderid);
     }
 
-
-    private MyResultCallback takePhotoCallback() {
-        return new MyResultCallback(gridImagexxAdapter) {
-            @Override
-            public void onResult(List<LocalMedia> result) {
-                List<LocalMedia> all = new ArrayList<>(gridImagexxAdapter.getData());
-                all.addAll(result);
-                super.onResult(all);
-            }
-        };
-    }
 
     private class MyResultCallback implements OnResultCallbackListener<LocalMedia> {
         /**

@@ -399,7 +399,7 @@ public class OrderPingJiaActivity extends BaseActivity<OrderPingJiaPresenter> im
                                         // explanation dialog is shown while the request runs and
                                         // is closed on either answer.
                                         if (XXPermissions.isGranted(OrderPingJiaActivity.this, str)) {
-                                            PhotoUtil.takePhoto(OrderPingJiaActivity.this, takePhotoCallback());
+                                            PhotoUtil.takePhoto(OrderPingJiaActivity.this, gridImagexxAdapter.getData(), new MyResultCallback(gridImagexxAdapter));
                                         } else {
                                             PermissionDesDialog    permissionDesDialog = new PermissionDesDialog(OrderPingJiaActivity.this).builder().setCanceledOnTouchOutside(true);
                                             permissionDesDialog.show(UiUtils.getResStr(OrderPingJiaActivity.this, R.string.baselib_s308), UiUtils.getResStr(OrderPingJiaActivity.this, R.string.baselib_s327));
@@ -409,7 +409,7 @@ public class OrderPingJiaActivity extends BaseActivity<OrderPingJiaPresenter> im
                                                 @Override
                                                 public void onGranted() {
                                                     permissionDesDialog.dismiss();
-                                                    PhotoUtil.takePhoto(OrderPingJiaActivity.this, takePhotoCallback());
+                                                    PhotoUtil.takePhoto(OrderPingJiaActivity.this, gridImagexxAdapter.getData(), new MyResultCallback(gridImagexxAdapter));
                                                 }
 
                                                 @Override
@@ -713,17 +713,6 @@ public class OrderPingJiaActivity extends BaseActivity<OrderPingJiaPresenter> im
             PermissionChecker.requestPermissions(this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
-    }
-
-    private MyResultCallback takePhotoCallback() {
-        return new MyResultCallback(gridImagexxAdapter) {
-            @Override
-            public void onResult(List<LocalMedia> result) {
-                List<LocalMedia> all = new ArrayList<>(gridImagexxAdapter.getData());
-                all.addAll(result);
-                super.onResult(all);
-            }
-        };
     }
 
     /**

@@ -375,7 +375,7 @@ public class TouSActivity extends BaseActivity<TouSPresenter> implements TouSCon
                                     // directly. Otherwise show an explanation dialog while the
                                     // system request runs, and dismiss it on either outcome.
                                     if (XXPermissions.isGranted(TouSActivity.this, str)) {
-                                        PhotoUtil.takePhoto(TouSActivity.this, takePhotoCallback());
+                                        PhotoUtil.takePhoto(TouSActivity.this, gridImagexxAdapter.getData(), new MyResultCallback(gridImagexxAdapter));
                                     } else {
                                         PermissionDesDialog mPermissionDes = new PermissionDesDialog(TouSActivity.this)
                                                 .builder().setCanceledOnTouchOutside(true);
@@ -387,7 +387,7 @@ public class TouSActivity extends BaseActivity<TouSPresenter> implements TouSCon
                                             @Override
                                             public void onGranted() {
                                                 mPermissionDes.dismiss();
-                                                PhotoUtil.takePhoto(TouSActivity.this, takePhotoCallback());
+                                                PhotoUtil.takePhoto(TouSActivity.this, gridImagexxAdapter.getData(), new MyResultCallback(gridImagexxAdapter));
                                             }
 
                                             @Override
@@ -489,17 +489,6 @@ public class TouSActivity extends BaseActivity<TouSPresenter> implements TouSCon
 
     private String getEdit() {
         return editTsnr.getText().toString().trim();
-    }
-
-    private MyResultCallback takePhotoCallback() {
-        return new MyResultCallback(gridImagexxAdapter) {
-            @Override
-            public void onResult(List<LocalMedia> result) {
-                List<LocalMedia> all = new ArrayList<>(gridImagexxAdapter.getData());
-                all.addAll(result);
-                super.onResult(all);
-            }
-        };
     }
 
     private class MyResultCallback implements OnResultCallbackListener<LocalMedia> {

@@ -394,7 +394,7 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                 public void onClick(int which) {
                                 if (XXPermissions.isGranted(PublishActivity.this, str)) {
                                 //拍照
-                                    PhotoUtil.takePhoto(PublishActivity.this, takePhotoCallback());
+                                    PhotoUtil.takePhoto(PublishActivity.this, mAdapter.getData(), new MyResultCallback(mAdapter));
                                 } else {
                                     PermissionDesDialog permissionDesDialog  =new PermissionDesDialog(PublishActivity.this).builder().setCanceledOnTouchOutside(true);
                                     permissionDesDialog.show(UiUtils.getResStr(PublishActivity.this,R.string.baselib_s308),UiUtils.getResStr(PublishActivity.this,R.string.baselib_s323));
@@ -404,7 +404,7 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                         @Override
                                         public void onGranted() {
                                             permissionDesDialog.dismiss();
-                                            PhotoUtil.takePhoto(PublishActivity.this, takePhotoCallback());
+                                            PhotoUtil.takePhoto(PublishActivity.this, mAdapter.getData(), new MyResultCallback(mAdapter));
                                         }
                                         @Override
                                         public void onDenied() {
@@ -446,18 +446,6 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                   }).show();
             }
         };
-
-        private MyResultCallback takePhotoCallback() {
-            return new MyResultCallback(mAdapter) {
-                @Override
-                public void onResult(List<LocalMedia> result) {
-                    List<LocalMedia> all = new ArrayList<>(mAdapter.getData());
-                    all.addAll(result);
-                    super.onResult(all);
-                }
-            };
-        }
-
         //回显
         private class MyResultCallback implements OnResultCallbackListener<LocalMedia> {
         /**
