@@ -212,10 +212,10 @@ public class IcityActivity extends BaseActivity<IcityPresenter> implements Icity
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // Unregistering in onStop means city changes posted while the screen is stopped are not
-        // received. onResume then reloads with the last ctid.
+    public void onDestroy() {
+        super.onDestroy();
+        // Staying registered until destroy means city changes posted while the screen is stopped
+        // are still received. onResume then reloads with the updated ctid.
         EventBus.getDefault().unregister(this);
     }
 
@@ -241,15 +241,15 @@ public class IcityActivity extends BaseActivity<IcityPresenter> implements Icity
     }
 
     /**
-     * A city picked elsewhere replaces the location fields and reloads the index. Only the adcode
-     * and the current category reach the request; lat and lng are stored for paging.
+     * A city picked elsewhere replaces the location fields; it is picked on a screen over this
+     * one, so onResume then reloads the index once. Only the adcode and the current category reach
+     * the request; lat and lng are stored for paging.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void update(PositionBean bean) {
         ctid = bean.getAdcode();
         lat = bean.getLat();
         lng = bean.getLng();
-        sethttp(ctid, lat, lng);
     }
 
     public void sethttp(String cadcode, String clat, String clng) {
@@ -478,6 +478,9 @@ public class IcityActivity extends BaseActivity<IcityPresenter> implements Icity
         llSc.setOnClickListener(view -> {
             // Without a share image, the share URL is passed in the image position too. Any
             // exception in that path is swallowed, so the dialog just does not open.
+            if (result == null) {
+                return;
+            }
             if (EmptyUtils.isNotEmpty(result.getShareinfo().getShareimg())) {
                 shareDialog.setMessage(result.getShareinfo().getSharetitle(),
                         result.getShareinfo().getSharecontent(),
@@ -528,7 +531,7 @@ public class IcityActivity extends BaseActivity<IcityPresenter> implements Icity
         EventBus.getDefault().postSticky(cityindexBean.getImset());
         editSous.setHint(cityindexBean.getSearchtip());
         // result is kept for the share button. Until the first index arrives it is null, and the
-        // share click reads it outside any try.
+        // share click does nothing then.
         result = cityindexBean;
         tvPosition.setText(cityindexBean.getCtname());
         if ("1".equals(cityindexBean.getIndextj_show())) {
