@@ -165,6 +165,7 @@ public class IcityFragment extends BaseFragment<IcityPresenter> implements Icity
      * each page response, so after page 1 arrives it already points at page 2.
      */
     private int page = 1;
+    private boolean loadingMore;
     /**
      * categoryid starts empty, so the first index request goes out with no category until a
      * recommended tab sets one. ctid, lat and lng hold the current area code and coordinates.
@@ -320,7 +321,8 @@ public class IcityFragment extends BaseFragment<IcityPresenter> implements Icity
                     // covered: with num 25, page 2 and pagesize 10, 25 > 20 loads more. The footer
                     // is finished either way, so a request that is skipped or still in flight
                     // never leaves it spinning.
-                    if (pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {//分页操做
+                    if (!loadingMore && pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {//分页操做
+                        loadingMore = true;
                         mPresenter.getCityindexpage(ctid, page + "", categoryid, lat, lng);
                     }
                     refreshLayout.finishLoadMore();
@@ -498,9 +500,12 @@ public class IcityFragment extends BaseFragment<IcityPresenter> implements Icity
         });
         llHome.setOnClickListener(v -> ARouter.getInstance().build("/gho2o/activity/home").withString("fig", "1").navigation(mactivity));
         llSc.setOnClickListener(v -> {
-            // result is null until the first index response, so a tap before that throws here.
+            // result is null until the first index response, so a tap before that does nothing.
             // When there is no share image, the share URL is passed in the image position, and any
             // exception on that path is swallowed.
+            if (result == null) {
+                return;
+            }
             if (EmptyUtils.isNotEmpty(result.getShareinfo().getShareimg())) {
                 shareDialog.setMessage(result.getShareinfo().getSharetitle(), result.getShareinfo().getSharecontent(), result.getShareinfo().getShareimg(), result.getShareinfo().getShareurl(), ConvertUtils.view2Bitmap(llAll));
                 shareDialog.show();
@@ -751,6 +756,7 @@ public class IcityFragment extends BaseFragment<IcityPresenter> implements Icity
     @Override
     public void getCityindexpage(CityindexBean cityindexBean) {
         this.cityindexBean = cityindexBean;
+        loadingMore = false;
         pagecontentBean = cityindexBean.getPagecontent();
         List<CityindexBean.InfolistBean> beanList1 = cityindexBean.getInfolist();
         int size = beanList1 == null ? 0 : beanList1.size();
@@ -801,6 +807,7 @@ public class IcityFragment extends BaseFragment<IcityPresenter> implements Icity
 
     @Override
     public void hideLoading() {
+        loadingMore = false;
         hideDialog();
     }
 
