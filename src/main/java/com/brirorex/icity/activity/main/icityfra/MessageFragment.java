@@ -199,7 +199,7 @@ public class MessageFragment extends BaseFragment<WebPresenter> implements View.
             mWebSettings.setUseWideViewPort(true);
             mWebSettings.setLoadsImagesAutomatically(true);
             if (Build.VERSION.SDK_INT >= 21) {
-                mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
             //注入对象方式
             webView.addJavascriptInterface(new JSInterface(), "Android");
@@ -488,6 +488,9 @@ public class MessageFragment extends BaseFragment<WebPresenter> implements View.
     public void startRecord(File file) {//file：要写进去的文件
         // 开始录音
         /* ①Initial：实例化MediaRecorder对象 */
+        if (recorder != null) {
+            recorder.release();
+        }
         recorder = new MediaRecorder();
 
         /* ②setAudioSource/setVedioSource */
@@ -514,9 +517,11 @@ public class MessageFragment extends BaseFragment<WebPresenter> implements View.
             recorder.prepare();
             recorder.start(); // 开始录制
             LoggerUtils.i("开始录音...");
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             LoggerUtils.e("准备失败");
             e.printStackTrace();
+            recorder.release();
+            recorder = null;
         }
     }
 
@@ -524,6 +529,9 @@ public class MessageFragment extends BaseFragment<WebPresenter> implements View.
      * 停止录音
      */
     public void stopRecord() {
+        if (recorder == null) {
+            return;
+        }
         recorder.stop(); // 停止录制
         recorder.reset();// 重置录音，可以录制下一段
         recorder.release();// 释放资源
@@ -580,6 +588,10 @@ public class MessageFragment extends BaseFragment<WebPresenter> implements View.
 
     @Override
     public void onDestroy() {
+        if (recorder != null) {
+            recorder.release();
+            recorder = null;
+        }
         if (webView != null) {
             webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
             webView.clearHistory();
@@ -599,7 +611,7 @@ public class MessageFragment extends BaseFragment<WebPresenter> implements View.
 
             } else if (response.equals("system_notice")) {
                 ARouter.getInstance().build("/common/messagecore").navigation(getContext(), new LoginNavigationCallback());
-            } else if (response.contains("order")) {
+            } else if (response.contains("order") && !response.contains("orders")) {
                 JSONObject json = new JSONObject(response);
                 if (EmptyUtils.isNotEmpty(json.getString("orderid"))) {
                     switch (json.getString("ordertype")) {
@@ -661,9 +673,9 @@ public class MessageFragment extends BaseFragment<WebPresenter> implements View.
             } else if (response.contains("orders")) {
                 ARouter.getInstance().build("/common/allorder").navigation();
             } else if (response.contains("img")) {
-                getImg();
+                getActivity().runOnUiThread(() -> getImg());
             } else if (response.contains("voicestart")) {
-                getPermission();
+                getActivity().runOnUiThread(() -> getPermission());
             } else if (response.contains("voiceendT")) {
                 stopRecord();
             } else if (response.contains("voiceendR") || response.contains("voiceendC") || response.contains("voiceendB") || response.contains("voiceendL")) {
