@@ -133,8 +133,8 @@ public class SuccessActivity extends BaseActivity<SuccessPresenter> implements S
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered in onCreate but unregistered in onStop, so after the screen returns from the
-        // background it no longer receives payment result strings.
+        // Registered in onCreate and unregistered in onDestroy, so it keeps receiving payment
+        // result strings while the screen is in the background.
         EventBus.getDefault().register(this);
         SuccessActivity that = SuccessActivity.this;
         paymentSheet = new PaymentSheet(that, result -> {
@@ -143,8 +143,8 @@ public class SuccessActivity extends BaseActivity<SuccessPresenter> implements S
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 
@@ -193,6 +193,10 @@ public class SuccessActivity extends BaseActivity<SuccessPresenter> implements S
     //刷新数据
     private void setRefreshSy() {
         //展示价格
+        for (InfoTopsetBean.TopCategorysetUnserializeBean bean : sybeanList) {
+            bean.setXzfig(false);
+        }
+        sybeanList.get(0).setXzfig(true);
         topcos = sybeanList.get(0).getC();
         toptype = "1";
         topday = sybeanList.get(0).getD();
@@ -224,6 +228,10 @@ public class SuccessActivity extends BaseActivity<SuccessPresenter> implements S
      */
     private void setRefreshFl() {
         //展示价格
+        for (InfoTopsetBean.TopCategorysetUnserializeBean bean : flbeanList) {
+            bean.setXzfig(false);
+        }
+        flbeanList.get(0).setXzfig(true);
         topcos = flbeanList.get(0).getC();
         toptype = "2";
         topday = flbeanList.get(0).getD();
