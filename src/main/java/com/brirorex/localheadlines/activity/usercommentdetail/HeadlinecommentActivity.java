@@ -213,7 +213,7 @@ public class HeadlinecommentActivity extends BaseActivity<HeadlinecommentPresent
                 // Pull-to-refresh resets to page 1 so the response rebuilds the header and
                 // replaces the list.
                 page = 1;
-                mPresenter.getUsercommentdetail(id_2, from, page + "");
+                setdata();
                 refreshlayout.finishRefresh(1000);
             }
         });
@@ -227,7 +227,11 @@ public class HeadlinecommentActivity extends BaseActivity<HeadlinecommentPresent
                     // example 25 > 10 * 2 asks for page 3, but 25 > 10 * 3 fails and ends loading.
                     if (pagecontentbean.getNum() > pagecontentbean.getPagesize() * pagecontentbean.getPage()) {
                         page++;
-                        mPresenter.getUsercommentdetail(id_2, from, page + "");
+                        if (SPUtils.getInstance().getBoolean("islogin")) {
+                            mPresenter.getUsercommentdetailDl(id_2, from, page + "");
+                        } else {
+                            mPresenter.getUsercommentdetail(id_2, from, page + "");
+                        }
                         refreshlayout.finishLoadMore(1000);
                     } else {
                         tvDbqb.setVisibility(View.VISIBLE);
@@ -241,8 +245,11 @@ public class HeadlinecommentActivity extends BaseActivity<HeadlinecommentPresent
             @Override
             public boolean onLongClick(View v) {
                 ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                // Reads the content from the last response, so a long-press before the first
-                // response reaches a null bean.
+                // Reads the content from the last response; before the first response there is
+                // nothing to copy.
+                if (usercommentdetailBean == null) {
+                    return false;
+                }
                 ClipData clip = ClipData.newPlainText("Label", usercommentdetailBean.getHeadlinescommentinfo().getContent());
                 cm.setPrimaryClip(clip);
                 ToastUtils.show(R.string.res_order_copy_successful);
@@ -263,6 +270,8 @@ public class HeadlinecommentActivity extends BaseActivity<HeadlinecommentPresent
         // Always restarts at page 1, so like, reply and delete results replace the list with the
         // first page.
         page = 1;
+        smartRefresh.resetNoMoreData();
+        tvDbqb.setVisibility(View.GONE);
         // Logged-in users get a separate request, which is assumed to carry their own like state.
         if (SPUtils.getInstance().getBoolean("islogin")) {
             mPresenter.getUsercommentdetailDl(id_2, from, page + "");
@@ -434,7 +443,9 @@ public class HeadlinecommentActivity extends BaseActivity<HeadlinecommentPresent
                         mPresenter.getUsercomment(id_2, "2", msg, adcode);
                     }
                 });
-                dialog.setHint(UiUtils.getResStr(this, R.string.headline_s16) + " " + usercommentdetailBean.getHeadlinescommentinfo().getCriticname() + "：");
+                if (usercommentdetailBean != null) {
+                    dialog.setHint(UiUtils.getResStr(this, R.string.headline_s16) + " " + usercommentdetailBean.getHeadlinescommentinfo().getCriticname() + "：");
+                }
                 dialog.show();
             } else if (i == R.id.img_dbdz) {
                 mPresenter.getUserlike("2", id_2);
