@@ -121,6 +121,8 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
                     }else {
                         refreshlayout.finishLoadMoreWithNoMoreData();
                     }
+                }else {
+                    refreshlayout.finishLoadMore();
                 }
 
             }
