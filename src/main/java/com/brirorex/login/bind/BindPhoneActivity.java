@@ -230,7 +230,7 @@ public class BindPhoneActivity extends BaseActivity<BindPhonePresenter> implemen
     public void getForgetPwdSend(UserRegsendBean userRegsendBean) {
         this.userRegsendBean = userRegsendBean;
         int time = userRegsendBean.getPhonecode_ordersend();
-        long all = time * 1000;
+        long all = time * 1000L;
         mTimeCountUtil = new TimeCountUtil(this, tvFasyzm, all, 1000);
         mTimeCountUtil.start();
         ToastUtils(getResources().getString(R.string.s262));
