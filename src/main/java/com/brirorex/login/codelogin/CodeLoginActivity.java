@@ -286,9 +286,11 @@ public class CodeLoginActivity extends BaseActivity<CodeLoginPresenter> implemen
         } else if (viewId == R.id.tv_title_right) {
             Intent i = new Intent(this, RegisterActivity.class);
             i.putExtra("path",path);
-            // putExtras(null) is ignored, so a launch without extras still works. The current
-            // screen finishes, so back does not return here.
-            i.putExtras(getIntent().getExtras());
+            // Extras are copied only when present, so a launch without extras still works. The
+            // current screen finishes, so back does not return here.
+            if (getIntent().getExtras() != null) {
+                i.putExtras(getIntent().getExtras());
+            }
             startActivity(i);
             finish();
         } else if (viewId == R.id.cb_text) {
@@ -322,7 +324,9 @@ public class CodeLoginActivity extends BaseActivity<CodeLoginPresenter> implemen
         } else if (viewId == R.id.tv_mimadl) {
             Intent i = new Intent(this, LoginActivity.class);
             i.putExtra("path",path);
-            i.putExtras(getIntent().getExtras());
+            if (getIntent().getExtras() != null) {
+                i.putExtras(getIntent().getExtras());
+            }
             startActivity(i);
             finish();
         } else if (viewId == R.id.linear_weixin) {
