@@ -140,6 +140,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     private TokenResultListener mTokenResultListener;
 
     private BaseUIConfig mUIConfig;
+    private volatile boolean fastCodeLogin = false;
 
     @Override
     protected int getContentViewId() {
@@ -247,6 +248,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         });
     }
     public void getPhoneNumber(String token) {
+       fastCodeLogin = true;
        mPresenter.oneLogin(token,CheckSecondAppUtil.isExist(this));
     }
     private void oneKeyLogin() {
@@ -359,6 +361,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                 return;
             }
             if (kedian) {
+                fastCodeLogin = false;
                 mPresenter.login("pwd", getShouJi(), getShouMima(), "", "", getAreaCode());
                 hideKeyboard(etShouMima,0);
             }
@@ -471,6 +474,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
 
         if (EmptyUtils.isNotEmpty(mPhoneNumberAuthHelper)){
             mPhoneNumberAuthHelper.quitLoginPage();
+        }
+        if (fastCodeLogin){
             instance.put("logintype","fastcode");
         }else {
             instance.put("logintype","pwd");
