@@ -40,7 +40,7 @@ public class BlurBitmapUtil {
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, wide, hight,false);
         // A second bitmap is the blur target, so the input allocation is not written while the
         // script reads it.
-        Bitmap blurBitmap = scaledBitmap.createBitmap(scaledBitmap);
+        Bitmap blurBitmap = Bitmap.createBitmap(scaledBitmap.getWidth(), scaledBitmap.getHeight(), scaledBitmap.getConfig());
         //初始化RenderScript
         RenderScript rs = RenderScript.create(context);
         //创建一个模糊效果的ScriptI ntrinsicBlur,Element.U8_4(rs)表示每个像素4个字节存储
@@ -57,6 +57,10 @@ public class BlurBitmapUtil {
         // The output allocation is copied back into the target bitmap; without this step the
         // returned bitmap would not hold the blurred pixels.
         tmpOut.copyTo(blurBitmap);
+        tmpIn.destroy();
+        tmpOut.destroy();
+        scriptIntrinsicBlur.destroy();
+        rs.destroy();
         return blurBitmap;
     }
 
