@@ -199,6 +199,10 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
                 ll_content.setVisibility(View.VISIBLE);
                 ll_zz_info.setVisibility(View.GONE);
                 ll_head.setVisibility(View.VISIBLE);
+                if (fapiao_normal == null) {
+                    invoice_type = "1";
+                    return;
+                }
                 // Only the "1" path hides the tax-number row here; "2" leaves its visibility as it
                 // was, and rg_type_head's listener handles later changes.
                 if (EmptyUtils.isNotEmpty(fapiao_normal.getT_type())) {
@@ -229,6 +233,9 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
                 ll_head.setVisibility(View.GONE);
                 iv_go.setVisibility(View.GONE);
                 et_name.setHint(UiUtils.getResStr(this, R.string.mall_s256));
+                if (fapiao_zengzhi == null) {
+                    return;
+                }
                 et_name.setText(fapiao_zengzhi.getT_name());
                 et_number.setText(fapiao_zengzhi.getNum());
                 et_email.setText(fapiao_zengzhi.getEmail());
@@ -305,22 +312,23 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
         int i = view.getId();
         // Checks run in this order and stop at the first failure, so only one toast shows.
         if (i == R.id.tv_post) {
-            // finish() does not return, so the checks below still run and may toast or call
-            // savefapiao after the result is set.
+            // finish() does not return, so leave right after the result is set.
             if ("0".equals(invoice_type)) {
                 Intent intent = new Intent();
                 intent.putExtra("name", UiUtils.getResStr(this, R.string.mall_s120));
+                intent.putExtra("id", "");
+                intent.putExtra("invoice_type", "0");
                 setResult(Activity.RESULT_OK, intent);
                 finish();
+                return;
             }
 
             if (EmptyUtils.isEmpty(et_name.getText().toString())) {
                 ToastUtils(UiUtils.getResStr(this, R.string.mall_s245));
                 return;
             }
-            // A tax number is needed only for a company header; for a VAT invoice head_type keeps
-            // its last value.
-            if (EmptyUtils.isEmpty(et_number.getText().toString()) && "2".equals(head_type)) {
+            // A tax number is needed for a company header and always for a VAT invoice.
+            if (EmptyUtils.isEmpty(et_number.getText().toString()) && ("2".equals(head_type) || "2".equals(invoice_type))) {
                 ToastUtils(UiUtils.getResStr(this, R.string.mall_s246));
                 return;
             }
@@ -437,7 +445,9 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
         invoiceContentDialog.setData(invoiceBean.getFapiao_con());
 
         // Checking a button fires rg_type's listener, which refills the fields for that type. An
-        // unknown value leaves nothing checked.
+        // unknown value leaves nothing checked. The check is cleared first, so a type tapped
+        // before this answer came is filled from its record too.
+        rg_type.clearCheck();
         switch (invoice_type) {
             case "0":
                 rb_no.setChecked(true);
