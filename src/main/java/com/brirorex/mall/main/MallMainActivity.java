@@ -255,13 +255,13 @@ public class MallMainActivity extends BaseActivity<MallMainPresenter> implements
             mTransaction = mManager.beginTransaction();
             Bundle bundle = new Bundle();
             bundle.putString("type", "market");
-            // Without an id the home fragment opens in "market" mode; on later resumes it is shown
-            // again with fresh arguments.
+            // Without an id the home fragment opens in "market" mode; on later resumes it gets fresh
+            // arguments only while it is not hidden behind another tab.
             if (mHomeSecondFragment == null) {
                 mHomeSecondFragment = new HomeSecondFragment();
                 mHomeSecondFragment.setArguments(bundle);
                 mTransaction.add(R.id.ll_content, mHomeSecondFragment);
-            } else {
+            } else if (!mHomeSecondFragment.isHidden()) {
                 mHomeSecondFragment.setArguments(bundle);
                 mTransaction.show(mHomeSecondFragment);
             }
