@@ -6,6 +6,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -117,6 +118,7 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
     private GoodsDetailCodeDialog goodsDetailCodeDialog;
     private GoodsDetailGiftDialog goodsDetailGiftDialog;
     private String isDet;
+    private ViewGroup.LayoutParams cartLayoutParams;
 
 
     public static CartFragment newInstance() {
@@ -152,6 +154,7 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
         recycle_cart.setNestedScrollingEnabled(false);
         recycle_cart.setHasFixedSize(true);
         recycle_cart.setAdapter(cartAdapter);
+        cartLayoutParams = recycle_cart.getLayoutParams();
         tvLook.setVisibility(View.GONE);
         cartAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             //item Id 的单击事件
@@ -501,16 +504,27 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
         } else if (id == R.id.iv_description) {
             new DescriptionDialog(mactivity).builder().setCanceledOnTouchOutside(true).show();
         } else if (id == R.id.tv_del) {
-            // delCount is not reset before counting here, so it adds to the value left by
-            // isVisibilityPay.
+            // delCount is reset and counts the selected shops and items here, so it does not add
+            // to the value left by isVisibilityPay.
+            delCount = 0;
             for (Goodslisting goodslisting : cartNoOpenAdapter.getData()) {
                 if (goodslisting.getSelect() == 1) {
                     delCount++;
+                }
+                for (Det det : goodslisting.getDet()) {
+                    if (det.getSelect() == 1) {
+                        delCount++;
+                    }
                 }
             }
             for (Goodslisting goodslisting : cartAdapter.getData()) {
                 if (goodslisting.getSelect() == 1) {
                     delCount++;
+                }
+                for (Det det : goodslisting.getDet()) {
+                    if (det.getSelect() == 1) {
+                        delCount++;
+                    }
                 }
             }
             if (delCount > 0) {
@@ -564,6 +578,7 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
                                 }
                                 tvPay.setText(UiUtils.getResStr(mactivity, R.string.mall_s123) + "(0)");
                                 saveCart();
+                                delCount = 0;
                             }
                         }).setPositiveButtonColor(R.color.color_333333)
                         .setPositiveButtonSize(R.dimen.sp_15)
@@ -581,6 +596,10 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
                 tvEdit.setVisibility(View.VISIBLE);
             }
         } else if (id == R.id.tv_pay) {
+            if (!EmptyUtils.isNotEmpty(cartData)) {
+                ToastUtils.show(UiUtils.getResStr(mactivity, R.string.mall_s48));
+                return;
+            }
             // The builder is shared with toPaySuccess. Whatever it holds after this loop is also
             // what the order screen receives, so nothing may rebuild it between toPay and
             // toPaySuccess.
@@ -694,7 +713,8 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
                             }
                             checkPosition = 0;
                             if (!isEdit) {
-                                foreachDataToString();
+                                saveCart();
+                                refreshData(SPUtils.getInstance().getString("cartMessage"));
                             }
                             tvDel.setAlpha(1);
                             tvNoPay.setVisibility(View.GONE);
@@ -915,12 +935,16 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
         isVisibilityPay();
         if (cartData.getGoodslistnoopen().size() > 0 && cartData.getGoodslisting().size() == 0) {
             recycle_cart.setVisibility(View.GONE);
+        } else {
+            recycle_cart.setVisibility(View.VISIBLE);
         }
         cartNoOpenAdapter.setNewData(cartData.getGoodslistnoopen());
 
         if (cartData.getGoodslisting().size() == 0 && cartData.getGoodslistnoopen().size() == 0) {
             LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             recycle_cart.setLayoutParams(linearParams);
+        } else {
+            recycle_cart.setLayoutParams(cartLayoutParams);
         }
         tvPay.setText(UiUtils.getResStr(mactivity, R.string.mall_s123) + "(" + count + ")");
         if (cartNoOpenAdapter.getData().size() == 0 && cartAdapter.getData().size() == 0) {
@@ -1136,14 +1160,16 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
         if (EmptyUtils.isNotEmpty(cartData)) {
             Gson gson = new Gson();
             List<Goodslisting> listAllData = new ArrayList<>();
-            listAllData.addAll(cartData.getGoodslisting());
+            List<Goodslisting> listingCopy = gson.fromJson(gson.toJson(cartData.getGoodslisting()), new TypeToken<List<Goodslisting>>() {
+            }.getType());
+            listAllData.addAll(listingCopy);
             for (Goodslisting goodslisting : cartData.getGoodslistnoopen()) {
                 boolean isEx = false;
-                for (Goodslisting goodslisting1 : cartData.getGoodslisting()) {
+                for (Goodslisting goodslisting1 : listingCopy) {
                     if (goodslisting1.getShopid() == goodslisting.getShopid()) {
                         isEx = true;
-                        // This appends into the same listing objects that cartAdapter displays,
-                        // not into copies.
+                        // This appends into copies, not into the listing objects that cartAdapter
+                        // displays.
                         goodslisting1.getDet().addAll(goodslisting.getDet());
                         break;
                     }
