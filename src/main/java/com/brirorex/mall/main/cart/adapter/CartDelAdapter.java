@@ -53,8 +53,9 @@ public class CartDelAdapter extends BaseQuickAdapter<GoodsListEnd, BaseViewHolde
 
         CheckBox cb = helper.getView(R.id.cb);
 
-        // Only codes 1 to 3 set a badge, and nothing clears it, so a reused row with code 0 or an
-        // unknown code keeps the previous row's badge image.
+        // Only codes 1 to 3 set a badge. The badge is cleared first, so a reused row with code 0 or
+        // an unknown code shows no badge.
+        iv_wrong.setImageDrawable(null);
         switch (item.getWrong()) {
             case 0:
                 break;
@@ -69,8 +70,9 @@ public class CartDelAdapter extends BaseQuickAdapter<GoodsListEnd, BaseViewHolde
                 break;
         }
 
-        // The checkbox's initial state is never set from item here, so the click only records the
+        // The checkbox's initial state is set from item here, and the click only records the
         // user's choice and notifies nobody.
+        cb.setChecked(item.getSelect() == 1);
         cb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
