@@ -114,6 +114,7 @@ public class GoodsAdapter extends BaseQuickAdapter<Det, BaseViewHolder> {
             tv_attr.setAlpha(1f);
             ll_add.setVisibility(View.VISIBLE);
             tv_look_same.setVisibility(View.GONE);
+            iv_no.setVisibility(View.GONE);
         } else if (item.getWrong() != 0) {
             // Invalid items are forced unselected before the checkbox state is applied further
             // down, so they never show as checked outside edit mode.
@@ -185,9 +186,9 @@ public class GoodsAdapter extends BaseQuickAdapter<Det, BaseViewHolder> {
                         // list shifts.
                         EventBus.getDefault().post(new CartEventBean(Integer.parseInt(item.getParent_id()), helper.getBindingAdapterPosition(),isOpen));
                     } else {
-                        // Outside edit mode, taps on invalid items do not change selection and
-                        // post no event.
-                        if (item.getWrong() == 0) {
+                        // Outside edit mode, taps on invalid items or items whose limit is used up
+                        // do not change selection and post no event.
+                        if (item.getWrong() == 0 && !(item.getLimitnum() > 0 && item.getOverbuy() >= item.getLimitnum())) {
                             if (cb.isChecked()) {
                                 item.setSelect(1);
                             } else {
@@ -258,6 +259,10 @@ public class GoodsAdapter extends BaseQuickAdapter<Det, BaseViewHolder> {
                     if (num==item.getLimitnum()-item.getOverbuy()){
                         iv_add.setImageResource(R.mipmap.iv_add_hui);
                     }else if (num<item.getLimitnum()-item.getOverbuy()){
+                        if (num >= item.getCount()) {
+                            ToastUtils.show(UiUtils.getResStr(mContext,R.string.mall_s219));
+                            return;
+                        }
                         num++;
                         item.setGoodsnum(num);
                         EventBus.getDefault().post(new UpdateNumberEventBean(num, item.getGoodsid() + "", item.getParent_id(), helper.getBindingAdapterPosition(),isOpen));
@@ -283,12 +288,13 @@ public class GoodsAdapter extends BaseQuickAdapter<Det, BaseViewHolder> {
         SpannableString ss = new SpannableString(SPUtils.getInstance().getString("moneysign") + ArithUtil.subZeroAndDot(item.getCost()));
         ss.setSpan(new RelativeSizeSpan(0.7f), 0, SPUtils.getInstance().getString("moneysign").length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tv_price.setText(ss);
-        // The old price is shown only when it is not the string "0". Otherwise the view keeps any
-        // earlier text, because nothing is reset.
+        // The old price is shown only when it is not the string "0". Otherwise the text is cleared.
         if (!"0".equals(item.getOldcost())) {
             tv_old_price.setText(SPUtils.getInstance().getString("moneysign") + ArithUtil.subZeroAndDot(item.getOldcost()));
             tv_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             tv_old_price.getPaint().setAntiAlias(true);//去除锯齿
+        } else {
+            tv_old_price.setText("");
         }
         // Runs after the branches above, so a selection cleared for an invalid item is already
         // reflected here.
