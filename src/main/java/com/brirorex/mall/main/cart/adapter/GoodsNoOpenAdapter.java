@@ -57,6 +57,10 @@ public class GoodsNoOpenAdapter extends BaseQuickAdapter<Det, BaseViewHolder> {
         // item's state.
         if (item.isDelete()) {
             cb.setButtonDrawable(R.drawable.selector_cart_check);
+            if (item.getWrong() == 0) {
+                tv.setVisibility(View.GONE);
+                iv_wrong.setVisibility(View.GONE);
+            }
         } else {
             cb.setButtonDrawable(R.mipmap.iv_cant_check);
             if (item.getWrong() != 0) {
