@@ -525,13 +525,13 @@ public class ClassificationFragment extends BaseFragment<ClassificationPresenter
                     twoTitleAdapter = new ClassificationTwoAdapter(R.layout.mall_item_classification_two, titles);
                     recycleClassTwo.setAdapter(twoTitleAdapter);
                     // When an id arrived in the arguments, the matching first-level entry is
-                    // highlighted and loaded. The request still passes position 0 and the first
-                    // entry's image, so the title image shows the first category.
+                    // highlighted and loaded. The request passes that entry's position and
+                    // image, so the title image shows the matching category.
                     if (EmptyUtils.isNotEmpty(id_2)) {
                         for (int i = 0; i < oneAdapter.getData().size(); i++) {
                             if (oneAdapter.getData().get(i).getId().equals(id_2)) {
                                 oneAdapter.setPosition(i);
-                                getClassification(id_2, style, 0, oneAdapter.getData().get(0).getImg());
+                                getClassification(id_2, style, i, oneAdapter.getData().get(i).getImg());
                                 break;
                             }
                         }
@@ -830,10 +830,9 @@ public class ClassificationFragment extends BaseFragment<ClassificationPresenter
                     } else {
                         // When there are no goods groups, the bar is made INVISIBLE rather than
                         // GONE, so it keeps its space. The title then falls back to the first
-                        // second-level name, which requires twocatlist to have at least one entry
-                        // at this point.
+                        // second-level name, or stays empty when there is no second-level entry.
                         llTwoClass.setVisibility(View.INVISIBLE);
-                        name = data.getTwocatlist().get(0).getName();
+                        name = EmptyUtils.isNotEmpty(data.getTwocatlist()) ? data.getTwocatlist().get(0).getName() : "";
                         checkPosition = 0;
                         sort = 0;
                     }
@@ -951,12 +950,14 @@ public class ClassificationFragment extends BaseFragment<ClassificationPresenter
                 for (Goodslisting goodslisting : cartMessage) {
                     for (Det det : goodslisting.getDet()) {
                         // Adds each stored cart quantity to the count shown for the matching
-                        // goods, but only within the group at checkPosition. Ids are compared as
+                        // goods in every group. Ids are compared as
                         // strings, so the numeric goods id from the cart is converted with + "".
                         // Counts are added to whatever the server already returned.
-                        for (Classification.Goodslist datum : data.getCatgoodslist().get(checkPosition).getGoodslist()) {
-                            if (datum.getId().equals(det.getGoodsid() + "")) {
-                                datum.setSelectCount(datum.getSelectCount() + det.getGoodsnum());
+                        for (int g = 0; g < data.getCatgoodslist().size(); g++) {
+                            for (Classification.Goodslist datum : data.getCatgoodslist().get(g).getGoodslist()) {
+                                if (datum.getId().equals(det.getGoodsid() + "")) {
+                                    datum.setSelectCount(datum.getSelectCount() + det.getGoodsnum());
+                                }
                             }
                         }
                     }
@@ -1058,16 +1059,16 @@ public class ClassificationFragment extends BaseFragment<ClassificationPresenter
         shopId = eventBean.getShopId();
         addNumber = eventBean.getNumber();
         // The quantity sent is the stored cart quantity of the matching goods plus the amount
-        // added. When the goods is not in the stored cart, number stays 0. The last matching entry
-        // in the stored cart wins.
+        // added. When the goods is not in the stored cart, only the amount added is sent. The last
+        // matching entry in the stored cart wins.
         String cartMessage = SPUtils.getInstance().getString("cartMessage");
-        int number = 0;
+        int number = eventBean.getNumber();
         if (EmptyUtils.isNotEmpty(cartMessage)) {
             List<Goodslisting> goodslisting = BaseApplication.gson.fromJson(cartMessage, new TypeToken<List<Goodslisting>>() {
             }.getType());
             for (int i = 0; i < goodslisting.size(); i++) {
                 for (int J = 0; J < goodslisting.get(i).getDet().size(); J++) {
-                    if (goodsId.equals(goodslisting.get(i).getDet().get(J).getGoodsid()))
+                    if (goodsId.equals(goodslisting.get(i).getDet().get(J).getGoodsid() + ""))
                         number = goodslisting.get(i).getDet().get(J).getGoodsnum() + eventBean.getNumber();
                 }
             }
@@ -1125,9 +1126,17 @@ public class ClassificationFragment extends BaseFragment<ClassificationPresenter
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered in onCreate but unregistered in onStop. Events posted after the fragment
-        // stops are not delivered to it.
+        // Registered in onCreate and again in onStart, unregistered in onStop. Events posted after
+        // the fragment stops are not delivered to it.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
