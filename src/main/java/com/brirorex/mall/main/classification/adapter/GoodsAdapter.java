@@ -106,9 +106,9 @@ public class GoodsAdapter extends BaseQuickAdapter<Classification.Goodslist, Bas
         // string.
         tvOldPrice.setText(SPUtils.getInstance().getString("moneysign") + ArithUtil.subZeroAndDot(item.getOldcost()));
         tvSale.setText(item.getSellcount());
-        // Runs after the sold-out check, so the buy button ends up visible on every row, sold out
-        // or not.
-        ivBuy.setVisibility(View.VISIBLE);
+        // Runs after the sold-out check, so the buy button stays hidden on sold-out rows and
+        // visible on the rest.
+        ivBuy.setVisibility("0".equals(item.getCount()) ? View.INVISIBLE : View.VISIBLE);
 
         helper.addOnClickListener(R.id.iv_buy);
     }
