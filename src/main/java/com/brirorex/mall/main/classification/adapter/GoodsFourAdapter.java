@@ -125,8 +125,10 @@ public class GoodsFourAdapter extends BaseQuickAdapter<Classification.Goodslist,
         // Set regardless of visibility, so a hidden old price still holds text.
         tvOldPrice.setText(SPUtils.getInstance().getString("moneysign") + ArithUtil.subZeroAndDot(item.getOldcost()));
         tvSale.setText(item.getSellcount());
-        // This overrides the sold-out hiding above, leaving the buy button visible on every row.
-        ivBuy.setVisibility(View.VISIBLE);
+        // The buy button is shown again on rows that are not sold out.
+        if (!"0".equals(item.getCount())) {
+            ivBuy.setVisibility(View.VISIBLE);
+        }
 
         // Both buttons go to the item child click listener, which tells them apart by view id.
         helper.addOnClickListener(R.id.iv_buy, R.id.iv_remove);
