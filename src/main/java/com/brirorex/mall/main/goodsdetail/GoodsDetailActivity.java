@@ -547,7 +547,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter> impl
     goodsLastRecommendAdapter.setOnItemChildClickListener((adapter, view, position) -> {
       if ("1".equals(goodsLastRecommendAdapter.getData().get(position).getIs_det())) {
         // 判断是多属性商品
-        mPresenter.getGoodsPrice(shopId, id_2, goodsLastRecommendAdapter.getData().get(position).getGg_id(), "2");
+        mPresenter.getGoodsPrice(goodsLastRecommendAdapter.getData().get(position).getId(), goodsLastRecommendAdapter.getData().get(position).getGg_id(), "2", shopId);
       } else {
         this.position = position;
         addToCart(shopId, goodsLastRecommendAdapter.getData().get(position).getId(), "0", false, 1);
@@ -1095,7 +1095,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter> impl
     if (EmptyUtils.isNotEmpty(list)) {
       for (Goodslisting data : list) {
         for (Det det : data.getDet()) {
-          if (id.equals(det.getGoodsid() + "") && saveAttr.equals(det.getGoodsdetid())) {
+          if (id.equals(det.getGoodsid() + "") && saveAttr != null && saveAttr.equals(det.getGoodsdetid())) {
             isHave = true;
           } else {
             total = total + det.getGoodsnum();
