@@ -300,9 +300,11 @@ public class ShopDetailActivity extends BaseActivity<ShopDetailPresenter> implem
             public void onPageSelected(int position) {
                 // Page 0 gets the latest shop detail re-posted on EventBus each time it is
                 // selected; shopdetail is still null until the first getShopSuccess, in which case
-                // null is posted.
+                // nothing is posted.
                 if (position == 0) {
-                    EventBus.getDefault().post(shopdetail);
+                    if (shopdetail != null) {
+                        EventBus.getDefault().post(shopdetail);
+                    }
                 } else if (position == 1) {
                     ll_goods_menu.setVisibility(View.VISIBLE);
                     rg_commend.setVisibility(View.GONE);
@@ -621,9 +623,11 @@ public class ShopDetailActivity extends BaseActivity<ShopDetailPresenter> implem
             viewPager.setCurrentItem(3);
         } else if (id == R.id.icon_share_black || id == R.id.icon_share) {
             // Depends on shopdetail having loaded; tapping share before the first response
-            // dereferences null.
-            shareDialog.setMessage(shopdetail.getShop_base().getShopname(), UiUtils.getResStr(this, R.string.com_takeout_s212), shopdetail.getShop_base().getShoplogo(), shopdetail.getPageurl(), ConvertUtils.view2Bitmap(ivShop));
-            shareDialog.show();
+            // does nothing.
+            if (shopdetail != null) {
+                shareDialog.setMessage(shopdetail.getShop_base().getShopname(), UiUtils.getResStr(this, R.string.com_takeout_s212), shopdetail.getShop_base().getShoplogo(), shopdetail.getPageurl(), ConvertUtils.view2Bitmap(ivShop));
+                shareDialog.show();
+            }
         } else if (id == R.id.iv_close_tip) {
             rlTip.setVisibility(View.GONE);
         } else if (id == R.id.iv_close) {
