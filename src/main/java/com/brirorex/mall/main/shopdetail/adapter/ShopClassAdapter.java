@@ -36,9 +36,11 @@ public class ShopClassAdapter extends BaseQuickAdapter<ShopClassBean.ClassList, 
             recyclerView.setVisibility(View.VISIBLE);
             ShopTwoClassAdapter adapter = new ShopTwoClassAdapter(R.layout.mall_item_shop_two_class, item.getSonlist());
             GridLayoutManager layoutManager = new GridLayoutManager(mContext, 2);
-            // Decorations accumulate: each rebind of a recycled row adds another spacing
-            // decoration to the same RecyclerView.
-            recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 20, false));
+            // The spacing decoration is added once per RecyclerView, so rebinding a recycled
+            // row does not stack another one.
+            if (recyclerView.getItemDecorationCount() == 0) {
+                recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 20, false));
+            }
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
             // Tapping a subcategory opens the shop search route with that subcategory id and this
