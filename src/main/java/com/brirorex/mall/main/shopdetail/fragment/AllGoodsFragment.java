@@ -265,9 +265,9 @@ public class AllGoodsFragment extends BaseFragment<ShopFragmentPresenter> implem
 
     private void addToCart(String goodsId) {
 
-        // Stays 0 when the goods is not in the saved cart; otherwise one above its saved quantity,
+        // Stays 1 when the goods is not in the saved cart; otherwise one above its saved quantity,
         // taking the last matching entry.
-        int number = 0;
+        int number = 1;
 
         String cartMessage = SPUtils.getInstance().getString("cartMessage");
 
@@ -314,6 +314,7 @@ public class AllGoodsFragment extends BaseFragment<ShopFragmentPresenter> implem
         if (id == R.id.tv_zh) {
             pxid = "0";
             page = 1;
+            smartRefreshLayout.setNoMoreData(false);
             ivUp.setImageResource(R.mipmap.iv_up);
             ivDown.setImageResource(R.mipmap.iv_down);
             tvZH.setTextColor(ContextCompat.getColor(mactivity, R.color.color_FF8600));
@@ -323,6 +324,7 @@ public class AllGoodsFragment extends BaseFragment<ShopFragmentPresenter> implem
         } else if (id == R.id.tv_sale) {
             pxid = "1";
             page = 1;
+            smartRefreshLayout.setNoMoreData(false);
             ivUp.setImageResource(R.mipmap.iv_up);
             ivDown.setImageResource(R.mipmap.iv_down);
             tvZH.setTextColor(ContextCompat.getColor(mactivity, R.color.color_333333));
@@ -334,6 +336,7 @@ public class AllGoodsFragment extends BaseFragment<ShopFragmentPresenter> implem
             tvSale.setTextColor(ContextCompat.getColor(mactivity, R.color.color_333333));
             tvPrice.setTextColor(ContextCompat.getColor(mactivity, R.color.color_FF8600));
             page = 1;
+            smartRefreshLayout.setNoMoreData(false);
             if (isUp) {
                 ivUp.setImageResource(R.mipmap.iv_shaixuan_weixuan);
                 ivDown.setImageResource(R.mipmap.iv_down);
