@@ -168,6 +168,10 @@ public class GoodsListFragment extends BaseFragment<ShopFragmentPresenter> imple
         this.activity=activity;
     }
 
+    /** Used when the system re-creates the fragment; init then takes the three from the host. */
+    public GoodsListFragment() {
+    }
+
     @Override
     public int getContentViewID() {
         return R.layout.mall_fragment_shop_goods;
@@ -186,6 +190,11 @@ public class GoodsListFragment extends BaseFragment<ShopFragmentPresenter> imple
     public void init() {
         // Registers this fragment's root view as page 0 with the pager, so the pager can size
         // itself to this page.
+        if (vp == null) {
+            activity = (ShopDetailActivity) mactivity;
+            vp = mactivity.findViewById(R.id.view_pager);
+            groupView = mactivity.findViewById(R.id.rl_content);
+        }
         vp.setObjectForPosition(rootView, 0);
         Intent intent = new Intent(mactivity, ShopGoodsListActivity.class);
         Bundle bundle=new Bundle();
