@@ -241,12 +241,12 @@ public class ShopGoodsListActivity extends BaseActivity<ShopGoodsListPresenter> 
 
     /**
      * Sends the new total quantity rather than an increment. The quantity is the cached count plus
-     * one for a goods already in the cart, otherwise 0. If several cart entries match, the last
+     * one for a goods already in the cart, otherwise 1. If several cart entries match, the last
      * one wins.
      */
     private void addToCart(String goodsId) {
         //先判断商品购物车中是否已存在
-        int num = 0;
+        int num = 1;
         String mycart = SPUtils.getInstance().getString("cartMessage");
         if(EmptyUtils.isNotEmpty(mycart)){
             List<Goodslisting> goodslistings = BaseApplication.gson.fromJson(mycart, new TypeToken<List<Goodslisting>>(){}.getType());
