@@ -474,6 +474,7 @@ public class SureOrderActivity extends BaseActivity<SureOrderPresenter> implemen
      * 清空优惠卷
      */
     private void updateCode() {
+        totalPrice = totalPrice + codeYh;
         codeYh = 0;
         if (EmptyUtils.isNotEmpty(yhjuid)) {
             yhjuid.clear();
@@ -538,6 +539,8 @@ public class SureOrderActivity extends BaseActivity<SureOrderPresenter> implemen
                 if (EmptyUtils.isEmpty(yhjuid)) {
                     tvCode.setText(getResources().getString(R.string.s405));
                     tvCode.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                    codeYh = 0;
+                    setheji();
                 } else {
                     tvCode.setText("-" + SPUtils.getInstance().getString("moneysign") + yhjujin);
                     tvCode.setTextColor(ContextCompat.getColor(this, R.color.color_FF0000));
@@ -545,8 +548,7 @@ public class SureOrderActivity extends BaseActivity<SureOrderPresenter> implemen
                     // yhjujin must be a decimal string when a coupon is chosen; parseDouble throws
                     // on null or text.
                     codeYh = Double.parseDouble(yhjujin);
-                    // setheji runs only when a coupon was chosen; clearing the coupon leaves the
-                    // total with the discount already added back above.
+                    // setheji recomputes the total with the chosen coupon's discount.
                     setheji();
                 }
                 break;
@@ -771,9 +773,15 @@ public class SureOrderActivity extends BaseActivity<SureOrderPresenter> implemen
         } else {
             llJifen.setVisibility(View.GONE);
         }
-        // The shop-id, cost and promo strings and adcodeMore are appended to, not reset, so a
-        // second postSuccess (as after an address change) extends them with duplicates.
+        // The shop-id, cost and promo strings and adcodeMore are reset here, so a second
+        // postSuccess (as after an address change) rebuilds them from the new quote.
         totalPrice = 0;
+        totalYhCoast = 0;
+        shopid.setLength(0);
+        shopcost.setLength(0);
+        cxtype.setLength(0);
+        adcodeMore.clear();
+        shopCost.clear();
         for (int i = 0; i < resultBean.getNewshoplist().size(); i++) {
             if (i + 1 == resultBean.getNewshoplist().size()) {
                 shopid.append(resultBean.getNewshoplist().get(i).getShopinfo().getId());
@@ -785,6 +793,7 @@ public class SureOrderActivity extends BaseActivity<SureOrderPresenter> implemen
                 cxtype.append(resultBean.getNewshoplist().get(i).getIsgoodscx()).append(",");
             }
 
+            isTrueShop = false;
             int j = 0;
             // Groups shop goods totals by city id: shops in the same city add into one shopCost
             // slot, kept in the same order as adcodeMore.
@@ -796,8 +805,7 @@ public class SureOrderActivity extends BaseActivity<SureOrderPresenter> implemen
                 }
                 j++;
             }
-            // isTrueShop is never reset, so once one shop matches, later shops in new cities are
-            // not added.
+            // isTrueShop is reset for each shop, so a shop in a new city gets its own slot.
             if (!isTrueShop) {
                 adcodeMore.add(resultBean.getNewshoplist().get(i).getShopinfo().getCtid());
                 shopCost.add(Double.parseDouble(resultBean.getNewshoplist().get(i).getShopcost()));
@@ -811,9 +819,8 @@ public class SureOrderActivity extends BaseActivity<SureOrderPresenter> implemen
                 psPrice = Double.parseDouble(resultBean.getNewshoplist().get(i).getPscost());
                 totalYhCoast += Double.parseDouble(resultBean.getNewshoplist().get(i).getYhcost()) + Double.parseDouble(resultBean.getNewshoplist().get(i).getTimepscost());
             } else {
-                // This branch assigns rather than adds, so with several paid-delivery shops only
-                // the last shop's discount is kept.
-                totalYhCoast = Double.parseDouble(resultBean.getNewshoplist().get(i).getYhcost());
+                // Each paid-delivery shop's discount is added to the total discount.
+                totalYhCoast += Double.parseDouble(resultBean.getNewshoplist().get(i).getYhcost());
                 totalPrice = totalPrice + Double.parseDouble(resultBean.getNewshoplist().get(i).getShopcost()) + Double.parseDouble(resultBean.getNewshoplist().get(i).getPscost()) + Double.parseDouble(resultBean.getNewshoplist().get(i).getAttachcost()) + Double.parseDouble(resultBean.getNewshoplist().get(i).getTimepscost());
                 //获取包邮之后的配送费
                 psPrice = Double.parseDouble(resultBean.getNewshoplist().get(i).getPscost()) + Double.parseDouble(resultBean.getNewshoplist().get(i).getTimepscost()) + Double.parseDouble(resultBean.getNewshoplist().get(i).getAttachcost());
