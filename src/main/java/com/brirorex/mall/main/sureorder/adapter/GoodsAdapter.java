@@ -113,6 +113,7 @@ public class GoodsAdapter extends BaseQuickAdapter<PostOrderResultBean.Goodslist
         } else {
             tvTip.setVisibility(View.GONE);
             tvOldPrice.setVisibility(View.GONE);
+            tvPrice.setVisibility(View.VISIBLE);
         }
     }
 }
