@@ -31,6 +31,7 @@ import com.brirorex.mall.R;
 import com.luck.picture.lib.tools.ToastUtils;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -132,7 +133,7 @@ public class SureOrderAdapter extends BaseQuickAdapter<PostOrderResultBean.Newsh
 
         GoodsAdapter goodsAdapter;
         // More than three goods shows the first three plus a toggle that expands and collapses the
-        // list. isCan is shared across rows, so the toggle follows the last row bound.
+        // list. The toggle reads this row's shown list to know whether it is collapsed.
         if (item.getGoodslist().size() > 3) {
             goodsAdapter = new GoodsAdapter(R.layout.mall_item_sure_order_good, item.getGoodslist().subList(0, 3));
             tvNumber.setText(mContext.getResources().getString(R.string.s548) + item.getGoodslist().size() + mContext.getResources().getString(R.string.s304));
@@ -152,7 +153,7 @@ public class SureOrderAdapter extends BaseQuickAdapter<PostOrderResultBean.Newsh
             @Override
             public void onClick(View v) {
                 editContent.clearFocus();
-                if (isCan) {
+                if (goodsAdapter.getData().size() <= 3) {
                     goodsAdapter.setNewData(item.getGoodslist());
                     iv.setImageResource(R.mipmap.iv_mersj_shang);
                     isCan = false;
@@ -224,7 +225,7 @@ public class SureOrderAdapter extends BaseQuickAdapter<PostOrderResultBean.Newsh
         recycle_view_redu.setAdapter(reduceAdapter);
 
         // Each row resets shopPs, selfPs and kdPs. These fields are shared across rows, so the
-        // click handlers use whichever row was bound last.
+        // click handlers look up their own row's options.
         for (int i = 0; i < item.getPsdata().getValue().size(); i++) {
 
             PostOrderResultBean.Value value = item.getPsdata().getValue().get(i);
@@ -389,6 +390,8 @@ public class SureOrderAdapter extends BaseQuickAdapter<PostOrderResultBean.Newsh
             @Override
             public void onClick(View view) {
                 editContent.clearFocus();
+                useRowViews(helper);
+                PostOrderResultBean.Value shopPs = findPs(item, "2", "3");
 
                 // When the shop option has no tip, the same empty tip is set again, so an earlier
                 // tip can stay on screen.
@@ -430,6 +433,8 @@ public class SureOrderAdapter extends BaseQuickAdapter<PostOrderResultBean.Newsh
             @Override
             public void onClick(View view) {
                 editContent.clearFocus();
+                useRowViews(helper);
+                PostOrderResultBean.Value selfPs = findPs(item, "4");
 
                 if (EmptyUtils.isNotEmpty(selfPs.getTip())) {
                     tv_range_tip.setText(selfPs.getTip());
@@ -478,7 +483,8 @@ public class SureOrderAdapter extends BaseQuickAdapter<PostOrderResultBean.Newsh
 
         rg_three.setOnClickListener(v -> {
             editContent.clearFocus();
-            tv_range_tip.setText(kdPs.getTip());
+            useRowViews(helper);
+            tv_range_tip.setText(findPs(item, "5").getTip());
 
             psType = "5";
             setPsType(psType, tvPsType);
@@ -530,7 +536,11 @@ public class SureOrderAdapter extends BaseQuickAdapter<PostOrderResultBean.Newsh
                 }
             }
         };
+        if (editContent.getTag(R.id.et_content) instanceof TextWatcher) {
+            editContent.removeTextChangedListener((TextWatcher) editContent.getTag(R.id.et_content));
+        }
         editContent.addTextChangedListener(textWatcher);
+        editContent.setTag(R.id.et_content, textWatcher);
 
         editContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -557,6 +567,24 @@ public class SureOrderAdapter extends BaseQuickAdapter<PostOrderResultBean.Newsh
 
 
         setTotalPrice(item, tvPsFree, tvDiscount, tvDis, tvCount, psType);
+    }
+
+    private void useRowViews(BaseViewHolder helper) {
+        tvOldPrice = helper.getView(R.id.tv_old_price);
+        tv_range_tip = helper.getView(R.id.tv_range_tip);
+        tv_attch_price = helper.getView(R.id.tv_attch_price);
+        tv_kd_old_price = helper.getView(R.id.tv_kd_old_price);
+    }
+
+    private PostOrderResultBean.Value findPs(PostOrderResultBean.Newshoplist item, String... types) {
+        PostOrderResultBean.Value found = null;
+        for (int i = 0; i < item.getPsdata().getValue().size(); i++) {
+            PostOrderResultBean.Value value = item.getPsdata().getValue().get(i);
+            if (Arrays.asList(types).contains(value.getPstype())) {
+                found = value;
+            }
+        }
+        return found;
     }
 
     /**
