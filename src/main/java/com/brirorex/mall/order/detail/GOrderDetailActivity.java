@@ -449,13 +449,15 @@ public class GOrderDetailActivity extends BaseActivity<OrderDetailPresenter> imp
                     imgHdFabu.setVisibility(View.GONE);
                 }
             }
-            // Psimset is read whenever imset is present, with no null check of its own. If neither
+            // Psimset is read whenever imset is present and psimset is not null. If neither
             // is present, the previous isCanshow and isPsCanshow values and urls stay in place.
             if (EmptyUtils.isNotEmpty(orderBean.getImset())) {
                 isCanshow = orderBean.getImset().isCanshow();
                 url = orderBean.getImset().getUrl();
-                isPsCanshow = orderBean.getPsimset().isCanshow();
-                psurl = orderBean.getPsimset().getUrl();
+                if (orderBean.getPsimset() != null) {
+                    isPsCanshow = orderBean.getPsimset().isCanshow();
+                    psurl = orderBean.getPsimset().getUrl();
+                }
             }
             if (isCanshow) {
                 ll_shop_online.setVisibility(View.VISIBLE);
@@ -546,9 +548,9 @@ public class GOrderDetailActivity extends BaseActivity<OrderDetailPresenter> imp
                     tvPsstar.setText(psuserinfo.getPsstar() + "");
                     tvPsyphone.setTag(psuserinfo.getPsyphone());
                     ll_ps_phone.setTag(psuserinfo.getPsyphone());
-                    // An empty tip string still reaches parseDouble and throws. Only null maps to
-                    // 0. The tip row is shown only when no tip greater than 0 has been paid yet.
-                    double rewardCost = psuserinfo.getTipcost() == null ? 0 : Double.parseDouble(psuserinfo.getTipcost());
+                    // A null or empty tip string maps to 0. The tip row is shown only when no tip
+                    // greater than 0 has been paid yet.
+                    double rewardCost = EmptyUtils.isEmpty(psuserinfo.getTipcost()) ? 0 : Double.parseDouble(psuserinfo.getTipcost());
                     if (rewardCost > 0) {
                         llReward.setVisibility(View.GONE);
                     } else {
@@ -573,8 +575,7 @@ public class GOrderDetailActivity extends BaseActivity<OrderDetailPresenter> imp
             status = orderBean.getStatus();
 
             // Status "0" starts the auto-cancel countdown. Each new render for that status
-            // subscribes another timer and overwrites disposable, so only the latest timer can be
-            // disposed.
+            // disposes the previous timer before subscribing another one.
             if ("0".equals(orderBean.getStatus())) {
                 isVisibility(false);
                 smartRefreshLayout.setEnableRefresh(true);
@@ -613,10 +614,12 @@ public class GOrderDetailActivity extends BaseActivity<OrderDetailPresenter> imp
                 smartRefreshLayout.setEnableRefresh(true);
             }
         }
-        // Runs even when orderBean is null, so a response without an order throws here.
+        // A response without an order renders nothing further.
+        if (orderBean == null) return;
         List<OrderDetailBean.OrderBean.MapinfoBean> mapinfo = orderBean.getMapinfo();
         if (mapinfo != null) {
             LatLngBounds.Builder bounds = new LatLngBounds.Builder();
+            boolean hasBounds = false;
             // Clears the markers from the previous render before adding new ones.
             gMap.clear();
             for (OrderDetailBean.OrderBean.MapinfoBean mapinfoBean : mapinfo) {
@@ -629,12 +632,15 @@ public class GOrderDetailActivity extends BaseActivity<OrderDetailPresenter> imp
                     // camera framing.
                     initNetWorkImage(mapinfoBean.getIconPath(), location, this, mapinfoBean.getJuli(), mapinfoBean.getTip());
                     bounds.include(location);
+                    hasBounds = true;
                 }
             }
-            // If no point had an icon, bounds.build() throws IllegalStateException. The arguments
+            // The camera moves only when at least one point had an icon. The arguments
             // are width 150 px, height 150 px and padding 300 px. That padding exceeds half the
             // box, so the map view's size cannot be relied on here.
-            gMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 150, 150, 300));
+            if (hasBounds) {
+                gMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 150, 150, 300));
+            }
         }
 
         List<OrderDetailBean.OrderBean.OperatelistBean> operatelist = beans.getOrder().getOperatelist();
@@ -805,6 +811,7 @@ public class GOrderDetailActivity extends BaseActivity<OrderDetailPresenter> imp
     private void autoCancleTime() {
         if (orderBean != null) {
             long time = orderBean.getAutocancle_send();
+            if (disposable != null && !disposable.isDisposed()) disposable.dispose();
             if (time > 0) {
                 Observable.interval(0, 1, TimeUnit.SECONDS)
                         .take(time + 2)
