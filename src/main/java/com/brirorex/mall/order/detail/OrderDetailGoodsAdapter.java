@@ -72,6 +72,7 @@ public class OrderDetailGoodsAdapter extends BaseQuickAdapter<OrderDetailBean.Or
         // getCxname directly.
         if (EmptyUtils.isEmpty(cxName)) {
             helper.setGone(R.id.tv_goods_cx, false);
+            helper.setGone(R.id.tv_goods_price, true);
         } else {
             helper.setGone(R.id.tv_goods_cx, true)
                     .setText(R.id.tv_goods_cx, item.getCxname());
