@@ -256,11 +256,11 @@ public class AddAddressActivity extends BaseActivity<AddressPresenter> implement
             // the meantime.
             if (EmptyUtils.isEmpty(SPUtils.getInstance().getString("ccity"))) {
                 cityName = SPUtils.getInstance().getString("city");
-                requestPermission();
-                // This is set after requestPermission returns, while the fix arrives later through
-                // a callback. Until handleLocation or onLocationChanged clears it, tapping the
-                // address row only shows a toast.
+                // This is set before requestPermission, while the fix arrives later through a
+                // callback. Until handleLocation, onLocationChanged or a failed start clears it,
+                // tapping the address row only shows a toast.
                 isPosition = true;
+                requestPermission();
             } else {
                 cityName = SPUtils.getInstance().getString("ccity");
                 lat = SPUtils.getInstance().getString("clatitude");
@@ -377,6 +377,7 @@ public class AddAddressActivity extends BaseActivity<AddressPresenter> implement
                         @Override
                         public void onDenied(List<String> permissions, boolean never) {
                             dialog.dismiss();
+                            isPosition = false;
 
                             // never is true when the user chose not to be asked again, so only the
                             // settings page can grant the permission.
@@ -402,12 +403,13 @@ public class AddAddressActivity extends BaseActivity<AddressPresenter> implement
     }
 
     /**
-     * Returns silently if neither permission is held. isPosition then stays true.
+     * Returns silently if neither permission is held. isPosition is then cleared.
      */
     private void requestLocationUpdate() {
         // 检查权限
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            isPosition = false;
             return;
         }//发送定位请求
         // Looper.myLooper() delivers the callbacks on the calling thread's looper. Here that is
@@ -506,8 +508,8 @@ public class AddAddressActivity extends BaseActivity<AddressPresenter> implement
     }
 
     /**
-     * Saving is enabled only when name, phone and detail are non-blank and the address row no
-     * longer shows the s22 placeholder. The first failing check decides the result.
+     * Saving is enabled only when name, phone and detail are non-blank and the address row is
+     * non-blank and no longer shows the s22 placeholder. The first failing check decides the result.
      */
     private void canPost() {
         if (EmptyUtils.isEmpty(etShouName.getText().toString().trim())) {
@@ -519,7 +521,7 @@ public class AddAddressActivity extends BaseActivity<AddressPresenter> implement
         } else if (EmptyUtils.isEmpty(etShouXiangxi.getText().toString().trim())) {
             kedian = false;
             tvSave.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_txt_stroke_green_r5_70));
-        } else if (UiUtils.getResStr(this, R.string.s22).equals(tvXuandz.getText().toString().trim())) {
+        } else if (EmptyUtils.isEmpty(tvXuandz.getText().toString().trim()) || UiUtils.getResStr(this, R.string.s22).equals(tvXuandz.getText().toString().trim())) {
             kedian = false;
             tvSave.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_txt_stroke_green_r5_70));
         } else {
@@ -665,6 +667,7 @@ public class AddAddressActivity extends BaseActivity<AddressPresenter> implement
                                     // Changing the city clears the chosen address, so canPost
                                     // keeps saving disabled until a new address is picked.
                                     tvXuandz.setText("");
+                                    canPost();
 
                                 }
 
@@ -971,11 +974,11 @@ public class AddAddressActivity extends BaseActivity<AddressPresenter> implement
                 lng = data.getExtras().getString("lng");
 
                 tvXuancs.setText(cityName);
-                // The city changed, so the address is cleared back to its placeholder hint.
-                // canPost is not called here, so the save button keeps its previous state until
-                // the next text or tag change.
+                // The city changed, so the address is cleared back to its placeholder hint, and
+                // canPost keeps saving disabled until a new address is picked.
                 tvXuandz.setHint(UiUtils.getResStr(this, R.string.s22));
                 tvXuandz.setText("");
+                canPost();
 
                 break;
             case 1001:
