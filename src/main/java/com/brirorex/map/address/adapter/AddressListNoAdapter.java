@@ -61,8 +61,8 @@ public class AddressListNoAdapter extends RecyclerView.Adapter<AddressListNoAdap
             holder.tvFig4.setVisibility(View.GONE);
         }
         // Same tag mapping as in AddressListAdapter: "1" to "3" choose the label view and a null
-        // tag throws.
-        switch (mDatas.get(position).getTag()) {
+        // tag hides all labels.
+        switch (mDatas.get(position).getTag() == null ? "" : mDatas.get(position).getTag()) {
             case "1":
                 holder.tvFig1.setVisibility(View.VISIBLE);
                 holder.tvFig1.setText(mDatas.get(position).getTagname());
