@@ -267,10 +267,13 @@ public class AddressDDTGoogleXuanActivity extends BaseActivity<ChooseAddressPres
     }
 
     /**
-     * Uses a single fix: geocodes it, centres the camera at zoom 19, and unsubscribes. googleMap
-     * must already be set, so a fix that arrives before onMapReady throws.
+     * Uses a single fix: geocodes it, centres the camera at zoom 19, and unsubscribes. A fix that
+     * arrives before onMapReady is skipped, and the updates go on until one comes with googleMap set.
      */
     private void handleLocation(Location location) {
+        if (googleMap == null) {
+            return;
+        }
         canmove = true;
         updateList(location.getLatitude() + "", location.getLongitude() + "");
         googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 19f));
@@ -353,14 +356,15 @@ public class AddressDDTGoogleXuanActivity extends BaseActivity<ChooseAddressPres
     public void onRequestPermissionsResult(int requestCode,   @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            // If fine location is granted this asks again, and if it is denied it calls
+            // If fine location is granted this starts location updates when no position was
+            // passed in, and if it is denied it calls
             // checkPermission, which asks again while coarse is missing. Repeated denials
             // therefore keep prompting.
             case 1: {
                 if (PermissionUtils.isPermissionGranted(permissions, grantResults, Manifest.permission.ACCESS_FINE_LOCATION)) {
-                    ActivityCompat.requestPermissions(this,
-                            permissions,
-                            1);
+                    if (EmptyUtils.isEmpty(strlat)) {
+                        requestLocationUpdate();
+                    }
                 } else {
                     checkPermission();
                 }
@@ -482,8 +486,8 @@ public class AddressDDTGoogleXuanActivity extends BaseActivity<ChooseAddressPres
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.tv_sure) {
-            // Throws NullPointerException if no point has been selected or geocoded yet.
-            mPresenter.getCity("" + userSelectPoiItemSs.getLatLonPoint().getLatitude(), "" + userSelectPoiItemSs.getLatLonPoint().getLongitude());
+            // Does nothing if no point has been selected or geocoded yet.
+            checkDistance();
         } else if (id == R.id.iv_cl_dzxx) {
             editDzxx.setText("");
             editDzxx.setHint(UiUtils.getResStr(this, R.string.s190));
