@@ -218,6 +218,12 @@ public class AddressDDTXuanActivity extends BaseActivity<ChooseAddressPresenter>
     }
 
     @Override
+    protected void onDestroy() {
+        map.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         map.onSaveInstanceState(outState);
@@ -569,8 +575,8 @@ public class AddressDDTXuanActivity extends BaseActivity<ChooseAddressPresenter>
     }
 
     protected void doSearchQuerySs() {
-        // When cityss is empty, this relies on location already holding a successful fix.
-        String cityName = EmptyUtils.isEmpty(cityss) ? location.getCity() : cityss;
+        // When cityss is empty, the city of the last successful fix is used, if there is one.
+        String cityName = EmptyUtils.isNotEmpty(cityss) ? cityss : (location != null ? location.getCity() : "");
         mQuerySs = new PoiSearchV2.Query(keyWord, "", cityName);
         mQuerySs.setPageSize(30);
         mQuerySs.setPageNum(0);
@@ -1043,8 +1049,7 @@ public class AddressDDTXuanActivity extends BaseActivity<ChooseAddressPresenter>
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.iv_back) {
-            // The back button releases the map and the location client before finishing.
-            map.onDestroy();
+            // The back button releases the location client before finishing. The map is released in onDestroy.
             if (null != mPoiSearch) {
                 mPoiSearch = null;
             }
