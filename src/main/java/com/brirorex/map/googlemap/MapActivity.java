@@ -161,9 +161,11 @@ public class MapActivity extends AppCompatActivity
         geocoder = new Geocoder(context, Locale.getDefault());
 
         try {
-            // Asks for at most one result; an empty list makes get(0) throw, which only
-            // IOException handling does not catch.
+            // Asks for at most one result; with no address found nothing is drawn.
             addresses = geocoder.getFromLocation(LATITUDE, LONGITUDE, 1); // Here 1 represent max location result to returned
+            if (addresses == null || addresses.isEmpty()) {
+                return;
+            }
 
             LoggerUtils.d("经度：" + addresses.get(0).getLongitude() + "\n纬度：" + addresses.get(0).getLatitude() + "\n国家：" + addresses.get(0).getCountryName() + "\n省：" + addresses.get(0).getAdminArea() + "\n城市：" + addresses.get(0).getLocality() + "\n区县：" + addresses.get(0).getSubLocality() + "\n名称：" + addresses.get(0).getAddressLine(1) + "\n街道：" + addresses.get(0).getAddressLine(0));
 
@@ -210,8 +212,8 @@ public class MapActivity extends AppCompatActivity
     }
 
     private void enableMyLocation() {
-        // Only coarse permission is checked here, while the result handler below re-enables on
-        // fine permission.
+        // Only coarse permission is checked here, and the result handler below re-enables on
+        // coarse permission.
         if (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.ACCESS_COARSE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
@@ -249,8 +251,11 @@ public class MapActivity extends AppCompatActivity
             return;
         }
         if (PermissionUtils.isPermissionGranted(permissions, grantResults,
-                Manifest.permission.ACCESS_FINE_LOCATION)) {
+                Manifest.permission.ACCESS_COARSE_LOCATION)) {
             enableMyLocation();
+            if (EmptyUtils.isEmpty(tplat)) {
+                startLocation(this);
+            }
         }
     }
 
