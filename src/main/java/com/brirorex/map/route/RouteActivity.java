@@ -560,6 +560,10 @@ public class RouteActivity extends BaseActivity<RoutePresenter> implements Route
     public void onDestroy() {
         super.onDestroy();
         routeMap.onDestroy();
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+        }
     }
 
 
