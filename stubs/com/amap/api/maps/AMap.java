@@ -43,13 +43,13 @@ public class AMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options);
+        Marker marker = new Marker(options, markers);
         markers.add(marker);
         return marker;
     }
 
     public Polyline addPolyline(PolylineOptions options) {
-        Polyline line = new Polyline(options);
+        Polyline line = new Polyline(options, polylines);
         polylines.add(line);
         return line;
     }

@@ -2,12 +2,16 @@
 // marker the map keeps (the stand-in map draws nothing).
 package com.amap.api.maps.model;
 
+import java.util.List;
+
 public class Marker {
+    private final List<Marker> map;
     private LatLng position;
     private final BitmapDescriptor icon;
     private boolean visible = true;
 
-    public Marker(MarkerOptions options) {
+    public Marker(MarkerOptions options, List<Marker> map) {
+        this.map = map;
         position = options.position;
         icon = options.icon;
     }
@@ -22,5 +26,10 @@ public class Marker {
 
     public void setVisible(boolean visible) {
         this.visible = visible;
+    }
+
+    /** Takes the marker off the map it was added to. */
+    public void remove() {
+        map.remove(this);
     }
 }

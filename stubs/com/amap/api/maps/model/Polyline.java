@@ -7,8 +7,15 @@ import java.util.List;
 
 public class Polyline {
     private final List<LatLng> points;
+    private final List<Polyline> map;
 
-    public Polyline(PolylineOptions options) {
+    public Polyline(PolylineOptions options, List<Polyline> map) {
+        this.map = map;
         points = new ArrayList<>(options.points);
+    }
+
+    /** Takes the line off the map it was added to. */
+    public void remove() {
+        map.remove(this);
     }
 }

@@ -10,6 +10,7 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.maps.model.Polyline;
 import com.amap.api.maps.model.PolylineOptions;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.DrivePath;
@@ -30,6 +31,7 @@ public class DrivingRouteOverlay {
     private final LatLng end;
     private final List<LatLonPoint> throughPoints;
     private final List<Marker> markers = new ArrayList<>();
+    private Polyline polyline;
     private boolean nodeIconVisible = true;
 
     /**
@@ -62,7 +64,7 @@ public class DrivingRouteOverlay {
             }
         }
         points.add(end);
-        aMap.addPolyline(new PolylineOptions().addAll(points).width(18).color(Color.parseColor("#3366FF")));
+        polyline = aMap.addPolyline(new PolylineOptions().addAll(points).width(18).color(Color.parseColor("#3366FF")));
         if (throughPoints != null) {
             for (LatLonPoint p : throughPoints) {
                 markers.add(aMap.addMarker(new MarkerOptions().position(AMapUtil.convertToLatLng(p))
@@ -73,12 +75,16 @@ public class DrivingRouteOverlay {
         markers.add(aMap.addMarker(new MarkerOptions().position(end).icon(BitmapDescriptorFactory.fromResource(R.mipmap.end))));
     }
 
-    /** Hides the markers this overlay added. */
+    /** Removes the line and the markers this overlay added. */
     public void removeFromMap() {
         for (Marker marker : markers) {
-            marker.setVisible(false);
+            marker.remove();
         }
         markers.clear();
+        if (polyline != null) {
+            polyline.remove();
+            polyline = null;
+        }
     }
 
     /** Moves the camera so the whole route shows. */
