@@ -258,6 +258,9 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailPresenter> implem
     @Override
     public void sendReply() {
         showMsg(getResources().getString(R.string.news_s1011));
+        etReply.setText("");
+        llBottomDialog.setVisibility(View.GONE);
+        mPresenter.getNewsComment(newsId, "410102");
 
 
     }
@@ -311,9 +314,10 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailPresenter> implem
 
     @Override
     public void onNoNetRefresh() {
-        // After a network error only the article details are reloaded; comments are not.
+        // After a network error the article details and comments are reloaded.
         netErrorsDialog.dismiss();
         //重新加载数据
         mPresenter.getNewsDetail("1", newsId);
+        mPresenter.getNewsComment(newsId, "410102");
     }
 }
