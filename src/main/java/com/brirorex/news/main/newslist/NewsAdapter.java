@@ -44,20 +44,22 @@ public class NewsAdapter extends BaseQuickAdapter<NewsListBean.Headlineslist, Ba
         // null URL.
         RequestOptions requestOptions = new RequestOptions()
                 .placeholder(R.mipmap.iv_placeholder).fallback(R.mipmap.iv_error_new).error(R.mipmap.iv_error_new);
-        // With one or more images, the three-image strip is used and the single left image is
+        // With two or more images, the three-image strip is used and the single left image is
         // hidden.
-        if (headlineslist.getImg().size() != 0) {
+        if (headlineslist.getImg().size() > 1) {
             ivLeft.setVisibility(View.GONE);
             llImage.setVisibility(View.VISIBLE);
             Glide.with(mContext).load(headlineslist.getImg().get(0)).apply(requestOptions).into(ivOne);
-            // Images past the third are ignored; with fewer than three, the unused slots are not
-            // loaded.
+            // Images past the third are ignored; with fewer than three, the unused slot is
+            // cleared.
             if (headlineslist.getImg().size() > 1) {
                 Glide.with(mContext).load(headlineslist.getImg().get(1)).apply(requestOptions).into(ivTwo);
 
             }
             if (headlineslist.getImg().size() > 2) {
                 Glide.with(mContext).load(headlineslist.getImg().get(2)).apply(requestOptions).into(ivThree);
+            } else {
+                Glide.with(mContext).clear(ivThree);
             }
 
         } else {
@@ -65,6 +67,9 @@ public class NewsAdapter extends BaseQuickAdapter<NewsListBean.Headlineslist, Ba
                 ivLeft.setVisibility(View.VISIBLE);
                 llImage.setVisibility(View.GONE);
                 Glide.with(mContext).load(headlineslist.getImg().get(0)).apply(requestOptions).into(ivLeft);
+            } else {
+                ivLeft.setVisibility(View.GONE);
+                llImage.setVisibility(View.GONE);
             }
         }
         tvTitle.setText(headlineslist.getTitle());
