@@ -90,9 +90,9 @@ public class ApplyBackPresenter extends BasePresenter implements ApplyBackContra
                         JsonElement data = response.getMsg();
                         // A primitive payload is treated as a failure, and the server's error
                         // message is shown without its quotes. Only an object or array payload
-                        // counts as success and moves to the detail screen. getMsg() is
-                        // dereferenced before the null check, so a null payload throws here.
-                        if (response.getMsg().isJsonPrimitive()) {
+                        // counts as success and moves to the detail screen. A null payload is
+                        // ignored.
+                        if (data != null && data.isJsonPrimitive()) {
                             ToastUtils.show(response.getErrormsg().toString().replaceAll("\"", ""));
                         } else {
                             if (data != null) {
