@@ -98,13 +98,17 @@ public class EstimatedCostDialog {
                 }
                 cost = s.toString().trim();
                 // The cap applies only when limitCost parses to more than zero. The entry is
-                // parsed with Integer.parseInt, so it has to be whole digits; a decimal point
-                // throws NumberFormatException.
+                // parsed as a decimal; text that is not yet a number is left as typed.
                 if (EmptyUtils.isNotEmpty(limitCost) && Double.parseDouble(limitCost) > 0) {
-                    if (s.length()>0&&Integer.parseInt (s.toString())>Double.parseDouble(limitCost)){
+                    double entered;
+                    try {
+                        entered = s.length() > 0 ? Double.parseDouble(s.toString()) : 0;
+                    } catch (NumberFormatException e) {
+                        entered = 0;
+                    }
+                    if (s.length()>0&&entered>Double.parseDouble(limitCost)){
                         // Replacing an over-limit value re-enters this watcher; for a limit "50"
-                        // and entry "80" the field becomes "50", and "50.5" would then fail the
-                        // integer parse.
+                        // and entry "80" the field becomes "50".
                         et_cost.setText(limitCost);
                         cost = limitCost;
                     }
