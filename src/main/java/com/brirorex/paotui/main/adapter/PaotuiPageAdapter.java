@@ -157,13 +157,18 @@ public class PaotuiPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             gHolder.rlBg.setBackgroundColor(ColorUtil.getColorFromStr(mDatas.get(i).getModuledata().getBgcolor()));
                         }
                     } else {
-                        // In this branch the background of rlBg must already be a GradientDrawable
-                        // from the layout; otherwise the cast throws. Setting its colour keeps the
-                        // drawable's shape and corners.
-                        GradientDrawable shape = (GradientDrawable) gHolder.rlBg.getBackground();
-                        if (EmptyUtils.isNotEmpty(mDatas.get(i).getModuledata().getBgcolor())) {
-                            // 直接设置背景颜色
-                            shape.setColor(ColorUtil.getColorFromStr(mDatas.get(i).getModuledata().getBgcolor()));
+                        // In this branch the background of rlBg is normally the GradientDrawable
+                        // from the layout. Setting its colour keeps the drawable's shape and
+                        // corners. A holder reused from style 2 has a plain colour background,
+                        // so the colour is set on the view directly.
+                        if (gHolder.rlBg.getBackground() instanceof GradientDrawable) {
+                            GradientDrawable shape = (GradientDrawable) gHolder.rlBg.getBackground();
+                            if (EmptyUtils.isNotEmpty(mDatas.get(i).getModuledata().getBgcolor())) {
+                                // 直接设置背景颜色
+                                shape.setColor(ColorUtil.getColorFromStr(mDatas.get(i).getModuledata().getBgcolor()));
+                            }
+                        } else if (EmptyUtils.isNotEmpty(mDatas.get(i).getModuledata().getBgcolor())) {
+                            gHolder.rlBg.setBackgroundColor(ColorUtil.getColorFromStr(mDatas.get(i).getModuledata().getBgcolor()));
                         }
                     }
                 }
@@ -302,6 +307,9 @@ public class PaotuiPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 2);
                         thematicViewHolder.recycleViewThematic.setLayoutManager(gridLayoutManager);
                         thematicViewHolder.recycleViewThematic.setAdapter(theamticOneImgAdapter);
+                        while (thematicViewHolder.recycleViewThematic.getItemDecorationCount() > 0) {
+                            thematicViewHolder.recycleViewThematic.removeItemDecorationAt(0);
+                        }
                         if ("1".equals(mDatas.get(i).getModuledata().getStyle())) {
                             if ("2".equals(mDatas.get(i).getModuledata().getShow_title())) {//title
                                 thematicViewHolder.relativeLayout.setPadding(UiUtils.dp2px(12), UiUtils.dp2px(15), UiUtils.dp2px(12), UiUtils.dp2px(15));
@@ -638,7 +646,10 @@ public class PaotuiPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
 
 
-                seckillViewHolder.recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                if (seckillViewHolder.footerScrollListener != null) {
+                    seckillViewHolder.recycleView.removeOnScrollListener(seckillViewHolder.footerScrollListener);
+                }
+                seckillViewHolder.footerScrollListener = new RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                         super.onScrollStateChanged(recyclerView, newState);
@@ -661,7 +672,8 @@ public class PaotuiPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                         super.onScrolled(recyclerView, dx, dy);
                     }
-                });
+                };
+                seckillViewHolder.recycleView.addOnScrollListener(seckillViewHolder.footerScrollListener);
 
                 view.setOnClickListener(view1 -> ARouter.getInstance().build("/common/miaosha")
                         .withString("id", mDatas.get(i).getModuledata().getLink_value())
@@ -891,6 +903,9 @@ public class PaotuiPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 } else {
                     recommendViewHolder.indicatorRecommend.setVisibility(View.GONE);
                     if (EmptyUtils.isNotEmpty(mDatas.get(i).getModuledata().getFrag_info().getDatalist())) {
+                        while (recommendViewHolder.recycleViewRecommend.getItemDecorationCount() > 0) {
+                            recommendViewHolder.recycleViewRecommend.removeItemDecorationAt(0);
+                        }
                         // The first item's item type decides the layout for the whole list. Types
                         // not listed here leave whatever layout manager the holder already has.
                         switch (mDatas.get(i).getModuledata().getFrag_info().getDatalist().get(0).getItemType()) {
@@ -1079,6 +1094,7 @@ public class PaotuiPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         RelativeLayout rlEmpty;
         @BindView(R2.id.recycle_view)
         RecyclerView recycleView;
+        RecyclerView.OnScrollListener footerScrollListener;
 
         SeckillViewHolder(View view) {
             super(view);
