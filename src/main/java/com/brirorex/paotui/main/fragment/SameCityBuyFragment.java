@@ -135,7 +135,9 @@ public class SameCityBuyFragment extends BaseFragment<PaoTuiSendPresenter> imple
             tags.clear();
             // The tags are refilled in place because tagAdapter holds this same list object;
             // assigning a new list would leave the flow layout showing stale tags.
-            tags.addAll(cateAdapter.getData().get(position).getRecommendtextarr());
+            if (cateAdapter.getData().get(position).getRecommendtextarr() != null) {
+                tags.addAll(cateAdapter.getData().get(position).getRecommendtextarr());
+            }
             if (EmptyUtils.isNotEmpty(cateAdapter.getData().get(position).getRecommendtextarr()) && cateAdapter.getData().get(position).getRecommendtextarr().size() > 0) {
                 tv_title.setVisibility(View.VISIBLE);
             } else {
@@ -261,9 +263,11 @@ public class SameCityBuyFragment extends BaseFragment<PaoTuiSendPresenter> imple
         if (EmptyUtils.isNotEmpty(paoTuiContentBean.getCatelist()) && paoTuiContentBean.getCatelist().size() > 0) {
             et_content.setHint(paoTuiContentBean.getCatelist().get(position).getTitle());
             tags.clear();
-            // If a category has no recommend text, addAll fails here before the visibility check
-            // below runs, unless that list is non-null.
-            tags.addAll(paoTuiContentBean.getCatelist().get(position).getRecommendtextarr());
+            // A category with no recommend text adds no tags, and the visibility check below hides
+            // the title.
+            if (paoTuiContentBean.getCatelist().get(position).getRecommendtextarr() != null) {
+                tags.addAll(paoTuiContentBean.getCatelist().get(position).getRecommendtextarr());
+            }
             tagAdapter.notifyDataChanged();
 
             if (EmptyUtils.isNotEmpty(paoTuiContentBean.getCatelist().get(position).getRecommendtextarr()) && paoTuiContentBean.getCatelist().get(position).getRecommendtextarr().size() > 0) {
