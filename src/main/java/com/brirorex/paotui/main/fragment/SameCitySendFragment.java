@@ -685,13 +685,16 @@ public class SameCitySendFragment extends BaseFragment<PaoTuiSendPresenter> impl
         geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
+                if (rCode != AMapException.CODE_AMAP_SUCCESS || result == null || result.getRegeocodeAddress() == null) {
+                    return;
+                }
                 // The formatted address is split on the district name to drop the
                 // province/city/district prefix. Example: "XX省YY市ZZ区某路1号" with district "ZZ区"
-                // becomes "某路1号". If the district is absent, split returns one element and
-                // split[1] throws. If the district is empty, split yields single characters.
+                // becomes "某路1号". If the district is absent, split returns one element and the
+                // whole address is kept. If the district is empty, split yields single characters.
                 String address = result.getRegeocodeAddress().getFormatAddress();
                 String[] split = address.split(result.getRegeocodeAddress().getDistrict());
-                address = !EmptyUtils.isEmpty(split[1]) ? split[1] : address;
+                address = split.length > 1 && !EmptyUtils.isEmpty(split[1]) ? split[1] : address;
                 adcode = result.getRegeocodeAddress().getAdCode();
                 mPresenter.getPT(adcode, lat + "", lng + "");
                 // When an address was just chosen from another screen, the geocoded text must not
@@ -791,8 +794,10 @@ public class SameCitySendFragment extends BaseFragment<PaoTuiSendPresenter> impl
             intent.putExtras(postcard.getExtras());
             startActivityForResult(intent, 1003);
         } else if (view.getId() == R.id.iv_location) {
-            // parseDouble throws if no first fix has been stored yet.
-            moveMapCamera(Double.parseDouble(firstLat), Double.parseDouble(firstLng));
+            // Nothing moves until a first fix has been stored.
+            if (EmptyUtils.isNotEmpty(firstLat) && EmptyUtils.isNotEmpty(firstLng)) {
+                moveMapCamera(Double.parseDouble(firstLat), Double.parseDouble(firstLng));
+            }
         } else if (view.getId() == R.id.tv_address || view.getId() == R.id.tv_send_phone) {
             if (CheckLogin.getInstance().isLogin(mactivity)) {
                 Intent intent = new Intent(getContext(), EditAddressActivity.class);
