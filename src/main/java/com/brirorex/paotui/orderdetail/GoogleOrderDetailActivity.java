@@ -976,6 +976,9 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
 
             // Kept for the operation list check below.
             status = orderBean.getStatus();
+            if (null != disposable && !disposable.isDisposed()) {
+                disposable.dispose();
+            }
             //0待支付，10等待发单，20待接单，30待取货，40配送中，90待点评，100已完成，-1已取消
             if ("0".equals(orderBean.getStatus())) {
                 isShow = false;//是否将下拉框显还是滑动显示
@@ -1029,11 +1032,12 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
             }
         }
         //地图相关
-        List<PaotuiOrderDetailBean.Mapinfo> mapinfoList = orderBean.getMapinfo();
+        List<PaotuiOrderDetailBean.Mapinfo> mapinfoList = orderBean != null ? orderBean.getMapinfo() : null;
         if (EmptyUtils.isNotEmpty(mapinfoList)) {
             // Clears old markers first, because every refresh adds a full new set.
             gMap.clear();
             LatLngBounds.Builder builder = new LatLngBounds.Builder();
+            boolean hasPoint = false;
             for (int i = 0; i < mapinfoList.size(); ++i) {
                 PaotuiOrderDetailBean.Mapinfo item = mapinfoList.get(i);
                 // An empty coordinate becomes 0, i.e. a point at 0,0.
@@ -1042,16 +1046,19 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
                 LatLng latLng = new LatLng(latitude, longitude);
                 if (EmptyUtils.isNotEmpty(item.getIconPath())) {
                     initNetWorkImage(item.getIconPath(), latLng, this, item.getJuli(), item.getTip(), i);
-                    // Only points that have an icon are added to the bounds; if none have one,
-                    // builder.build() throws.
+                    // Only points that have an icon are added to the bounds; the camera moves only
+                    // when at least one is included.
                     builder.include(latLng);
+                    hasPoint = true;
                 }
             }
             // Fits every marked point on screen with 200 px of padding.
-            gMap.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), UiUtils.getScreenWidth(this), UiUtils.getScreenHeight(this), 200));
+            if (hasPoint) {
+                gMap.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), UiUtils.getScreenWidth(this), UiUtils.getScreenHeight(this), 200));
+            }
         }
 
-        List<PaotuiOrderDetailBean.Operatelist> operatelist = bean.getOrder().getOperatelist();
+        List<PaotuiOrderDetailBean.Operatelist> operatelist = orderBean != null ? orderBean.getOperatelist() : null;
         if (operatelist != null) {
             if ("100".equals(status)) {
                 int size = operatelist.size();
@@ -1096,7 +1103,7 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
             }
         }
 
-        if (bean.getOrder().getCostlist() != null) {
+        if (orderBean != null && orderBean.getCostlist() != null) {
             activeListAdapter.setNewData(bean.getOrder().getCostlist());
         }
     }
