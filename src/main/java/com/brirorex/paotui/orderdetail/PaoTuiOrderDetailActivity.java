@@ -919,8 +919,8 @@ public class PaoTuiOrderDetailActivity extends BaseActivity<OrderDetailPresenter
                 isShow = false;
                 isVisibility(false);
                 smartRefreshLayout.setEnableRefresh(true);
-                // The countdown runs only for unpaid orders. Each reload while unpaid starts a new
-                // one without disposing the old one.
+                // The countdown runs only for unpaid orders. Each reload while unpaid replaces the
+                // old one with a new one.
                 autoCancleTime();
             } else if ("30".equals(orderBean.getStatus())) {
                 //待接单
@@ -975,11 +975,15 @@ public class PaoTuiOrderDetailActivity extends BaseActivity<OrderDetailPresenter
                 smartRefreshLayout.setEnableRefresh(true);
             }
         }
-        // This runs outside the null check above, so a response without an order throws here.
+        // Nothing below applies to a response without an order.
+        if (orderBean == null) {
+            return;
+        }
         List<PaotuiOrderDetailBean.Mapinfo> mapinfos = orderBean.getMapinfo();
         if (EmptyUtils.isNotEmpty(mapinfos)) {
             aMap.clear();
             LatLngBounds.Builder latLngBounds=new LatLngBounds.Builder();
+            boolean hasBounds = false;
             for (int i = 0; i < mapinfos.size(); i++) {
                 PaotuiOrderDetailBean.Mapinfo mapinfo = mapinfos.get(i);
                 // Empty coordinates become 0. Points without an icon get no marker and are left
@@ -990,10 +994,13 @@ public class PaoTuiOrderDetailActivity extends BaseActivity<OrderDetailPresenter
                 if (EmptyUtils.isNotEmpty(mapinfo.getIconPath())) {
                     initNetWorkImage(mapinfo.getIconPath(), latLng, this, mapinfo.getJuli(), mapinfo.getTip(), i);
                     latLngBounds.include(latLng);
+                    hasBounds = true;
                 }
             }
-            // If no point had an icon, the bounds builder has nothing in it and build() fails.
-            aMap.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(latLngBounds.build(),150,150,300,300));
+            // The camera moves only when at least one point with an icon went into the bounds.
+            if (hasBounds) {
+                aMap.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(latLngBounds.build(),150,150,300,300));
+            }
         }
         List<PaotuiOrderDetailBean.Operatelist> operatelistBean = bean.getOrder().getOperatelist();
         if (operatelistBean != null) {
@@ -1051,6 +1058,9 @@ public class PaoTuiOrderDetailActivity extends BaseActivity<OrderDetailPresenter
             final long time = orderBean.getAutocancle_send();
             if (time > 0) {
                 //实现倒计时效果
+                if (disposable != null && !disposable.isDisposed()) {
+                    disposable.dispose();
+                }
                 disposable = Observable.interval(0,//从0开始
                         1,//每隔一秒
                         TimeUnit.SECONDS)
