@@ -282,19 +282,25 @@ public class GoogleSortDetailActivity extends BaseActivity<SortOrderDetailPresen
     }
     /**
      * This two-argument overload runs only for activities declared with a persistable mode;
-     * otherwise EventBus registration and the PaymentSheet set up here never happen.
+     * init also sets up EventBus registration and the PaymentSheet, so both happen either way.
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
         super.onCreate(savedInstanceState, persistentState);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         // The PaymentSheet is made here because it registers for an activity result, which has to
         // happen before the activity is started.
-        paymentSheet = new PaymentSheet(this, this::onPaymentSheetResult);
+        if (paymentSheet == null)
+            paymentSheet = new PaymentSheet(this, this::onPaymentSheetResult);
     }
 
     @Override
     protected void init() {
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
+        if (paymentSheet == null)
+            paymentSheet = new PaymentSheet(this, this::onPaymentSheetResult);
         initToolBar(toolbar, UiUtils.getResStr(this, R.string.s451));
 
         // Keeps a value the ARouter injector already set, and falls back to the raw intent extra
@@ -341,10 +347,10 @@ public class GoogleSortDetailActivity extends BaseActivity<SortOrderDetailPresen
     }
 
     /**
-     * Raw view ids for ButterKnife. They must match the R ids compared below, or the clicks are
+     * R2 view ids for ButterKnife. They must match the R ids compared below, or the clicks are
      * never delivered.
      */
-    @OnClick({6344,8071,6338,7449, 7784, 6645, 7499, 7833, 6629})
+    @OnClick({R2.id.tv_allcost, R2.id.tv_order_status_name, R2.id.ll_refund_bar, R2.id.tv_copy, R2.id.tv_psyphone, R2.id.ll_ps_phone, R2.id.iv_finish, R2.id.tv_yg, R2.id.ll_contact, R2.id.iv_goods})
     public void onViewClick(View view) {
         if (view.getId() == R.id.tv_allcost) {
             if (isMoneyShow) {//展开时
@@ -676,6 +682,7 @@ public class GoogleSortDetailActivity extends BaseActivity<SortOrderDetailPresen
         // Collapses the expanded address-title text from any earlier tap.
         tv_yg_two.setVisibility(View.GONE);
         orderBean = data.getOrder();
+        if (orderBean == null) return;
         if (orderBean != null) {
             if(EmptyUtils.isNotEmpty(orderBean.getImset())&&orderBean.getImset().isCanshow()){
                 ll_online.setVisibility(View.VISIBLE);
@@ -792,7 +799,7 @@ public class GoogleSortDetailActivity extends BaseActivity<SortOrderDetailPresen
                 isVisibility(false);
                 smartRefreshLayout.setEnableRefresh(true);
                 // Only unprocessed orders start the auto-cancel countdown. Each refresh in this
-                // state starts another one, and disposable keeps only the newest.
+                // state restarts it.
                 autoCancleTime();
             } else if ("30".equals(orderBean.getStatus())) {//待接单
                 isShow = false;
@@ -840,11 +847,12 @@ public class GoogleSortDetailActivity extends BaseActivity<SortOrderDetailPresen
         }
         //地图路径
         List<PaotuiOrderDetailBean.Mapinfo> mapinfo=orderBean.getMapinfo();
-        if(EmptyUtils.isNotEmpty(mapinfo)){
+        if(aMap != null && EmptyUtils.isNotEmpty(mapinfo)){
             // Clears the old markers before redrawing. Markers are added later as their icons
             // finish loading.
             aMap.clear();
             LatLngBounds.Builder b = LatLngBounds.builder();
+            boolean hasBounds = false;
             for (int i = 0; i < mapinfo.size(); i++) {
                 PaotuiOrderDetailBean.Mapinfo info = mapinfo.get(i);
                 //纬度
@@ -855,11 +863,13 @@ public class GoogleSortDetailActivity extends BaseActivity<SortOrderDetailPresen
                 if(EmptyUtils.isNotEmpty(info.getIconPath())){
                     initNetWorkImage(info.getIconPath(),latLng,this,info.getJuli(),info.getTip(),i);
                     // Only points with an icon are added to the bounds. If none have one,
-                    // b.build() throws.
+                    // the camera is left as it is.
                     b.include(latLng);
+                    hasBounds = true;
                 }
             }
             //自动缩放到最最大
+            if (hasBounds)
             aMap.animateCamera(CameraUpdateFactory.newLatLngBounds(
                     // 移动到中心点并进行一定的缩放
                     b.build(),
@@ -1011,6 +1021,8 @@ public class GoogleSortDetailActivity extends BaseActivity<SortOrderDetailPresen
     private void autoCancleTime() {
         // Counts down from getAutocancle_send seconds, updating the notice every second, and
         // reloads the order on completion.
+        if (disposable != null && !disposable.isDisposed())
+            disposable.dispose();
         if (this.orderBean != null) {
             //订单超时取消时间
             long time = this.orderBean.getAutocancle_send();
