@@ -208,8 +208,6 @@ public class SortSureOrderActivity extends BaseActivity<SortSureOrderPresenter> 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
         super.onCreate(savedInstanceState, persistentState);
-        EventBus.getDefault().register(this);
-        paymentSheet = new PaymentSheet(this, result ->onPaymentSheetResult(result));
     }
 
     /**
@@ -219,6 +217,8 @@ public class SortSureOrderActivity extends BaseActivity<SortSureOrderPresenter> 
      */
     @Override
     protected void init() {
+        EventBus.getDefault().register(this);
+        paymentSheet = new PaymentSheet(this, result ->onPaymentSheetResult(result));
         setStateBarWhite(toolbar);
         // Only 3 and 4 get titles, hints and an agreement text. Any other value leaves the layout
         // defaults but still requests prices.
@@ -279,14 +279,14 @@ public class SortSureOrderActivity extends BaseActivity<SortSureOrderPresenter> 
             public void afterTextChanged(Editable s) {
                 selectionStart = et_content.getSelectionStart();
                 selectionEnd = et_content.getSelectionEnd();
-                // When a keystroke pushes the length past 100, the character just before the
-                // cursor is removed. The text is set again, and the cursor goes back to its old
-                // end position.
+                // When input pushes the length past 100, the characters over the limit just
+                // before the cursor are removed. The text is set again, and the cursor goes to the
+                // end of the kept text.
                 if (wordNum.length() > 100) {
-                    // This assumes the cursor sits after the typed character. selectionStart - 1
-                    // is the character just entered.
-                    s.delete(selectionStart - 1, selectionEnd);
-                    int tempSelection = selectionEnd;
+                    // This assumes the cursor sits after the entered characters.
+                    int overflow = s.length() - 100;
+                    s.delete(selectionEnd - overflow, selectionEnd);
+                    int tempSelection = selectionEnd - overflow;
                     et_content.setText(s);
                     et_content.setSelection(tempSelection);
                     ToastUtils.show(UiUtils.getResStr(SortSureOrderActivity.this, R.string.paotui_161));
@@ -581,6 +581,10 @@ public class SortSureOrderActivity extends BaseActivity<SortSureOrderPresenter> 
         // Repeated taps within the fast-click window are ignored for every button here.
         if (isFastClick()) {
             int id = view.getId();
+            if (EmptyUtils.isEmpty(result) && (id == R.id.tv_time || id == R.id.tv_jifen || id == R.id.tv_code)) {
+                ToastUtils(UiUtils.getResStr(this, R.string.paotui_087));
+                return;
+            }
             // Both address rows open the edit screen with request code 1001. Without login, they
             // route to the login page instead.
             if (id == R.id.tv_address || id == R.id.tv_phone) {
@@ -1005,7 +1009,7 @@ public class SortSureOrderActivity extends BaseActivity<SortSureOrderPresenter> 
             //选中时间之后，取选中的那个时间的cost  相加
             if (Double.parseDouble(result.getSpecialtimecost()) == 0) {
                 result.setSpecialtimecost(timecost);
-                allcost = "" + ArithUtil.add(Double.parseDouble(result.getAllcost()), Double.parseDouble(timecost));
+                allcost = "" + ArithUtil.add(Double.parseDouble(allcost), Double.parseDouble(timecost));
                 result.setAllcost(allcost);
             }
         }
@@ -1103,8 +1107,11 @@ public class SortSureOrderActivity extends BaseActivity<SortSureOrderPresenter> 
     @Override
     public void checkDistance(CheckAddressBean result) {
         // Any range other than "1" clears the shown address and explains it in a dialog. The
-        // stored address fields are not cleared here.
+        // stored address, name and phone are cleared too.
         if (!"1".equals(result.getRange())) {
+            address = "";
+            name = "";
+            phone = "";
             tv_address.setText("");
             tv_phone.setText("");
             tv_phone.setVisibility(View.GONE);
