@@ -281,12 +281,12 @@ public class SureOrderActivity extends BaseActivity<SendOrderPresenter> implemen
                 selectionStart = et_content.getSelectionStart();
                 selectionEnd = et_content.getSelectionEnd();
                 // The note is capped at 50 characters. The character just before the cursor is
-                // removed, and the cursor is restored to where it was.
+                // removed, and the cursor is placed where that character was.
                 if (s.toString().length() > 50) {
                     ToastUtils(UiUtils.getResStr(SureOrderActivity.this, R.string.paotui_090));
                     //删除多余输入的字（不会显示出来）
                     s.delete(selectionStart - 1, selectionEnd);
-                    int tempSelection = selectionStart;
+                    int tempSelection = selectionStart - 1;
                     et_content.setText(s);
                     et_content.setSelection(tempSelection);
                 }
@@ -498,7 +498,9 @@ public class SureOrderActivity extends BaseActivity<SendOrderPresenter> implemen
         if (EmptyUtils.isNotEmpty(yhjuid)) {
             yhjuid.clear();
         }
-        tvCode.setText(result.getYhjdata().getValue());
+        if (EmptyUtils.isNotEmpty(result.getYhjdata())) {
+            tvCode.setText(result.getYhjdata().getValue());
+        }
     }
 
     @Override
@@ -706,8 +708,12 @@ public class SureOrderActivity extends BaseActivity<SendOrderPresenter> implemen
     private String ci = "1";
 
     private void postOrder() {
-        // The validations run in order, and the first failure shows its toast and stops. result
-        // must already be set here, because the timelist check dereferences it.
+        // The validations run in order, and the first failure shows its toast and stops. Without
+        // a quote result, the same toast as the other handlers is shown.
+        if (EmptyUtils.isEmpty(result)) {
+            ToastUtils(UiUtils.getResStr(this, R.string.paotui_087));
+            return;
+        }
         if (EmptyUtils.isEmpty(result.getTimelist()) || result.getTimelist().size() == 0) {
             ToastUtils(UiUtils.getResStr(this, R.string.paotui_122));
             return;
