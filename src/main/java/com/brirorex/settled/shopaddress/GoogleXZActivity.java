@@ -141,8 +141,7 @@ public class GoogleXZActivity extends BaseActivity<ShopXzAddressPresenter> imple
             e.printStackTrace();
         }
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
-        // googleMap stays null until onMapReady runs. Any code that touches it earlier, such as
-        // handleLocation, depends on the map already being ready.
+        // googleMap stays null until onMapReady runs; handleLocation skips fixes until then.
         mapFragment.getMapAsync(this);
         geocoder = new Geocoder(this, Locale.getDefault());
         Intent intent = getIntent();
@@ -217,10 +216,13 @@ public class GoogleXZActivity extends BaseActivity<ShopXzAddressPresenter> imple
     }
 
     /**
-     * Only the first fix is used: updates are stopped right after it. The zoom of 19 matches the
-     * zoom used in onMapReady.
+     * Only the first fix after the map is ready is used: updates are stopped right after it. The
+     * zoom of 19 matches the zoom used in onMapReady.
      */
     private void handleLocation(Location location) {
+        if (googleMap == null) {
+            return;
+        }
         canmove = true;
         updateList(location.getLatitude() + "", location.getLongitude() + "");
         googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 19));
@@ -312,7 +314,9 @@ public class GoogleXZActivity extends BaseActivity<ShopXzAddressPresenter> imple
             // default only breaks.
             case 1: {
                 if (PermissionUtils.isPermissionGranted(permissions, grantResults, android.Manifest.permission.ACCESS_FINE_LOCATION)) {
-                    ActivityCompat.requestPermissions(this, permissions, 1);
+                    if (!EmptyUtils.isNotEmpty(strlat)) {
+                        requestLocationUpdate();
+                    }
                 } else {
                     checkPermission();
                 }
@@ -417,6 +421,7 @@ public class GoogleXZActivity extends BaseActivity<ShopXzAddressPresenter> imple
     @Override
     public void onDestroy() {
         super.onDestroy();
+        stopLocationUpdates();
         EventBus.getDefault().unregister(this);
     }
 
@@ -432,7 +437,9 @@ public class GoogleXZActivity extends BaseActivity<ShopXzAddressPresenter> imple
             finish();
         } else if (id == R.id.tv_sure) {
             // If no geocode or search result has arrived yet, userSelectPoiItemSs is null here.
-            mPresenter.getCity(userSelectPoiItemSs.getLatLonPoint().getLatitude() + "", userSelectPoiItemSs.getLatLonPoint().getLongitude() + "");
+            if (userSelectPoiItemSs != null) {
+                mPresenter.getCity(userSelectPoiItemSs.getLatLonPoint().getLatitude() + "", userSelectPoiItemSs.getLatLonPoint().getLongitude() + "");
+            }
         } else if (id == R.id.iv_cl_dzxx) {
             editDzxx.setText("");
             editDzxx.setHint(UiUtils.getResStr(this, R.string.s190));
