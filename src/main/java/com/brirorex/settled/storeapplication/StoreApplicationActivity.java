@@ -265,6 +265,11 @@ public class StoreApplicationActivity extends BaseActivity<StoreApplicationPrese
         // Tapping a child view of a shop image removes that image from the list.
         shopInAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             shopInAdapter.remove(position);
+            shopInImg = "";
+            for (String s : shopInAdapter.getData()) {
+                shopInImg = shopInImg + "," + s;
+            }
+            rl_shopin_img.setVisibility(View.VISIBLE);
         });
 
         zzAdapter = new ZZAdapter(new ArrayList<>());
@@ -398,6 +403,7 @@ public class StoreApplicationActivity extends BaseActivity<StoreApplicationPrese
             RelativeLayout.LayoutParams para = new RelativeLayout.LayoutParams(UiUtils.dip2px(48), UiUtils.dip2px(48));
             iv_head_img.setLayoutParams(para);
             iv_head_img.setImageResource(R.mipmap.update_image);
+            headImg = null;
         } else if (i == R.id.tv_to_two) {
             // Goes back from step three to step two. Step three is set INVISIBLE rather than GONE.
             step_three.setVisibility(View.INVISIBLE);
@@ -444,11 +450,11 @@ public class StoreApplicationActivity extends BaseActivity<StoreApplicationPrese
                         }
                     }
                 } else {
-                    if (EmptyUtils.isNotEmpty(zz.getImg()) && EmptyUtils.isEmpty(zz.getImg2())) {
+                    if (EmptyUtils.isNotEmpty(zz.getImg()) && EmptyUtils.isNotEmpty(zz.getImg2())) {
                         map.put(zz.getCode(), zz.getImg() + "," + zz.getImg2());
-                    } else if (EmptyUtils.isEmpty(zz.getImg())) {
+                    } else if (EmptyUtils.isNotEmpty(zz.getImg())) {
                         map.put(zz.getCode(), zz.getImg());
-                    } else if (EmptyUtils.isEmpty(zz.getImg2())) {
+                    } else if (EmptyUtils.isNotEmpty(zz.getImg2())) {
                         map.put(zz.getCode(), zz.getImg2());
                     }
                 }
