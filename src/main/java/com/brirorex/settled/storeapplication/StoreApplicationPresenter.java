@@ -81,7 +81,7 @@ public class StoreApplicationPresenter extends BasePresenter implements StoreApp
         MultipartBody multipartBody = builder.build();
         HashMap<String, String> netMap = AppUtils.setNetMap(null, false);
         // Asks the server to watermark the uploaded qualification image.
-        netMap.put("is_water ","1");//水印
+        netMap.put("is_water","1");//水印
         // The request runs on the IO scheduler and the result is delivered on the main thread, so
         // the view can be updated directly.
         service.uploadorder(
