@@ -267,21 +267,20 @@ public class GraphicDetActivity extends BaseActivity<GraphicDetPresenter> implem
                                         .navigation(GraphicDetActivity.this, new LoginNavigationCallback());
                             }
                             break;
-                        // The groupon cases read getGrouponid() from index 0 of goodslist, not
-                        // from the tapped position, so every groupon item opens the first item's
-                        // groupon.
+                        // The groupon cases read getGrouponid() from the tapped position of
+                        // goodslist, so each groupon item opens its own groupon.
                         case "1,2":
                         case "2":
                             ARouter.getInstance()
                                     .build("/common/order/mergooddetails")
-                                    .withString("id", userNotedetalBean.getDetail().getGoodslist().get(0).getGrouponid())
+                                    .withString("id", userNotedetalBean.getDetail().getGoodslist().get(position).getGrouponid())
                                     .withString("shoptype", "2")
                                     .navigation(GraphicDetActivity.this, new LoginNavigationCallback());
                             break;
                         case "8":
                             ARouter.getInstance()
                                     .build("/common/order/mergooddetails")
-                                    .withString("id", userNotedetalBean.getDetail().getGoodslist().get(0).getGrouponid())
+                                    .withString("id", userNotedetalBean.getDetail().getGoodslist().get(position).getGrouponid())
                                     .withString("shoptype", "8")
                                     .navigation(GraphicDetActivity.this, new LoginNavigationCallback());
                             break;
@@ -640,7 +639,7 @@ public class GraphicDetActivity extends BaseActivity<GraphicDetPresenter> implem
                             int simpleheight = Resources.getSystem().getDisplayMetrics().widthPixels;
                             // Tall images are clamped to 3:4. A 600x1200 image (ratio 0.5) still
                             // gets height = 1080 / 0.75 = 1440, not 2160.
-                            if (aspectRatio > 9.0f / 12.0f) {
+                            if (aspectRatio < 9.0f / 12.0f) {
                                 //这是图片的长高比大于了9/12 就将banner宽高比调为9/12
                                 int phoneHeight_book = (int) (simpleheight / (9.0f / 12.0f));
                                 ViewGroup.LayoutParams layoutParam = rlBanner.getLayoutParams();
@@ -896,7 +895,7 @@ public class GraphicDetActivity extends BaseActivity<GraphicDetPresenter> implem
         if (graphicDetplAdapter.getEmptyView() == null) {
             graphicDetplAdapter.setEmptyView(getEmptyView());
         }
-        if (page == 1) {
+        if (compagecontentBean.getPage() == 1) {
             // An empty first page clears the adapter so the empty view appears. The footer tag is
             // hidden even though the count check above may have shown it.
             if (strsize < 1) {
@@ -913,9 +912,8 @@ public class GraphicDetActivity extends BaseActivity<GraphicDetPresenter> implem
             this.commentlistBeanList.addAll(commentlistBeanList);
             graphicDetplAdapter.addData(commentlistBeanList);
         }
-        // Advances after every response, so a duplicate response for the same page skips the next
-        // one.
-        page++;
+        // Advances after every response to the page after the one that was returned.
+        page = (int) compagecontentBean.getPage() + 1;
     }
 
     @Override
