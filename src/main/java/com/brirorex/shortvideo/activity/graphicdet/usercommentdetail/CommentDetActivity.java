@@ -287,9 +287,13 @@ public class CommentDetActivity extends BaseActivity<CommentDetPresenter> implem
                         mPresenter.getUserComment(commentid, "2", msg, adcode);
                     }
                 });
-                // Needs the detail loaded. usercommentdetailBean is null before the first
-                // response.
-                dialog.setHint(UiUtils.getResStr(this, R.string.s1517) + " " + usercommentdetailBean.getCommentinfo().getCommentusername() + "：");
+                // The name is added once the detail has loaded. usercommentdetailBean is null
+                // before the first response.
+                String hint = UiUtils.getResStr(this, R.string.s1517);
+                if (usercommentdetailBean != null) {
+                    hint += " " + usercommentdetailBean.getCommentinfo().getCommentusername() + "：";
+                }
+                dialog.setHint(hint);
                 dialog.show();
             }
         }
