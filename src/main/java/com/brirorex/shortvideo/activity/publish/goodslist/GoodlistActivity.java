@@ -335,6 +335,7 @@ public class GoodlistActivity extends BaseActivity<GoodlistPresenter> implements
         if (page == 1) {
             if (newnum < 1) {
                 // An empty first page clears the list, and the empty view is shown instead.
+                datalistBeanList.clear();
                 goodlistAdapter.setNewData(null);
             } else {
                 //遍历clear掉所有的
