@@ -194,8 +194,8 @@ public class TopiclistActivity extends BaseActivity<TopiclistPresenter> implemen
                 topiclistAdapter.setNewData(list);
             }
 
-        } else {
-            // On later pages list is not checked for null before it is used.
+        } else if (size > 0) {
+            // On later pages a missing or empty list adds nothing.
             listBeanList.addAll(list);
             topiclistAdapter.addData(list);
         }
