@@ -375,10 +375,11 @@ public class TopicDetailActivity extends BaseActivity<TopicDetailPresenter> impl
                 videoScAdapter.setNewData(notelist);
             }
         } else {
-            // For later pages, notelist is passed straight to addAll, so a null list here would
-            // throw.
-            notelistBeanList.addAll(notelist);
-            videoScAdapter.addData(notelist);
+            // For later pages, a null notelist counts as empty and adds nothing.
+            if (notelist != null) {
+                notelistBeanList.addAll(notelist);
+                videoScAdapter.addData(notelist);
+            }
         }
         // Advances on every response, including an empty first page.
         page++;
