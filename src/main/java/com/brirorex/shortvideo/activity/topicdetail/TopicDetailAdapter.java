@@ -82,6 +82,12 @@ public class TopicDetailAdapter extends BaseQuickAdapter<UserNotelistBean.Noteli
                     .transform(new GlideRoundTransform(8));
             Glide.with(mContext).load(item.getImg()).apply(options).into(img_vertu);
         } else if (scald > 0.75) {
+            //先让宽贴满
+            int width = (Resources.getSystem().getDisplayMetrics().widthPixels - 30) / 2;
+            ViewGroup.LayoutParams vlpw1 = img_vertu.getLayoutParams();
+            vlpw1.width = width;
+            vlpw1.height = (int) ((float) width / scald);
+            img_vertu.setLayoutParams(vlpw1);
             //加载图片
             RequestOptions options = new RequestOptions()
                     .centerCrop()
