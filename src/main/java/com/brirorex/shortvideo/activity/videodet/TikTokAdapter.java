@@ -70,9 +70,10 @@ public class TikTokAdapter extends RecyclerView.Adapter<TikTokAdapter.VideoHolde
                 .load(videoBean.getDetail().getImg().get(0).getImg())
                 .placeholder(android.R.color.black)
                 .into(holder.ivThumb);
-        // The position is stored so onViewDetachedFromWindow can find the same bean and remove the
-        // same preload task.
+        // The position and preload key are stored so onViewDetachedFromWindow can remove the same
+        // preload task.
         holder.mPosition = position;
+        holder.mPreloadUrl = videoBean.getDetail().getImg().get(0).getImg();
 
         // Add task to cache
         final UserVideodetalBean finalRecommend = videoBean;
@@ -305,9 +306,8 @@ public class TikTokAdapter extends RecyclerView.Adapter<TikTokAdapter.VideoHolde
         holder.tvContent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The topic callback only fires while hasTopic is true. hasTopic is a single
-                // adapter field that the most recent bind overwrites.
-                if (listener != null && hasTopic) {
+                // The topic callback only fires when this item has topic content.
+                if (listener != null && EmptyUtils.isNotEmpty(finalRecommend.getDetail().getTopiccontent())) {
                     listener.onhtclick(position, finalRecommend.getDetail().getTopicid());
                 }
             }
@@ -320,11 +320,9 @@ public class TikTokAdapter extends RecyclerView.Adapter<TikTokAdapter.VideoHolde
     @Override
     public void onViewDetachedFromWindow(VideoHolder holder) {
         super.onViewDetachedFromWindow(holder);
-        // This uses mPosition from the last bind. It throws if the list has since shrunk below
-        // that index.
-        UserVideodetalBean finalRecommend = videos.get(holder.mPosition);
+        // This uses the preload key stored by the last bind, so later list changes do not affect it.
         PreloadManager.getInstance(holder.itemView.getContext())
-                .removePreloadTask(finalRecommend.getDetail().getImg().get(0).getImg());
+                .removePreloadTask(holder.mPreloadUrl);
     }
 
     @Override
@@ -340,6 +338,7 @@ public class TikTokAdapter extends RecyclerView.Adapter<TikTokAdapter.VideoHolde
         public FrameLayout mPlayerContainer;
         public TikTokView mTikTokView;
         public int mPosition;
+        String mPreloadUrl;
 
         private ImageView ivThumb;
         private CircleImageView img_grzx;
