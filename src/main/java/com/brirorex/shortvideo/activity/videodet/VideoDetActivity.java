@@ -394,13 +394,12 @@ public class VideoDetActivity extends BaseActivity<VideoDetPresenter> implements
             @Override
             public void onfxclick(int position, String idstr) {
                 djPos = position;
-                // With more than one item, the share text always comes from index 1, whatever page
-                // was tapped. The position argument is not used here.
+                // With more than one item, the share text comes from the page that was tapped.
                 if(userVideodetalBeanList.size()>1){
-                    shareDialog.setMessage(userVideodetalBeanList.get(1).getUsername()+UiUtils.getResStr(VideoDetActivity.this,R.string.com_s352),
-                            userVideodetalBeanList.get(1).getDetail().getContent(),
-                            userVideodetalBeanList.get(1).getDetail().getCoverimg(),
-                            userVideodetalBeanList.get(1).getDetail().getPageurl(),
+                    shareDialog.setMessage(userVideodetalBeanList.get(position).getUsername()+UiUtils.getResStr(VideoDetActivity.this,R.string.com_s352),
+                            userVideodetalBeanList.get(position).getDetail().getContent(),
+                            userVideodetalBeanList.get(position).getDetail().getCoverimg(),
+                            userVideodetalBeanList.get(position).getDetail().getPageurl(),
                             ConvertUtils.view2Bitmap(llMain));
                 }else{
                     shareDialog.setMessage(userVideodetalBeanList.get(0).getUsername()+UiUtils.getResStr(VideoDetActivity.this,R.string.com_s352),
@@ -570,16 +569,15 @@ public class VideoDetActivity extends BaseActivity<VideoDetPresenter> implements
         // toast shown instead reports that there is nothing new.
         if(userVideodetalBeanList.size()>0){
            if(isLoadingNextVideo){//上一滚刷新
-               // This compares the item at index 2 of the current list, not the last item. The
-               // list must already hold at least three items and the response at least three, or
-               // get(2) throws.
-               if(userVideodetalBeanList.get(2).getDetail().getId().equals(userVideodetalBean.get(2).getDetail().getId())){
+               // This compares the last item of the current list with index 2 of the response. The
+               // response must hold at least three items, or get(2) throws.
+               if(userVideodetalBeanList.get(userVideodetalBeanList.size()-1).getDetail().getId().equals(userVideodetalBean.get(2).getDetail().getId())){
                    ToastUtils(UiUtils.getResStr(VideoDetActivity.this, R.string.s1831));
                    return;
                }else{
                    userVideodetalBeanList.add(userVideodetalBean.get(2));
-                   // This check always passes after the add above, because the list already held
-                   // three or more items. The playing index is moved forward by one before
+                   // This check passes once the list holds three or more items after the add
+                   // above. The playing index is moved forward by one before
                    // scrollToPosition, so the view lands one page later.
                    if(userVideodetalBeanList.size()>2){
                        mCurPos = mCurPos +1 ;
@@ -697,7 +695,7 @@ public class VideoDetActivity extends BaseActivity<VideoDetPresenter> implements
     public void getUserCommentdetail(UserCommentdetailBean video) {//评价详情
         userCommentdetailBean = video;
         uspagecontentBean = video.getPagecontent();
-        if (popupWindowPjxx == null) {
+        if (popupWindowPjxx == null || !popupWindowPjxx.isShowing()) {
             showPopwindowPjxx();
             // The window is dimmed to 0.6 only for the reply-detail pop-up. The comment-list
             // pop-up is shown without dimming.
@@ -928,7 +926,7 @@ public class VideoDetActivity extends BaseActivity<VideoDetPresenter> implements
                 // The refresh indicator closes after a fixed 1000 ms. It does not wait for the
                 // response.
                 refreshLayout.finishRefresh(1000);
-                smartRefreshLayout.setNoMoreData(true);
+                smartRefreshLayout.setNoMoreData(false);
             }
         });
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -942,12 +940,12 @@ public class VideoDetActivity extends BaseActivity<VideoDetPresenter> implements
                         pageQbpj = pageQbpj + 1;
                         mPresenter.getUserCommentlist(loginuid,userVideodetalBeanList.get(djPos).getDetail().getId(),pageQbpj+"");
                         refreshLayout.finishLoadMore(1000);
-                        // This flag is set to true after a successful load and to false when there
-                        // is nothing more. That is the reverse of its name.
-                        smartRefreshLayout.setNoMoreData(true);
+                        // This flag is set to false after a successful load and to true when there
+                        // is nothing more.
+                        smartRefreshLayout.setNoMoreData(false);
                     } else {
                         refreshLayout.finishLoadMoreWithNoMoreData();
-                        smartRefreshLayout.setNoMoreData(false);
+                        smartRefreshLayout.setNoMoreData(true);
                     }
                 }
             }
@@ -1097,7 +1095,7 @@ public class VideoDetActivity extends BaseActivity<VideoDetPresenter> implements
         recycleView.setAdapter(commentDetAdapter);
 
         // The header holding the parent comment is filled only on page 1. This method builds the
-        // view once, when the first detail response arrives.
+        // view whenever a detail response arrives while the pop-up is closed.
         if (pagePjxx == 1) {
             RequestOptions options = new RequestOptions();
             options.circleCrop()
@@ -1167,10 +1165,10 @@ public class VideoDetActivity extends BaseActivity<VideoDetPresenter> implements
                         pagePjxx = pagePjxx + 1;
                         mPresenter.getUserCommentdetail(loginuid,commentid,pagePjxx+"");
                         refreshLayout.finishLoadMore(1000);
-                        smartRefreshLayout.setNoMoreData(true);
+                        smartRefreshLayout.setNoMoreData(false);
                     } else {
                         refreshLayout.finishLoadMoreWithNoMoreData();
-                        smartRefreshLayout.setNoMoreData(false);
+                        smartRefreshLayout.setNoMoreData(true);
                     }
                 }
             }
