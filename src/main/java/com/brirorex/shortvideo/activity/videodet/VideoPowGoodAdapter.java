@@ -94,9 +94,9 @@ public class VideoPowGoodAdapter extends BaseQuickAdapter<VideoGoodsBean, BaseVi
             tv_tggood_jl.setText(item.getJuli());
             tv_tggoodnewfig.setText(SPUtils.getInstance().getString("moneysign"));
             tv_tggoodnewjg.setText(ArithUtil.subZeroAndDot(item.getCost()));
-            // oldcost must parse as a number; null or non-numeric text makes parseDouble throw and
-            // stops binding the row. "0" or a negative value hides the old price.
-            if (Double.parseDouble(item.getOldcost())>0) {
+            // oldcost that is missing or non-numeric is treated as 0. "0" or a negative value hides
+            // the old price.
+            if (parseOldCost(item.getOldcost())>0) {
                 // The old price carries the currency sign inline, while the new price shows the
                 // sign in its own view.
                 tv_tggoodoldjg.setText(SPUtils.getInstance().getString("moneysign") +ArithUtil.subZeroAndDot(item.getOldcost()));
@@ -148,9 +148,9 @@ public class VideoPowGoodAdapter extends BaseQuickAdapter<VideoGoodsBean, BaseVi
                 tv_wmgoodnewfig.setText(SPUtils.getInstance().getString("moneysign"));
                 tv_wmgoodnewjg.setText(ArithUtil.subZeroAndDot(item.getCost()));
 
-                // Same oldcost rule as the group-buy branch: the text must be numeric, and only a
-                // positive value shows the struck-through price.
-                if (Double.parseDouble(item.getOldcost())>0) {
+                // Same oldcost rule as the group-buy branch: only a positive numeric value shows
+                // the struck-through price.
+                if (parseOldCost(item.getOldcost())>0) {
                     tv_wmgoodoldjg.setText(SPUtils.getInstance().getString("moneysign") +ArithUtil.subZeroAndDot(item.getOldcost()));
                     tv_wmgoodoldjg.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                     tv_wmgoodoldjg.setVisibility(View.VISIBLE);
@@ -182,8 +182,8 @@ public class VideoPowGoodAdapter extends BaseQuickAdapter<VideoGoodsBean, BaseVi
                 tv_smgoodnewfig.setText(SPUtils.getInstance().getString("moneysign"));
                 tv_smgoodnewjg.setText(ArithUtil.subZeroAndDot(item.getCost()));
 
-                // Same numeric requirement on oldcost as the other two branches.
-                if (Double.parseDouble(item.getOldcost())>0) {
+                // Same oldcost rule as the other two branches.
+                if (parseOldCost(item.getOldcost())>0) {
                     tv_smgoodoldjg.setText(SPUtils.getInstance().getString("moneysign") +ArithUtil.subZeroAndDot(item.getOldcost()));
                     tv_smgoodoldjg.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                     tv_smgoodoldjg.setVisibility(View.VISIBLE);
@@ -193,6 +193,14 @@ public class VideoPowGoodAdapter extends BaseQuickAdapter<VideoGoodsBean, BaseVi
                 tv_smsmdp.setText(item.getShopname());
                 tv_smyssl.setText(item.getSellcount());
             }
+        }
+    }
+
+    private static double parseOldCost(String oldcost) {
+        try {
+            return Double.parseDouble(oldcost);
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0;
         }
     }
 }
