@@ -2,6 +2,7 @@ package com.brirorex.shortvideo.activity.videohome;
 
 import android.content.res.Resources;
 import android.graphics.Paint;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -57,9 +58,9 @@ public class FollowTjspAdapter extends BaseQuickAdapter<UserfollowlistBean.Follo
         Glide.with(mContext).load(item.getGoodsimg()).apply(options1).into(img_splogo);
         tv_spname.setText(item.getGoodsname());
         tv_spnewjg.setText(SPUtils.getInstance().getString("moneysign") + ArithUtil.subZeroAndDot(item.getGoodscost()));
-        // Oldcost must be a numeric string or this throws; a value of zero or below hides the old
-        // price.
-        if (Double.parseDouble(item.getOldcost())>0) {
+        // A missing or empty Oldcost hides the old price; otherwise it must be a numeric string or
+        // this throws, and a value of zero or below hides the old price.
+        if (!TextUtils.isEmpty(item.getOldcost()) && Double.parseDouble(item.getOldcost())>0) {
             tv_spoldjg.setText(SPUtils.getInstance().getString("moneysign") + ArithUtil.subZeroAndDot(item.getOldcost()));
             // setFlags overwrites the existing flags, so anti-aliasing is set again next to the
             // strike-through.
