@@ -60,7 +60,7 @@ public class SlideHorizontalAdapter extends BaseQuickAdapter<UserRecommendlistBe
 
         // Fills up to three avatar slots from the user logo list and puts the default image in the
         // unused ones. With one logo, slot 1 shows it and slots 2 and 3 show the default. An empty
-        // list leaves all three untouched, so a recycled view keeps the previous card's avatars. A
+        // list shows the default in all three slots. A
         // null list throws.
         if (item.getUserlogo().size() > 2) {
             Glide.with(mContext).load(item.getUserlogo().get(0)).apply(requestOptions).into(img_tx1);
@@ -72,6 +72,10 @@ public class SlideHorizontalAdapter extends BaseQuickAdapter<UserRecommendlistBe
             Glide.with(mContext).load(ContextCompat.getDrawable(mContext, R.mipmap.iv_mer_kimg)).into(img_tx3);
         } else if (item.getUserlogo().size() > 0) {
             Glide.with(mContext).load(item.getUserlogo().get(0)).apply(requestOptions).into(img_tx1);
+            Glide.with(mContext).load(ContextCompat.getDrawable(mContext, R.mipmap.iv_mer_kimg)).into(img_tx2);
+            Glide.with(mContext).load(ContextCompat.getDrawable(mContext, R.mipmap.iv_mer_kimg)).into(img_tx3);
+        } else {
+            Glide.with(mContext).load(ContextCompat.getDrawable(mContext, R.mipmap.iv_mer_kimg)).into(img_tx1);
             Glide.with(mContext).load(ContextCompat.getDrawable(mContext, R.mipmap.iv_mer_kimg)).into(img_tx2);
             Glide.with(mContext).load(ContextCompat.getDrawable(mContext, R.mipmap.iv_mer_kimg)).into(img_tx3);
         }
