@@ -33,9 +33,12 @@ public class VideohomeActivity extends BaseActivity {
         mBannerFragment.setArguments(bundle);//传递数据给fragment
 
         mManager = getSupportFragmentManager();//创建fragment管理者
+        if (mManager.findFragmentById(R.id.ll_content) != null) {
+            return;
+        }
         mTransaction = mManager.beginTransaction();//创建事务，开始事务
-        // Added without a saved-state check, so recreating the activity adds another fragment on
-        // top of the restored one.
+        // Added only when no fragment was restored into ll_content, so recreating the activity
+        // keeps the restored one.
         mTransaction.add(R.id.ll_content, mBannerFragment);//添加fragment
         mTransaction.commit();//提交事务
     }
