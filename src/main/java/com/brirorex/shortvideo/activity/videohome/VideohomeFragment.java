@@ -154,11 +154,10 @@ public class VideohomeFragment extends BaseFragment<VideohomePresenter> implemen
         smartRefreshGz.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                                                         @Override
                                                         public void onLoadMore(RefreshLayout refreshLayout) {
-                                                            // This checks the note list paging info, the same
-                                                            // object the recommend tab uses.
-                                                            if (nopagecontentBean != null) {
-                                                                if (nopagecontentBean.getNum() > nopagecontentBean.getPage() * nopagecontentBean.getPagesize()) {
-                                                                    mPresenter.getUserNotelist(adcode, "" + page, listtyle, listcontent, loginuid);
+                                                            // This checks the follow list paging info.
+                                                            if (fopagecontentBean != null) {
+                                                                if (fopagecontentBean.getNum() > fopagecontentBean.getPage() * fopagecontentBean.getPagesize()) {
+                                                                    mPresenter.getUsefollowlist(adcode, "" + page);
                                                                 }
                                                                 refreshLayout.finishLoadMore();// 传入false表示加载失败
                                                             } else {
@@ -239,8 +238,10 @@ public class VideohomeFragment extends BaseFragment<VideohomePresenter> implemen
         // On resume, refresh the visible tab. The follow tab is fetched only when logged in,
         // because logged-out users see the login prompt there instead.
         if (shopgood) {
-            if (SPUtils.getInstance().getBoolean("islogin", false))
+            if (SPUtils.getInstance().getBoolean("islogin", false)) {
+                page = 1;
                 mPresenter.getUsefollowlist(adcode, "" + page);//获取关注列表
+            }
         } else {
             mPresenter.getUserRecommendlist(adcode, loginuid);
         }
@@ -575,7 +576,7 @@ public class VideohomeFragment extends BaseFragment<VideohomePresenter> implemen
             if (SPUtils.getInstance().getBoolean("islogin", false)) {
                 ARouter.getInstance().build("/shortvideo/activity/videomine")
                         .withString("figuid", loginuid)
-                        .withSerializable("mSbean", userRecommendlistBean.getSdshareinfo())
+                        .withSerializable("mSbean", mSdshareinfoBean)
                         .navigation();
             } else {
                 // Request code 10000 comes back to onActivityResult, which opens the user's own
