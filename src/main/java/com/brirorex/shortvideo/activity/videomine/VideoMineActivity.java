@@ -362,6 +362,10 @@ public class VideoMineActivity extends BaseActivity<VideoMinePresenter> implemen
     public void onClick(View view) {
         if (view.getId() == R.id.toolbar_back) {
             finish();
+        } else if (userUserinfoBean == null && (view.getId() == R.id.img_title_fx || view.getId() == R.id.img_title_fd
+                || view.getId() == R.id.ll_gznum || view.getId() == R.id.ll_fsnum
+                || view.getId() == R.id.ll_hznum || view.getId() == R.id.tv_ygz)) {
+            return;
         } else if (view.getId() == R.id.img_title_fx) {
             // Sharing, the user list and the follow action read userUserinfoBean, so they depend
             // on the profile response having arrived.
@@ -388,8 +392,8 @@ public class VideoMineActivity extends BaseActivity<VideoMinePresenter> implemen
                     .setOutsideColor(ContextCompat.getColor(this, R.color.color_50000000))
                     .show();
         } else if (view.getId() == R.id.ll_fbnum) {
-            // Tapping the post count switches to the notes tab and collapses the top block without
-            // reloading. isfigboo keeps the title visible through the next layout pass.
+            // Tapping the post count switches to the notes tab, collapses the top block and
+            // reloads the notes list. isfigboo keeps the title visible through the next layout pass.
             isfigboo = true;
             tvBjan.setTextColor(ContextCompat.getColor(this, R.color.color_FF8600));
             tvScan.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
@@ -397,6 +401,7 @@ public class VideoMineActivity extends BaseActivity<VideoMinePresenter> implemen
             viewSc.setVisibility(View.INVISIBLE);
             llTop.setVisibility(View.GONE);
             scorbj = false;
+            onRefresh(smartRefresh);
         } else if (view.getId() == R.id.ll_gznum) {
             ARouter.getInstance().build("/shortvideo/activity/userlist")
                     .withString("figuid", userUserinfoBean.getMemberinfo().getUid())
