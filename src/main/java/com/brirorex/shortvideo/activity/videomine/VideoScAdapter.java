@@ -80,6 +80,11 @@ public class VideoScAdapter extends BaseQuickAdapter<UserNotelistBean.NotelistBe
       normal.transform(new GlideRoundTransform(8));
       Glide.with(mContext).load(item.getImg()).apply(normal).into(imgVertical);
     } else if (height > 0.75f) {
+      int itemWidth = (Resources.getSystem().getDisplayMetrics().widthPixels - 30) / 2;
+      ViewGroup.LayoutParams layoutParams = imgVertical.getLayoutParams();
+      layoutParams.width = itemWidth;
+      layoutParams.height = (int) (itemWidth / height);
+      imgVertical.setLayoutParams(layoutParams);
       RequestOptions normal = new RequestOptions()
               .centerCrop()
               .placeholder(R.mipmap.iv_placeholder)
