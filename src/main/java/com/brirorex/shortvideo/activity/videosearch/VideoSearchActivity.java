@@ -149,8 +149,8 @@ public class VideoSearchActivity extends BaseActivity<VideoSearchPresenter> impl
         };
         // The keyboard is requested 200 ms later rather than immediately, which gives the
         // just-focused field time to attach before showSoftInput. The Runnable runs on the
-        // executor's worker thread, not the main thread, and the single-thread executor is never
-        // shut down here.
+        // executor's worker thread, not the main thread, and the single-thread executor is shut
+        // down right after scheduling; it still runs the pending delayed task before terminating.
         ScheduledThreadPoolExecutor exec = new ScheduledThreadPoolExecutor(1);
         exec.schedule(threadFactory.newThread(new Runnable() {
             @Override
@@ -159,6 +159,7 @@ public class VideoSearchActivity extends BaseActivity<VideoSearchPresenter> impl
                 inputManager.showSoftInput(edtSearch, 0);
             }
         }), 200, TimeUnit.MILLISECONDS);
+        exec.shutdown();
 
         setView();
         setRefresh();
@@ -459,6 +460,10 @@ public class VideoSearchActivity extends BaseActivity<VideoSearchPresenter> impl
         if (i == R.id.iv_back) {
             finish();
         } else if (i == R.id.tv_title_right) {
+            if (EmptyUtils.isNotEmpty(edtSearch.getText().toString().trim())) {
+                licontent = edtSearch.getText().toString().trim();
+                smartRefresh.setVisibility(View.VISIBLE);
+            }
             onRefresh(smartRefresh);
         } else if (i == R.id.tv_bjan) {
             scorbj = false;
