@@ -112,13 +112,14 @@ public class JifenShopShowActivity extends BaseActivity<GoodsDetailPresenter> im
     }
 
     /**
-     * The tab handlers read userGiftshowBean without a null check, so they depend on getData
-     * having already stored a non-null record.
+     * The tab handlers do nothing while userGiftshowBean is null, that is until getData has
+     * stored a non-null record.
      */
     @OnClick({R.id.tv_xiang, R.id.tv_xu, R.id.tv_duihuan, R.id.tv_first})
     public void onViewClicked(View view) {
         int viewId = view.getId();
         if (viewId == R.id.tv_xiang) {
+            if (userGiftshowBean == null) return;
             // An empty detail text shows the empty placeholder and hides the WebView instead of
             // loading blank HTML.
             if (EmptyUtils.isEmpty(userGiftshowBean.getContent())) {
@@ -139,6 +140,7 @@ public class JifenShopShowActivity extends BaseActivity<GoodsDetailPresenter> im
             tvXiang.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
             tvXu.setTextColor(ContextCompat.getColor(this, R.color.color_666666));
         } else if (viewId == R.id.tv_xu) {
+            if (userGiftshowBean == null) return;
             if (EmptyUtils.isEmpty(userGiftshowBean.getExplain())) {
                 mEmptyLayout.setVisibility(View.VISIBLE);
                 tvWeb.setVisibility(View.GONE);
