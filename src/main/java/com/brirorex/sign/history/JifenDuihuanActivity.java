@@ -43,10 +43,15 @@ public class JifenDuihuanActivity extends BaseActivity<HistoryPresenter>
     private View mEmptyLayout;
 
     /**
-     * Number of the last page asked for; getData uses it to choose between replacing and
+     * Number of the last page received; getData uses it to choose between replacing and
      * appending.
      */
     private int page = 1;
+
+    /**
+     * True while a load-more request is awaiting its reply.
+     */
+    private boolean loadingMore;
 
     @Override
     protected int getContentViewId() {
@@ -82,10 +87,10 @@ public class JifenDuihuanActivity extends BaseActivity<HistoryPresenter>
         smart_refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page advances before any reply, so a failed request still moves the next
-                // load past the missing page.
-                page++;
-                mPresenter.getData(page);
+                // The page advances only when the reply arrives, so a failed request is asked
+                // for again on the next load.
+                loadingMore = true;
+                mPresenter.getData(page + 1);
                 // Load-more ends at once instead of waiting for the reply.
                 smart_refresh.finishLoadMore();
             }
@@ -107,6 +112,7 @@ public class JifenDuihuanActivity extends BaseActivity<HistoryPresenter>
     private void getUser_giftlogData() {
 
         // Always page 1; refresh and retry depend on page having been reset to 1.
+        loadingMore = false;
         mPresenter.getData(1);
     }
 
@@ -125,6 +131,10 @@ public class JifenDuihuanActivity extends BaseActivity<HistoryPresenter>
     @Override
     public void getData(UserGiftlogBean bean) {
 
+        if (loadingMore) {
+            page++;
+            loadingMore = false;
+        }
         // Page 1 replaces the list and may show the empty layout; later pages only append.
         if (page == 1) {
             mAdapter.setNewData(bean.getList());
