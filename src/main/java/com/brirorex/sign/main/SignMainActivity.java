@@ -463,6 +463,7 @@ int page=1;
         // The goods list is requested, and its recycler shown, only when the server flag is the
         // string "1". Any other value, including null, hides that section.
         if ("1".equals(bean.getScore_to_opencost())) {
+            page = 1;
             mPresenter.getList(page);
             recycle_score.setVisibility(View.VISIBLE);
         } else {
