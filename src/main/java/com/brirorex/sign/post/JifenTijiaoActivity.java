@@ -196,7 +196,7 @@ public class JifenTijiaoActivity extends BaseActivity<ScorePostPresenter> implem
 
     /**
      * Re-evaluated after every text change and after a region is picked. Name, phone and detail
-     * address must be non-empty, and the region label must differ from the placeholder string
+     * address must be non-empty, and outside the second app the region label must differ from the placeholder string
      * s278. Only the success branch changes the button background, so clearing a field afterwards
      * leaves the enabled look.
      */
@@ -207,7 +207,7 @@ public class JifenTijiaoActivity extends BaseActivity<ScorePostPresenter> implem
             kedian = false;
         } else if (EmptyUtils.isEmpty(etShouXiangxi.getText().toString())) {
             kedian = false;
-        } else if (UiUtils.getResStr(this, R.string.s278).equals(tvXuandz.getText().toString())) {
+        } else if (!CheckSecondAppUtil.isExist(this) && UiUtils.getResStr(this, R.string.s278).equals(tvXuandz.getText().toString())) {
             kedian = false;
         } else {
             kedian = true;
