@@ -150,7 +150,7 @@ public class GShopMessActivity extends BaseActivity<ShopMessPresenter> implement
             // at most 3.
             ARouter.getInstance().build("/common/lookimg")
                     .withInt("currentPosition", position)
-                    .withStringArrayList("image", (ArrayList) photoAdapter.getData())
+                    .withStringArrayList("image", new ArrayList(photoAdapter.getData()))
                     .navigation();
         });
         tv_more.setOnClickListener(new View.OnClickListener() {
