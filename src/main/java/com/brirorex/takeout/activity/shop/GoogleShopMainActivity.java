@@ -1369,8 +1369,8 @@ public class GoogleShopMainActivity extends BaseActivity<TShopDetailsPresenter> 
 
         }  else if (resultCode == RESULT_OK && requestCode == REQUESTCODE) {
             isOther = true;
-            // oldSelect is the count before the detail screen opened. For recommended goods, only
-            // the difference is added to their total.
+            // oldSelect is the count before the detail screen opened. Only the difference is added
+            // to the total.
             int position = data.getIntExtra("position", 0);
             int selectCount = data.getIntExtra("count", 0);
             String attrs = data.getStringExtra("attr");
@@ -1416,9 +1416,9 @@ public class GoogleShopMainActivity extends BaseActivity<TShopDetailsPresenter> 
             } else {
                 if ("1".equals(bean2.getIs_det()) || bean2.getIs_sx() == 1) {
                     if (isOther) {
-                        // In the main list, a detail-screen change adds the whole selected count
-                        // to total, not the difference.
-                        bean2.setTotal(bean2.getTotal() + (selectCount));
+                        // In the main list, a detail-screen change adds the difference from the
+                        // previous count to total.
+                        bean2.setTotal(bean2.getTotal() + (selectCount - oldSelect));
                     } else {
                         bean2.setTotal(bean2.getTotal() + (isAdd ? 1 : -1));
                     }
