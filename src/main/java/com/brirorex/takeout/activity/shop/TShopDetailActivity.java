@@ -569,7 +569,7 @@ public class TShopDetailActivity extends BaseActivity<TShopDetailsPresenter> imp
             // toolbar.
             llBg.setPadding(0, UiUtils.getStatusBarHeight(this) + UiUtils.dp2px(40), 0, 0);
             llBg.setVisibility(View.VISIBLE);
-        } else if (R.id.ll_share == i) {
+        } else if (R.id.ll_share == i && result != null) {
             shareDialog.setMessage(result.getShop_base().getShopname(),
                     UiUtils.getResStr(this, R.string.com_takeout_s212),
                     result.getShop_base().getShoplogo(), result.getPageurl(),
@@ -1036,9 +1036,9 @@ public class TShopDetailActivity extends BaseActivity<TShopDetailsPresenter> imp
     public void buyGoods(GoodsList bean, String allcost, String cost, String cids, int selectNum) {
         LoggerUtils.d("cids", cids);
         // cids is the goods id followed by the spec part. With id "12" and cids "1234_5_6",
-        // allAttr is "34_5_6", which gives attrs "34" and sx "5_6". Every occurrence of the id is
-        // removed, not just the leading one.
-        String allAttr = cids.replace(bean.getId(), "");
+        // allAttr is "34_5_6", which gives attrs "34" and sx "5_6". Only the leading id is
+        // removed.
+        String allAttr = cids.startsWith(bean.getId()) ? cids.substring(bean.getId().length()) : cids;
         if ("1".equals(bean.getIs_det()) && 1 == bean.getIs_sx()) {
             bean.setAttrs(allAttr.split("_")[0]);
             bean.setSx(allAttr.substring(allAttr.split("_")[0].length() + 1));
@@ -1054,7 +1054,7 @@ public class TShopDetailActivity extends BaseActivity<TShopDetailsPresenter> imp
         }
         //判断购物车是否已经该商品
         for (GoodsList carBean : carAdapter.getData()) {
-            if (carBean.getGoodsid().equals(bean.getId()) && String.valueOf(carBean.getGoodsdetid()).equals(bean.getAttr()) && carBean.getSx().equals(bean.getSx())) {
+            if (carBean.getGoodsid().equals(bean.getId()) && String.valueOf(carBean.getAttrs()).equals(bean.getAttrs()) && carBean.getSx().equals(bean.getSx())) {
                 int oldNumber = carBean.getSelectCount();
                 bean.setSelectCount(oldNumber + bean.getSelectCount());
                 break;
