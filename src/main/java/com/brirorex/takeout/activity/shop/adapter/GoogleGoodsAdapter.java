@@ -80,14 +80,14 @@ public class GoogleGoodsAdapter extends BaseQuickAdapter<GoodsList, BaseViewHold
             tag_layout.setVisibility(View.VISIBLE);
             List<String> labels = new ArrayList<>();
             // At most the first two entries of each list are shown, joined into one tag.
-            if (info.getCxcontent().size() > 1) {
+            if (EmptyUtils.isNotEmpty(info.getCxcontent()) && info.getCxcontent().size() > 1) {
                 labels.add(info.getCxcontent().get(0) + " | " + info.getCxcontent().get(1));
             } else if (EmptyUtils.isNotEmpty(info.getCxcontent()) && info.getCxcontent().size() == 1) {
                 labels.add(info.getCxcontent().get(0));
             }
-            if (info.getSendcontent().size() == 1) {
+            if (EmptyUtils.isNotEmpty(info.getSendcontent()) && info.getSendcontent().size() == 1) {
                 labels.add(info.getSendcontent().get(0));
-            } else if (info.getSendcontent().size() > 1) {
+            } else if (EmptyUtils.isNotEmpty(info.getSendcontent()) && info.getSendcontent().size() > 1) {
                 labels.add(info.getSendcontent().get(0) + " | " + info.getSendcontent().get(1));
             }
             // When promotion tags are shown, a purchase minimum above 1 joins them as a tag, and
@@ -101,7 +101,7 @@ public class GoogleGoodsAdapter extends BaseQuickAdapter<GoodsList, BaseViewHold
                     ShapeTextView tv = (ShapeTextView) LayoutInflater.from(mContext).inflate(R.layout.takeout_item_discount, tag_layout, false);
                     if (labels.get(position).contains(" | ")) {
                         SpannableString builder = new SpannableString(labels.get(position));
-                        if (info.getCxcontent().size() > 1) {
+                        if (position == 0 && EmptyUtils.isNotEmpty(info.getCxcontent()) && info.getCxcontent().size() > 1) {
                             // This colours only the " | " separator. For cx items "A","B" the span
                             // runs from A.length() to (A + " | ").length(); with A of 5 chars that
                             // is 5 to 8. The cx pair is tried first because it was added to the
@@ -257,6 +257,8 @@ public class GoogleGoodsAdapter extends BaseQuickAdapter<GoodsList, BaseViewHold
             }
             iv_Add.setVisibility(View.GONE);
             badge.setVisibility(View.GONE);
+        } else if (EmptyUtils.isNotEmpty(ll_add)) {
+            ll_add.setVisibility(View.VISIBLE);
         }
         tv_type.setVisibility(View.VISIBLE);
         // Only the label codes new, brand and hot show the type tag, each with its own fill. Any
@@ -284,7 +286,7 @@ public class GoogleGoodsAdapter extends BaseQuickAdapter<GoodsList, BaseViewHold
             holder.getView(R.id.goods_header).setVisibility(View.VISIBLE);
         } else {
             //移除StickyView
-            holder.getView(R.id.goods_header).setTag(R.id.food_main, NONE_STICKY_VIEW);
+            holder.setTag(R.id.food_main, NONE_STICKY_VIEW);
             holder.getView(R.id.goods_header).setVisibility(View.GONE);
         }
     }
