@@ -78,16 +78,16 @@ public class GoogleSGoodsAdapter extends BaseQuickAdapter<GoodsList, BaseViewHol
             List<String> tags = new ArrayList<>();
             // Only the first two promotion entries are shown, joined into one tag; e.g.
             // ["A","B","C"] becomes "A | B".
-            if(item.getCxcontent().size()>1){
+            if(EmptyUtils.isNotEmpty(item.getCxcontent())&&item.getCxcontent().size()>1){
                 tags.add(item.getCxcontent().get(0)+" | "+item.getCxcontent().get(1));
             }else if(EmptyUtils.isNotEmpty(item.getCxcontent())&&item.getCxcontent().size()==1){
                 tags.add(item.getCxcontent().get(0));
             }
             // Gift entries follow the same rule as promotions: one entry as is, two or more cut to
             // the first two joined by " | ".
-            if(item.getSendcontent().size()==1){
+            if(EmptyUtils.isNotEmpty(item.getSendcontent())&&item.getSendcontent().size()==1){
                 tags.add(item.getSendcontent().get(0));
-            }else if(item.getSendcontent().size()>1){
+            }else if(EmptyUtils.isNotEmpty(item.getSendcontent())&&item.getSendcontent().size()>1){
                 tags.add(item.getSendcontent().get(0)+" | "+item.getSendcontent().get(1));
             }
             //添加起售数量的显示
@@ -100,15 +100,15 @@ public class GoogleSGoodsAdapter extends BaseQuickAdapter<GoodsList, BaseViewHol
                 public View getView(FlowLayout parent, int position, Object o) {
                     ShapeTextView view = (ShapeTextView) LayoutInflater.from(mContext).inflate(R.layout.takeout_item_discount, tagFlowLayout, false);
                     // Only the " | " separator is tinted. The span range comes from the promotion
-                    // list when it has two or more entries, otherwise from the gift list, so a
-                    // joined gift tag after a joined promotion tag gets the promotion's offsets.
+                    // list for the first tag when that list has two or more entries, otherwise
+                    // from the gift list.
                     if(tags.get(position).contains(" | ")){
                         SpannableString spannableString = new SpannableString(tags.get(position));
                         //起始颜色位置
                         int  startColor = 0;
                         //结束颜色的位置
                         int  endColor = 0;
-                        if(item.getCxcontent().size()>1){
+                        if(position==0&&EmptyUtils.isNotEmpty(item.getCxcontent())&&item.getCxcontent().size()>1){
                             // For a first entry "满20减5" (4 chars), start is 4 and end is 7,
                             // covering exactly " | ".
                             startColor = item.getCxcontent().get(0).length();
@@ -268,6 +268,8 @@ public class GoogleSGoodsAdapter extends BaseQuickAdapter<GoodsList, BaseViewHol
             }
             iv_jia111.setVisibility(View.GONE);
             item_badge.setVisibility(View.GONE);
+        } else if(EmptyUtils.isNotEmpty(ll_add)){
+            ll_add.setVisibility(View.VISIBLE);
         }
         tv_type.setVisibility(View.VISIBLE);
         // Only "new", "brand" and "hot" get a coloured label; any other code hides it, though its
