@@ -45,9 +45,9 @@ public class FirstFragment extends BaseFragment<ShopFragmentPresenter> implement
     private Map<String, Integer> types;
     private Map<String, Integer> foods;
     /**
-     * This starts as null, so the first concatenation below yields a string beginning with "null".
+     * This starts empty, so the first concatenation below yields only the appended ids.
      */
-    private String mustID;
+    private String mustID = "";
     @Override
     public int getContentViewID() {
         return R.layout.takeout_fragment_first;
@@ -206,9 +206,8 @@ public class FirstFragment extends BaseFragment<ShopFragmentPresenter> implement
             }
             listContainer.typeAdapter.updateBadge(hashMap);
         }
-        if (buy) {
-            // If buy is set but goodsid was not found, mPosition stays 0 and the first item is
-            // posted. An empty list throws here.
+        if (buy && list.size() > 0 && list.get(mPosition).getId().equals(goodsid)) {
+            // The item is posted only when goodsid was found in the list.
             EventBus.getDefault().post(new BuyEventBean(list.get(mPosition), listContainer.foodAdapter.getViewByPosition(mPosition, R.id.addbutton),listContainer.foodAdapter.getViewByPosition(mPosition, R.id.tv_count)));
         }
     }
