@@ -135,6 +135,9 @@ public class TakeOutSureOrderActivity extends BaseActivity<SureOrderPresenter> i
     private double jfYh;
     private double codeYh;
     private double timeCost;
+    /** The server's first delivery day and time, taken again when delivery is chosen. */
+    private String psDay;
+    private String psDate;
     private String ci = "1";
     private HashMap<String, String> yhjuid;
     private List<Scoredata.Scorechoose> scoredata;
@@ -289,6 +292,8 @@ public class TakeOutSureOrderActivity extends BaseActivity<SureOrderPresenter> i
             return;
         }
         shop = bean.getNewshoplist().get(0);
+        psDay = shop.getPsdatalist() == null ? null : shop.getPsdatalist().getPost_day();
+        psDate = shop.getPsdatalist() == null ? null : shop.getPsdatalist().getPost_date();
         sureOrderAdapter.setNewData(bean.getNewshoplist());
         reduceAdapter.setNewData(shop.getShoptotal());
 
@@ -426,8 +431,8 @@ public class TakeOutSureOrderActivity extends BaseActivity<SureOrderPresenter> i
         llTip.setVisibility(View.GONE);
         PostOrderResultBean.Psdatalist list = shop.getPsdatalist();
         if (list != null) {
-            list.setPost_day(pickup ? list.getZtpost_day() : list.getPost_day());
-            list.setPost_date(pickup ? list.getZtpost_date() : list.getPost_date());
+            list.setPost_day(pickup ? list.getZtpost_day() : psDay);
+            list.setPost_date(pickup ? list.getZtpost_date() : psDate);
             String day = EmptyUtils.isEmpty(list.getPost_day()) ? "" : list.getPost_day();
             String date = EmptyUtils.isEmpty(list.getPost_date()) ? "" : list.getPost_date();
             tv_time.setText(EmptyUtils.isEmpty(day + date) ? UiUtils.getResStr(this, R.string.takeout_sure_choose_time) : (day + " " + date).trim());
