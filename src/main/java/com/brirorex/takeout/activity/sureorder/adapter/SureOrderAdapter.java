@@ -27,8 +27,8 @@ import java.util.List;
 public class SureOrderAdapter extends BaseQuickAdapter<PostOrderResultBean.Newshoplist, BaseViewHolder> {
 
     /**
-     * This field is shared by all rows and by every click listener, so one shop's expand state can
-     * flip the toggle for another shop.
+     * This field is shared by all rows and by every click listener; the toggle reads each row's own
+     * goods adapter data instead.
      */
     private boolean isCan;
 
@@ -75,7 +75,7 @@ public class SureOrderAdapter extends BaseQuickAdapter<PostOrderResultBean.Newsh
         rlBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isCan) {
+                if (goodsAdapter.getData().size() <= 3) {
                     goodsAdapter.setNewData(item.getGoodslist());
                     ivArrow.setImageResource(R.mipmap.iv_mersj_shang);
                     isCan = false;
