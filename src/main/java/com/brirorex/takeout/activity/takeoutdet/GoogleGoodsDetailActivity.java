@@ -339,10 +339,10 @@ public class GoogleGoodsDetailActivity extends BaseActivity<TakeOutDetailsPresen
      * reads them back from goodsList to build the result intent.
      */
     private void addGoods(int cart, String attr){
-        // Removes the goods id from the key, then splits it into the spec part (before the first
+        // Splits the key into the spec part (before the first
         // "_") and the attribute part (after it); "0" stands for no spec and the string "null" for
         // no attributes.
-        String str = attr.replace(goodsList.getId(),"");
+        String str = attr;
         if ("1".equals(goodsList.getIs_det()) &&1 == goodsList.getIs_sx()) {
             goodsList.setAttrs(str.split("_")[0]);
             // Takes everything after the first "_" as the attribute list; with no "_" in str this
@@ -602,7 +602,7 @@ public class GoogleGoodsDetailActivity extends BaseActivity<TakeOutDetailsPresen
         }
 
         price = Double.parseDouble(result.getGoodsinfo().getCost());
-        olaPrice = Double.parseDouble(result.getGoodsinfo().getOldcost());
+        olaPrice = EmptyUtils.isNotEmpty(result.getGoodsinfo().getOldcost())?Double.parseDouble(result.getGoodsinfo().getOldcost()):0;
         tvRemove.setImageResource(R.mipmap.iv_reduce_in);
         setTotalCost();
         setAddButton(result);
