@@ -265,8 +265,9 @@ public class TakeOutDetailsActivity extends BaseActivity<TakeOutDetailsPresenter
             mPresenter.getCart(goodsValue.substring(0, goodsValue.toString().length() - 1), shopid, EmptyUtils.isEmpty(adcode) ? SPUtils.getInstance().getString("adcode") : adcode,
                     EmptyUtils.isEmpty(lat) ? SPUtils.getInstance().getString("latitude") : lat,
                     EmptyUtils.isEmpty(lng) ? SPUtils.getInstance().getString("longitude") : lng);
-            // The cached value is appended to the field, not assigned to it, so calling this twice
-            // without clearing would duplicate the entries.
+            // The field is cleared and then filled with the cached value, so repeated calls do not
+            // duplicate the entries.
+            this.goodsValue.setLength(0);
             this.goodsValue.append(goodsValue);
         } else {
             mPresenter.getCart("", shopid, adcode, EmptyUtils.isEmpty(lat) ? SPUtils.getInstance().getString("latitude") : lat,
@@ -1144,9 +1145,8 @@ public class TakeOutDetailsActivity extends BaseActivity<TakeOutDetailsPresenter
     @Override
     public void buyGoods(GoodsList food, String sumPrice, String or, String goodsid, int count) {
         // Strips this goods id out of the combined key, leaving the variant part. For example, id
-        // "12" and goodsid "125_3" leave content "5_3". Note that replace removes every occurrence
-        // of the id, not only the leading one.
-        String content = goodsid.replace(food.getId(), "");
+        // "12" and goodsid "125_3" leave content "5_3". Only the leading id is removed.
+        String content = goodsid.startsWith(food.getId()) ? goodsid.substring(food.getId().length()) : goodsid;
         // With both spec and sx enabled, the part before the first "_" is the spec id and the rest
         // is sx. For example, "5_3,4" gives attrs "5" and sx "3,4". The substring assumes an
         // underscore is present.
