@@ -96,7 +96,10 @@ public class GoogleODetailActivity extends OrderDetailActivity implements OnMapR
             any = true;
         }
         if (any) {
-            gMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 150, 150, 300));
+            int width = Math.max(mMapView.getWidth(), 150);
+            int height = Math.max(mMapView.getHeight(), 150);
+            int padding = Math.min(300, Math.min(width, height) / 4);
+            gMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), width, height, padding));
         }
     }
 
