@@ -3,7 +3,9 @@ package com.brirorex.takeout.order.detail;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
@@ -30,6 +32,8 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.maps.model.MarkerOptions;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.brirorex.baselib.base.BaseActivity;
 import com.brirorex.baselib.dagger.modules.PrensterModule;
 import com.brirorex.baselib.net.DefaultObserver;
@@ -463,17 +467,39 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             }
             LatLng latLng = new LatLng(EmptyUtils.isEmpty(point.getLatitude()) ? 0 : Double.parseDouble(point.getLatitude()),
                     EmptyUtils.isEmpty(point.getLongitude()) ? 0 : Double.parseDouble(point.getLongitude()));
-            MarkerOptions options = new MarkerOptions().position(latLng).icon(BitmapDescriptorFactory.fromView(markerView(point)));
-            if (EmptyUtils.isNotEmpty(point.getJuli())) {
-                options.zIndex(1);
-            }
-            aMap.addMarker(options);
+            Glide.with(this).asBitmap().load(point.getIconPath()).into(new CustomTarget<Bitmap>() {
+                @Override
+                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                    addMarker(point, latLng, resource);
+                }
+
+                @Override
+                public void onLoadFailed(Drawable errorDrawable) {
+                    addMarker(point, latLng, null);
+                }
+
+                @Override
+                public void onLoadCleared(Drawable placeholder) {
+                }
+            });
             bounds.include(latLng);
             any = true;
         }
         if (any) {
             aMap.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(bounds.build(), 150, 150, 300, 300));
         }
+    }
+
+    private void addMarker(OrderDetailBean.OrderBean.MapinfoBean point, LatLng latLng, Bitmap icon) {
+        View marker = markerView(point);
+        if (icon != null) {
+            ((ImageView) marker.findViewById(R.id.iv_img)).setImageBitmap(icon);
+        }
+        MarkerOptions options = new MarkerOptions().position(latLng).icon(BitmapDescriptorFactory.fromView(marker));
+        if (EmptyUtils.isNotEmpty(point.getJuli())) {
+            options.zIndex(1);
+        }
+        aMap.addMarker(options);
     }
 
     protected View markerView(OrderDetailBean.OrderBean.MapinfoBean point) {
