@@ -155,6 +155,10 @@ public class RefundPresenter extends BasePresenter{
                 .subscribe(new DefaultObserver<BaseResult<JsonElement>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<JsonElement> result) {
+                        if (result.getMsg() == null || result.getMsg().isJsonNull()) {
+                            RefundPresenter.this.view.reback(new JsonObject());
+                            return;
+                        }
                         // A primitive msg means no result object; the error message is shown as a
                         // toast with its quotes stripped.
                         if (result.getMsg().isJsonPrimitive()) {
