@@ -224,7 +224,7 @@ public class GSearchActivity extends BaseActivity<SearchPresenter> implements Se
                         .withInt("select", foodAdapter.getData().get(i).getSelectCount())
                         .withInt("count", foodAdapter.getData().get(i).getTotal())
                         .withInt("position", i)
-                        .navigation();
+                        .navigation(GSearchActivity.this, 1003);
             }
         });
         etSearch.addTextChangedListener(new TextWatcher() {
@@ -505,6 +505,7 @@ public class GSearchActivity extends BaseActivity<SearchPresenter> implements Se
         view_layout_caritme.setVisibility(View.GONE);
         goodsValue.setLength(0);
         attrMap.clear();
+        foods = new LinkedHashMap<>();
         SPUtils.getInstance().remove("attrs" + shopid);
         SPUtils.getInstance().remove("takeout_type" + shopid);
         SPUtils.getInstance().remove("takeout_food" + shopid);
@@ -960,9 +961,9 @@ public class GSearchActivity extends BaseActivity<SearchPresenter> implements Se
                     // The new total is based on the adapter's copy of the same goods, since that
                     // is the one holding the total across variants.
                     data.setTotal(temp.getTotal() - count);
-                    data.setSelectCount(data.getSelectCount() - count);
                 }
             }
+            data.setSelectCount(data.getSelectCount() - count);
         } else {
             data.setAttrs("0");
             data.setSx(data.getSx() == null ? "null" : data.getSx());
@@ -1005,9 +1006,11 @@ public class GSearchActivity extends BaseActivity<SearchPresenter> implements Se
                 }
             }
         }
-        SPUtils.getInstance().put("attrs" + shopid, attr);
-        SPUtils.getInstance().put("takeout_food" + shopid, foods);
-        SPUtils.getInstance().put("takeout_goodsValue+" + shopid, goodsValue.toString());
+        if (EmptyUtils.isEmpty(type)) {
+            SPUtils.getInstance().put("attrs" + shopid, attr);
+            SPUtils.getInstance().put("takeout_food" + shopid, foods);
+            SPUtils.getInstance().put("takeout_goodsValue+" + shopid, goodsValue.toString());
+        }
     }
 
     @Override
@@ -1018,6 +1021,7 @@ public class GSearchActivity extends BaseActivity<SearchPresenter> implements Se
         // select count (isOther).
         if (resultCode == Activity.RESULT_OK && requestCode == 1000) {
             chooseAdcode = data.getStringExtra("adcode");
+            adcode = chooseAdcode;
             chooseLat = data.getStringExtra("lat");
             chooseLng = data.getStringExtra("lng");
             mPresenter.getUser_shophome(shopid, data.getStringExtra("adcode"), SPUtils.getInstance().getString("uid"), data.getStringExtra("lat"), data.getStringExtra("lng"));
