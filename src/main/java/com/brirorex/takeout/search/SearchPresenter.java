@@ -121,7 +121,9 @@ public class SearchPresenter extends BasePresenter implements SearchContract.Mod
                     @Override
                     public void onSuccess(BaseResult<ResultBean> result) {
                         ResultBean msg = result.getMsg();
-                        view.addCart(goods, count, oldcost, cost);
+                        if (msg == null || "ok".equals(msg.getMsg())) {
+                            view.addCart(goods, count, oldcost, cost);
+                        }
                         if (msg != null && !"ok".equals(msg.getMsg()) && fromBottom != 0) {
                             ToastUtils.show(msg.getMsg());
                         }
