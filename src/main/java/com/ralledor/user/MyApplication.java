@@ -157,7 +157,7 @@ public class MyApplication extends BaseApplication {
                 .setCacheDiskConverter(new SerializableDiskConverter())//默认缓存的转换器,SerializableDiskConverter
                 .setCacheMaxSize(100 * 1024 * 1024)//默认缓存大小100M
                 .setCacheVersion(1)//默认缓存版本
-                .setCertificates().addCommonParams(httpParams);
+                .addCommonParams(httpParams);
     }
 
 
