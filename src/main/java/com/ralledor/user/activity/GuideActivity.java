@@ -150,8 +150,8 @@ public class GuideActivity extends BaseActivity {
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(int position) {
-                // Only a tap on the last real page, position == imgs.size(), leaves the guide.
-                if (position == imgs.size())
+                // Only a tap on the last real page, position == imgs.size() - 1, leaves the guide.
+                if (position == imgs.size() - 1)
                     goHome();
             }
         });
