@@ -947,6 +947,9 @@ public class HomeActivity extends BaseActivity {
         if (sameCitySendFragment != null) {
             transaction.hide(sameCitySendFragment);
         }
+        if (drivingFragment != null) {
+            transaction.hide(drivingFragment);
+        }
         // MainUtil hides the fragments that it adds through jumpToOther.
         mainUtil.hideFragment(null, transaction);
     }
