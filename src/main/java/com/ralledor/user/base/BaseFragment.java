@@ -138,6 +138,13 @@ public abstract class BaseFragment extends Fragment {
     protected abstract void initView();
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        isViewInitiated = false;
+        isDataInitiated = false;
+    }
+
+    @Override
     public void onDestroy() {
         // bind is null if onViewCreated never ran, and this line then throws.
         bind.unbind();
