@@ -638,6 +638,13 @@ public class HomeFragment extends BaseFragment implements OnSelectResultListener
         if (null != msgBean.getPageinfo()) {
             // Both lists are refilled for the new page. imgs must be empty before initBanner
             // appends to it.
+            if (mManager != null && !fragments.isEmpty()) {
+                FragmentTransaction removeTransaction = mManager.beginTransaction();
+                for (Fragment oldFragment : fragments) {
+                    removeTransaction.remove(oldFragment);
+                }
+                removeTransaction.commitAllowingStateLoss();
+            }
             fragments.clear();
             imgs.clear();
             if (EmptyUtils.isNotEmpty(msgBean.getPageinfo().getBackgroudcolor())) {
