@@ -345,6 +345,7 @@ public class HomeModule extends BaseModle {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            mCallback.onFailed(ApiException.handle(e));
         }
     }
 }
