@@ -249,10 +249,10 @@ public class IcityFragment extends BaseFragment<IcityPresenter> implements Icity
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // Unregistering in onStop pairs with the register in onStart. While stopped, the fragment
-        // gets no location updates.
+    public void onDestroy() {
+        super.onDestroy();
+        // Staying registered until destroy means a city chosen while the fragment is stopped is
+        // still received.
         EventBus.getDefault().unregister(this); //反注册EventBus
     }
 
@@ -280,12 +280,12 @@ public class IcityFragment extends BaseFragment<IcityPresenter> implements Icity
 
 
     //首页定位回调
+    // The city is picked on a screen over this one, so onResume reloads the index with it.
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void update(PositionBean central) {
         ctid = central.getAdcode();
         lat = central.getLat();
         lng = central.getLng();
-        sethttp(ctid, lat, lng);
     }
 
     /**
