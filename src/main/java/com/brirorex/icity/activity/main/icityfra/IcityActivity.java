@@ -77,6 +77,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class IcityActivity extends BaseActivity<IcityPresenter> implements IcityContract.View {
     private int page = 1;
+    private boolean loadingMore;
     private int pagesize;
     private String kfurl;
     private String ctid;
@@ -319,11 +320,12 @@ public class IcityActivity extends BaseActivity<IcityPresenter> implements Icity
                     // More pages remain only while the total count exceeds the rows already
                     // covered by the last page. Example: num 45, page 2, pagesize 20 gives 45 >
                     // 40, so another page is requested; num 40 stops it.
-                    if (pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
+                    if (!loadingMore && pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
+                        loadingMore = true;
                         mPresenter.getCityindexpage(ctid, page + "", categoryid, lat, lng);
                     }
                     // The footer is closed at once, before the next page arrives; the new rows are
-                    // appended later in getCityindexpage.
+                    // appended later in getCityindexpage, and no second page is asked for meanwhile.
                     refreshLayout.finishLoadMore();
                     tvNoMore.setVisibility(View.GONE);
                 } else {
@@ -740,6 +742,7 @@ public class IcityActivity extends BaseActivity<IcityPresenter> implements Icity
 
     @Override
     public void hideLoading() {
+        loadingMore = false;
         hideDialog();
     }
 
