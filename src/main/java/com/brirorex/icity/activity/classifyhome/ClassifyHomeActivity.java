@@ -100,6 +100,7 @@ public class ClassifyHomeActivity extends BaseActivity<ClassifyHomePresenter> im
   TextView tvNoMore;
 
   private int page = 1;
+  private boolean loadingMore;
   private String categoryid = "";
   private String ctid, imageurl = "", lat, lng, sorttype = "";
   private TabAdapter tabAdapter;
@@ -172,7 +173,8 @@ public class ClassifyHomeActivity extends BaseActivity<ClassifyHomePresenter> im
           // More pages exist only while the total count exceeds page times page size. For example,
           // num 25, page 2 and pagesize 10 gives 25 > 20, so page 3 is requested. With num 20
           // nothing is requested.
-          if (pagecontentBean.getNum() > (pagecontentBean.getPage() * pagecontentBean.getPagesize())) {
+          if (!loadingMore && pagecontentBean.getNum() > (pagecontentBean.getPage() * pagecontentBean.getPagesize())) {
+            loadingMore = true;
             mPresenter.getCategoryoneindexPage(ctid, page + "", categoryid, lat, lng, sorttype);
           }
           // The footer is closed right away instead of waiting for the response, and the "no more"
@@ -421,6 +423,7 @@ public class ClassifyHomeActivity extends BaseActivity<ClassifyHomePresenter> im
   }
 
   @Override public void hideLoading() {
+    loadingMore = false;
     hideDialog();
   }
 
