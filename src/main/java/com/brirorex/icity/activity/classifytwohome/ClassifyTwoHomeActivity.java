@@ -83,6 +83,7 @@ public class ClassifyTwoHomeActivity extends BaseActivity<ClassifyTwoHomePresent
     private PopupWindow mPopupWindow;
     private PopupWindow mPopupWindowPx;
     private int page = 1;
+    private boolean loadingMore;
     private String categoryid = "";//分类id
     private String ctid;//区域id
     private String sorttype = "";//排序类型 排序（空为默认，recom 推荐，popular 人气，juli 距离）
@@ -141,10 +142,11 @@ public class ClassifyTwoHomeActivity extends BaseActivity<ClassifyTwoHomePresent
                     // pagesize 20 give 45 > 40, so one more page is requested; with num 40 nothing
                     // is requested. The load-more spinner is closed either way, and new rows
                     // arrive later in getCategorytwoindexPage.
-                    if (pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
+                    if (!loadingMore && pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
                         // The page number sent here is the one getCategorytwoindexPage already
                         // advanced after the previous response, so it is the next page to fetch,
                         // not the one on screen.
+                        loadingMore = true;
                         mPresenter.getCategorytwoindexPage(page + "", ctid, lat, lng, categoryid, sorttype, searchvalue);
                     }
                     refreshLayout.finishLoadMore();
@@ -568,6 +570,7 @@ public class ClassifyTwoHomeActivity extends BaseActivity<ClassifyTwoHomePresent
 
     @Override
     public void hideLoading() {
+        loadingMore = false;
         hideDialog();
     }
 
