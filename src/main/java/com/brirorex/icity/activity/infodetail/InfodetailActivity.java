@@ -95,6 +95,7 @@ public class InfodetailActivity extends BaseActivity<InfodetailPresenter> implem
     private String lat, lng;
     private String wxhhhh = "";
     private int page = 1;
+    private boolean loadingMore;
     private List<InfoDetailBean.InfoBean.CustomsetarrBean> customsetarrBeanList = new ArrayList<>();
     private List<String> jbStringlist = new ArrayList<>();
     private PopupWindow popupWindowJb;
@@ -347,7 +348,8 @@ public class InfodetailActivity extends BaseActivity<InfodetailPresenter> implem
                 if (pagecontentBean != null) {
                     // A further page is requested only while num > page * pagesize. The footer
                     // animation is finished either way, so the spinner never hangs.
-                    if (pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
+                    if (!loadingMore && pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
+                        loadingMore = true;
                         mPresenter.getInfoDetail(infoid, lat, lng, page + "");
                     }
 
@@ -380,6 +382,7 @@ public class InfodetailActivity extends BaseActivity<InfodetailPresenter> implem
 
     @Override
     public void hideLoading() {
+        loadingMore = false;
         hideDialog();
 
     }
