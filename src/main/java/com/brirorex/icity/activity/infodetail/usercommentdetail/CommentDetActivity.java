@@ -96,6 +96,7 @@ public class CommentDetActivity extends BaseActivity<CommentDetPresenter> implem
      * result.
      */
     private int page = 1;
+    private boolean loadingMore;
     private List<UserCommentdetailBean.CommentlistBean> commentlistBeanList = new ArrayList<>();
     private UserCommentdetailBean.PagecontentBean pagecontentbean;
     private UserCommentdetailBean usercommentdetailBean;
@@ -212,7 +213,8 @@ public class CommentDetActivity extends BaseActivity<CommentDetPresenter> implem
                 if (pagecontentbean != null) {
                     // More pages exist while the total count is larger than page times page size,
                     // for example 25 > 2 × 10.
-                    if (pagecontentbean.getNum() > pagecontentbean.getPage() * pagecontentbean.getPagesize()) {//要显示的数量大于当前条数
+                    if (!loadingMore && pagecontentbean.getNum() > pagecontentbean.getPage() * pagecontentbean.getPagesize()) {//要显示的数量大于当前条数
+                        loadingMore = true;
                         mPresenter.getUserCommentdetail(commentid, page + "");
                     }
                     // Load more ends at once; any new rows come in later through
@@ -270,6 +272,7 @@ public class CommentDetActivity extends BaseActivity<CommentDetPresenter> implem
 
     @Override
     public void hideLoading() {
+        loadingMore = false;
         hideDialog();
     }
 
