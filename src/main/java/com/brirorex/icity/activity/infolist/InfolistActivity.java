@@ -100,6 +100,7 @@ public class InfolistActivity extends BaseActivity<InfolistPresenter> implements
      */
     private String status = "";
     private int page = 1;
+    private boolean loadingMore;
     private UserInfolistBean.PagecontentBean pagecontentBean;
     private List<UserInfolistBean.ListBean> beanList = new ArrayList<>();
     private InfolistAdapter infolistAdapter;
@@ -166,7 +167,10 @@ public class InfolistActivity extends BaseActivity<InfolistPresenter> implements
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Another page exists while the total exceeds the rows of the pages already shown.
                 if (pagecontentBean != null && pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
-                    mPresenter.getUserInfolist(status, page + "");
+                    if (!loadingMore) {
+                        loadingMore = true;
+                        mPresenter.getUserInfolist(status, page + "");
+                    }
                     refreshLayout.finishLoadMore();
                 } else {
                     refreshLayout.finishLoadMoreWithNoMoreData();
@@ -468,6 +472,7 @@ public class InfolistActivity extends BaseActivity<InfolistPresenter> implements
 
     @Override
     public void hideLoading() {
+        loadingMore = false;
         hideDialog();
     }
 
