@@ -65,6 +65,7 @@ public class ShoplistActivity extends BaseActivity<ShoplistPresenter> implements
     private List<LinkShoplistBean.DatalistBean> datalistBeanList = new ArrayList<>();
     private ShoplistAdapter shoplistAdapter;
     private int page = 1;
+    private boolean loadingMore;
 
     //是否正在搜索
     private boolean searchfig;
@@ -199,6 +200,7 @@ public class ShoplistActivity extends BaseActivity<ShoplistPresenter> implements
 
     @Override
     public void hideLoading() {
+        loadingMore = false;
         hideDialog();
     }
 
@@ -217,7 +219,8 @@ public class ShoplistActivity extends BaseActivity<ShoplistPresenter> implements
         if (nopagecontentBean != null) {
             // More pages exist only while the total count exceeds page times page size, e.g. 25
             // shops at 10 per page on page 2 gives 25 > 20, so page 3 is fetched.
-            if (nopagecontentBean.getNum() > nopagecontentBean.getPage() * nopagecontentBean.getPagesize()) {
+            if (!loadingMore && nopagecontentBean.getNum() > nopagecontentBean.getPage() * nopagecontentBean.getPagesize()) {
+                loadingMore = true;
                 mPresenter.getUserShoplist(adcode, lat, lng, shopname, page + "");
             }
             // The footer is released whether or not a request was sent, so a reply arrives after
