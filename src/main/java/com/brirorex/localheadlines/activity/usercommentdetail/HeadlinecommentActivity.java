@@ -221,7 +221,7 @@ public class HeadlinecommentActivity extends BaseActivity<HeadlinecommentPresent
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // Paging can only be judged after the first response has arrived; until then a
-                // load-more does nothing and is never finished.
+                // load-more only closes the footer.
                 if (pagecontentbean != null) {
                     // More pages remain while the total count is above pagesize times page, for
                     // example 25 > 10 * 2 asks for page 3, but 25 > 10 * 3 fails and ends loading.
@@ -237,6 +237,8 @@ public class HeadlinecommentActivity extends BaseActivity<HeadlinecommentPresent
                         tvDbqb.setVisibility(View.VISIBLE);
                         refreshlayout.finishLoadMoreWithNoMoreData();
                     }
+                } else {
+                    refreshlayout.finishLoadMore();
                 }
             }
         });
@@ -430,9 +432,11 @@ public class HeadlinecommentActivity extends BaseActivity<HeadlinecommentPresent
                             mPresenter.getUsercomment(id_2, "2", msg, adcode);
                         }
                     });
-                    // Reads the name from the last response, so a click before the first response
-                    // arrives reaches a null bean.
-                    dialog.setHint(UiUtils.getResStr(this, R.string.headline_s16) + " " + usercommentdetailBean.getHeadlinescommentinfo().getCriticname() + "：");
+                    // Reads the name from the last response; before the first response there is
+                    // no name for the hint.
+                    if (usercommentdetailBean != null) {
+                        dialog.setHint(UiUtils.getResStr(this, R.string.headline_s16) + " " + usercommentdetailBean.getHeadlinescommentinfo().getCriticname() + "：");
+                    }
                     dialog.show();
                 }
             } else if (i == R.id.ll_srpl) {
