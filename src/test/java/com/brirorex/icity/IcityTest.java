@@ -265,6 +265,27 @@ public class IcityTest {
     }
 
     @Test
+    public void aCityPickedOnTheChooserReloadsTheFeedForThatCity() throws Exception {
+        data("city/city_index", CITY_INDEX, "site/user_citylist_new",
+                "[{\"word\":\"S\",\"ctlist\":[{\"name\":\"Suzhou\",\"adcode\":\"320500\",\"lat\":\"31.3\",\"lng\":\"120.6\"}]}]");
+        app.route("/icity/activity/icityact", Map.of());
+        app.tap("tv_position");
+        app.tapText("Suzhou");
+        assertTrue(app.current() instanceof IcityActivity);
+        assertEquals("320500", last("city", "city_index").query.get("ctid"));
+    }
+
+    @Test
+    public void shareBeforeTheFeedHasLoadedOpensNothing() throws Exception {
+        data("city/city_index", "{\"error\":true,\"code\":1,\"errormsg\":\"Busy\",\"msg\":null}");
+        app.route("/icity/activity/icityact", Map.of());
+        Activity screen = app.current();
+        tap(screen.findViewById(R.id.ll_sc));
+        assertTrue(app.current() instanceof IcityActivity);
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void categoryPageShowsItsSubcategoriesTenToAPageAndOpensOne() throws Exception {
         StringBuilder sons = new StringBuilder();
         for (int i = 1; i <= 12; i++) {

@@ -440,6 +440,26 @@ public class HeadlinesTest {
     }
 
     @Test
+    public void theCommentBarOfAThreadNotYetLoadedStillOpensTheInput() throws Exception {
+        signIn();
+        data("headlines/user_commentdetail", "{\"error\":true,\"code\":1,\"errormsg\":\"Busy\",\"msg\":null}");
+        app.route("/localheadlines/activity/usercommentdetail", Map.of("hfid", "31", "from", "news"));
+        Activity thread = app.current();
+        tap(thread.findViewById(R.id.ll_srpl));
+        assertTrue(app.current() instanceof HeadlinecommentActivity);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aNewsItemWithOnePictureShowsItAtTheLeft() throws Exception {
+        data("headlines/user_index", NEWS_CHANNELS, "headlines/user_newslist", NEWS_LIST.replace(",\"" + IMG + "\"]", "]"));
+        app.route("/news/main", Map.of());
+        View row = rows(shownList(app.current(), R.id.recyclerView)).get(0);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_left).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.ll_image).getVisibility());
+    }
+
+    @Test
     public void newsShowTheChannelsAsTabsEachWithItsBannerAndList() throws Exception {
         data("headlines/user_index", NEWS_CHANNELS, "headlines/user_newslist", NEWS_LIST);
         app.route("/news/main", Map.of());
@@ -508,6 +528,23 @@ public class HeadlinesTest {
         assertEquals("Dan", reply.query.get("present_name"));
         assertEquals("Thanks", reply.query.get("content"));
         assertEquals("Reply sent", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSentNewsReplyShowsInTheReloadedCommentsAndClosesThePanel() throws Exception {
+        signIn();
+        data("headlines/user_index", NEWS_CHANNELS, "headlines/user_newslist", NEWS_LIST,
+                "headlines/user_newsinfo", NEWS_INFO, "headlines/user_commentlist", NEWS_COMMENTS,
+                "headlines/user_reportcomment", "\"ok\"");
+        app.route("/news/main", Map.of());
+        tap(rows(shownList(app.current(), R.id.recyclerView)).get(0));
+        Activity detail = app.current();
+        tap(rows(detail.findViewById(R.id.recycle_view_new_detail)).get(0).findViewById(R.id.tv_post_reply));
+        app.type("et_reply", "Thanks");
+        app.tap("tv_send");
+        assertEquals(2, Backend.requests("headlines", "user_commentlist").size());
+        assertEquals("", ((EditText) detail.findViewById(R.id.et_reply)).getText().toString());
+        assertEquals(View.GONE, detail.findViewById(R.id.ll_bottom_dialog).getVisibility());
     }
 
     @Test
