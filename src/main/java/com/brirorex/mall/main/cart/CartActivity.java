@@ -6,6 +6,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -106,6 +107,7 @@ public class CartActivity extends BaseActivity<CartPresenter> implements CartCon
     private int wrong;
     private GoodsDetailGiftDialog goodsDetailGiftDialog;
     private CartNoOpenAdapter cartNoOpenAdapter;
+    private ViewGroup.LayoutParams cartLayoutParams;
 
     @Override
     protected int getContentViewId() {
@@ -134,6 +136,7 @@ public class CartActivity extends BaseActivity<CartPresenter> implements CartCon
         recycle_cart.setNestedScrollingEnabled(false);
         recycle_cart.setHasFixedSize(true);
         recycle_cart.setAdapter(cartAdapter);
+        cartLayoutParams = recycle_cart.getLayoutParams();
         tvLook.setOnClickListener(view -> {
             startActivity(new Intent(CartActivity.this, MallMainActivity.class));
         });
@@ -195,6 +198,10 @@ public class CartActivity extends BaseActivity<CartPresenter> implements CartCon
     @Override
     protected void onResume() {
         super.onResume();
+        refreshData();
+    }
+
+    private void refreshData() {
         // The cart is read from local storage on every resume, so it is re-fetched after returning
         // from other screens. Nothing is requested when no cart is saved, which leaves cartData
         // null.
@@ -452,14 +459,25 @@ public class CartActivity extends BaseActivity<CartPresenter> implements CartCon
             new DescriptionDialog(CartActivity.this).builder().setCanceledOnTouchOutside(true).show();
         } else if (id == R.id.tv_del) {
             //当编辑改为删除，计算商品数量
+            delCount = 0;
             for (Goodslisting goodslisting : cartNoOpenAdapter.getData()) {
                 if (goodslisting.getSelect() == 1) {
                     delCount++;
+                }
+                for (Det det : goodslisting.getDet()) {
+                    if (det.getSelect() == 1) {
+                        delCount++;
+                    }
                 }
             }
             for (Goodslisting goodslisting : cartAdapter.getData()) {
                 if (goodslisting.getSelect() == 1) {
                     delCount++;
+                }
+                for (Det det : goodslisting.getDet()) {
+                    if (det.getSelect() == 1) {
+                        delCount++;
+                    }
                 }
             }
             //当商品不为空
@@ -519,6 +537,7 @@ public class CartActivity extends BaseActivity<CartPresenter> implements CartCon
                         // Saves the reduced cart so that the next onResume request no longer
                         // contains the deleted goods.
                         saveCart();
+                        delCount = 0;
                     }
                 }).setPositiveButtonColor(R.color.color_333333).setPositiveButtonSize(R.dimen.sp_15).setNegativeButton(getResources().getString(R.string.s191), dialogView -> {
                 }).setNegativeButtonSize(R.dimen.sp_15).setNegativeButtonColor(R.color.color_333333).show();
@@ -531,6 +550,10 @@ public class CartActivity extends BaseActivity<CartPresenter> implements CartCon
                 tvEdit.setVisibility(View.VISIBLE);
             }
         } else if (id == R.id.tv_pay) {
+            if (!EmptyUtils.isNotEmpty(cartData)) {
+                ToastUtils(getResources().getString(R.string.mall_s48));
+                return;
+            }
             // Builds the checkout string from selected items only. Shops with no selected item are
             // skipped.
             stringBuilder.delete(0, stringBuilder.toString().length());
@@ -641,7 +664,8 @@ public class CartActivity extends BaseActivity<CartPresenter> implements CartCon
                             }
                             checkPosition = 0;
                             if (!isEdit) {
-                                foreachDataToString();
+                                saveCart();
+                                refreshData();
                             }
                             tvDel.setAlpha(1.0f);
                             tvNoPay.setVisibility(View.GONE);
@@ -863,6 +887,8 @@ public class CartActivity extends BaseActivity<CartPresenter> implements CartCon
         //当全部未营业才做特殊布局
         if (data.getGoodslistnoopen().size() > 0 && data.getGoodslisting().size() == 0) {
             recycle_cart.setVisibility(View.GONE);
+        } else {
+            recycle_cart.setVisibility(View.VISIBLE);
         }
         cartNoOpenAdapter.setNewData(data.getGoodslistnoopen());
 
@@ -870,6 +896,8 @@ public class CartActivity extends BaseActivity<CartPresenter> implements CartCon
             // With an empty cart the list is made to fill its parent (-1 is MATCH_PARENT).
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
             recycle_cart.setLayoutParams(layoutParams);
+        } else {
+            recycle_cart.setLayoutParams(cartLayoutParams);
         }
         tvPay.setText(getResources().getString(R.string.mall_s123) + "(" + count + ")");
         if (cartNoOpenAdapter.getData().size() == 0 && cartAdapter.getData().size() == 0) {
@@ -1094,10 +1122,13 @@ public class CartActivity extends BaseActivity<CartPresenter> implements CartCon
             // each shop id appears once in the stored list.
             Gson gson = new Gson();
             List<Goodslisting> list = new ArrayList<>();
-            list.addAll(cartData.getGoodslisting());
+            // A copy, so the closed-shop items are not appended to the shops on screen.
+            List<Goodslisting> listingCopy = gson.fromJson(gson.toJson(cartData.getGoodslisting()), new TypeToken<List<Goodslisting>>() {
+            }.getType());
+            list.addAll(listingCopy);
             for (Goodslisting goodslisting : cartData.getGoodslistnoopen()) {
                 boolean isAddShopid = false;
-                for (Goodslisting goodslisting2 : cartData.getGoodslisting()) {
+                for (Goodslisting goodslisting2 : listingCopy) {
                     if (goodslisting2.getShopid() == goodslisting.getShopid()) {
                         goodslisting2.getDet().addAll(goodslisting.getDet());
                         isAddShopid = true;
