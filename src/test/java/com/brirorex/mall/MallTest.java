@@ -95,6 +95,102 @@ public class MallTest {
         ARouter.getInstance().destroy();
     }
 
+    @Test
+    public void mallHomeCartTabPayWithNoCartStoredAsksToChooseGoods() throws Exception {
+        data("decorate/moduleindex", MARKET_PAGE);
+        allowLocation();
+        app.route("/mall/main", Map.of());
+        app.tapText("Cart");
+        app.tap("tv_pay");
+        assertScreen("MallMainActivity", app.current());
+        assertEquals("Choose the goods to check out", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cartPayWithNoCartStoredAsksToChooseGoods() throws Exception {
+        data();
+        app.route("/mall/main/cart", Map.of());
+        app.tap("tv_pay");
+        assertScreen("CartActivity", app.current());
+        assertEquals("Choose the goods to check out", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void invoiceTypeTappedBeforeTheInvoiceDataCameKeepsTheScreen() throws Exception {
+        data("market/paydosub", PREVIEW, "juan/user_getcoupons", "{\"cannum\":0,\"juanlist\":[]}");
+        app.route("/mall/main/sureorder", Map.of("goodsValue", GOODS_VALUE, "adcode", "310100"));
+        app.tap("ll_invoice");
+        app.tap("rb_zz");
+        app.tap("rb_normal");
+        assertScreen("InvoiceActivity", app.current());
+    }
+
+    @Test
+    public void noInvoiceChosenReturnsToCheckoutAndTheInvoiceOpensAgain() throws Exception {
+        data("market/paydosub", PREVIEW, "juan/user_getcoupons", "{\"cannum\":0,\"juanlist\":[]}", "market/fapiaoweb", INVOICE);
+        app.route("/mall/main/sureorder", Map.of("goodsValue", GOODS_VALUE, "adcode", "310100"));
+        app.tap("ll_invoice");
+        app.tap("rb_no");
+        app.tap("tv_post");
+        assertScreen("SureOrderActivity", app.current());
+        assertEquals("No invoice", text("tv_invoice"));
+
+        app.tap("ll_invoice");
+        assertScreen("InvoiceActivity", app.current());
+        assertTrue(((android.widget.RadioButton) app.view("rb_no")).isChecked());
+    }
+
+    @Test
+    public void vatInvoiceWithoutATaxNumberIsNotSaved() throws Exception {
+        data("market/paydosub", PREVIEW, "juan/user_getcoupons", "{\"cannum\":0,\"juanlist\":[]}",
+                "market/fapiaoweb", INVOICE, "market/savefapiao", "\"66\"");
+        app.route("/mall/main/sureorder", Map.of("goodsValue", GOODS_VALUE, "adcode", "310100"));
+        app.tap("ll_invoice");
+        app.tap("rb_zz");
+        app.type("et_name", "ACME Ltd");
+        app.type("et_address", "1 Tea Road");
+        app.type("et_phone", "555-0102");
+        app.type("et_bank", "City Bank");
+        app.type("et_bank_number", "6222000011112222");
+        app.type("et_email", "acme@example.com");
+        app.tap("tv_post");
+        assertTrue(Backend.requests("market", "savefapiao").isEmpty());
+        assertEquals("Enter the tax number", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void categoryWithNoGoodsGroupsAndNoSecondLevelClearsThePreviousGoods() throws Exception {
+        data("market/user_marketclass", "{\"pagestyle\":\"2\",\"goodscatlist\":[{\"id\":\"31\",\"name\":\"Drinks\",\"img\":\"\",\"ctid\":\"310100\",\"advlist\":[]},"
+                        + "{\"id\":\"32\",\"name\":\"Snacks\",\"img\":\"\",\"ctid\":\"310100\",\"advlist\":[]}]}",
+                "market/user_classlist", "{\"twocatlist\":[],\"saleoverlist\":[],\"catgoodslist\":[{\"id\":\"41\",\"name\":\"Tea\",\"img\":\"\",\"is_com\":0,"
+                        + "\"sort\":0,\"sale\":0,\"priceSort\":0,\"goodslist\":[" + classGoods("12", "Green tea 500g", "12.5") + "]}]}");
+        app.route("/mall/main/classification", Map.of());
+        assertShows("Green tea 500g");
+
+        TestData.answer(tmp.getRoot().toPath().resolve("data"), "market/user_classlist", "{\"twocatlist\":[],\"catgoodslist\":[],\"saleoverlist\":[]}");
+        app.tapText("Snacks");
+        assertEquals("32", param(Backend.requests("market", "user_classlist").get(1), "catid"));
+        assertFalse(app.texts().contains("Green tea 500g"));
+    }
+
+    @Test
+    public void categoriesBuyButtonAfterAnotherScreenAddsToTheStoredQuantity() throws Exception {
+        data("market/user_marketclass", "{\"pagestyle\":\"2\",\"goodscatlist\":[{\"id\":\"31\",\"name\":\"Drinks\",\"img\":\"\",\"ctid\":\"310100\",\"advlist\":[]}]}",
+                "market/user_classlist", "{\"twocatlist\":[],\"saleoverlist\":[],\"catgoodslist\":[{\"id\":\"41\",\"name\":\"Tea\",\"img\":\"\",\"is_com\":0,"
+                        + "\"sort\":0,\"sale\":0,\"priceSort\":0,\"goodslist\":[" + classGoods("12", "Green tea 500g", "12.5") + "]}]}",
+                "market/user_showgood", GOODS, "market/user_addcart", "\"ok\"");
+        SPUtils.getInstance().put("cartMessage", CART);
+        app.route("/mall/main/classification", Map.of());
+        app.route("/mall/main/goodsdetail", Map.of("id", "12"));
+        app.back();
+        assertScreen("ClassificationActivity", app.current());
+
+        app.tap("iv_buy");
+        Backend.Request add = request("market", "user_addcart");
+        assertEquals("12", param(add, "goodsid"));
+        assertEquals("3", param(add, "goodnum"));
+    }
+
     /** The example data plus the given (c/act, msg JSON) answers; a signed-in user. */
     private void data(String... answers) throws Exception {
         Path dir = tmp.newFolder("data").toPath();
