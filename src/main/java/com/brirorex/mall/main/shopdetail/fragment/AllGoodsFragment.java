@@ -132,6 +132,10 @@ public class AllGoodsFragment extends BaseFragment<ShopFragmentPresenter> implem
 
     }
 
+    /** Used when the system re-creates the fragment; init then takes the three from the host. */
+    public AllGoodsFragment() {
+    }
+
     @Override
     public int getContentViewID() {
         return R.layout.mall_fragment_all_goods;
@@ -165,6 +169,11 @@ public class AllGoodsFragment extends BaseFragment<ShopFragmentPresenter> implem
     @Override
     public void init() {
         // Gives the pager this page's root view for position 1.
+        if (vp == null) {
+            activity = (ShopDetailActivity) mactivity;
+            vp = mactivity.findViewById(R.id.view_pager);
+            groupView = mactivity.findViewById(R.id.rl_content);
+        }
         vp.setObjectForPosition(rootView, 1);
         shopid = getArguments().getString("shopid");
         attrDialog = new MallGoodsAttrDialog(getContext());
