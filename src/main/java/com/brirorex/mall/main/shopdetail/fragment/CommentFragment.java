@@ -61,6 +61,10 @@ public class CommentFragment extends BaseFragment<ShopFragmentPresenter> impleme
         this.activity = activity;
     }
 
+    /** Used when the system re-creates the fragment; init then takes both from the host. */
+    public CommentFragment() {
+    }
+
     @Override
     public int getContentViewID() {
         return R.layout.mall_fragment_shop_comment;
@@ -77,6 +81,10 @@ public class CommentFragment extends BaseFragment<ShopFragmentPresenter> impleme
 
     @Override
     public void init() {
+        if (vp == null) {
+            activity = (ShopDetailActivity) mactivity;
+            vp = mactivity.findViewById(R.id.view_pager);
+        }
         vp.setObjectForPosition(rootView, 2);
         shopid = getArguments().getString("shopid");
         recyclerEvaluate.setLayoutManager(new LinearLayoutManager(mactivity));
