@@ -748,4 +748,69 @@ public class MallTest {
         assertEquals("Tracking number: SP123456", text("tv_kd_no"));
         assertShows("Amy  555-0101", "1 Tea Road", "Out for delivery", "Picked up");
     }
+
+    @Test
+    public void shopScreenBeforeItsShopCameTakesTheHomeTabAndTheShareTap() throws Exception {
+        data("market/user_shophome", "null");
+        app.route("/mall/main/shopdetail", Map.of("shopid", "5"));
+        app.tap("tv_goods");
+        app.tap("tv_type");
+        app.tap("icon_share");
+        assertScreen("ShopDetailActivity", app.current());
+    }
+
+    @Test
+    public void shopScreenRecreatedShowsTheShopAndItsPagesAgain() throws Exception {
+        data("market/user_shophome", shopHome(false), "shop/user_shopcommentlist", REVIEWS,
+                "market/user_commongoodslist", "{\"goodslist\":[{\"id\":\"12\",\"name\":\"Green tea 500g\",\"img\":\"\",\"cost\":\"9.9\",\"oldcost\":\"15\","
+                        + "\"count\":\"5\",\"sellcount\":\"3\",\"shopid\":\"5\",\"is_det\":\"0\"}]}",
+                "market/user_addcart", "{}");
+        app.route("/mall/main/shopdetail", Map.of("shopid", "5"));
+        app.current().recreate();
+        app.settle();
+        assertScreen("ShopDetailActivity", app.current());
+        assertEquals("Green Grocer", text("tv_shop_name"));
+
+        // the re-created goods page still adds to the cart, one of goods not in it yet
+        app.tap("tv_goods");
+        app.tap("iv_buy");
+        assertEquals("1", param(request("market", "user_addcart"), "goodnum"));
+        assertScreen("ShopDetailActivity", app.current());
+    }
+
+    @Test
+    public void shopGoodsListAddsGoodsNotYetInTheCartAsOne() throws Exception {
+        String flash = "[{\"id\":\"12\",\"name\":\"Green tea 500g\",\"goodsname\":\"Green tea 500g\",\"img\":\"\",\"goodsimg\":\"\",\"cost\":\"9.9\",\"oldcost\":\"15\","
+                + "\"count\":5,\"is_det\":0,\"gg_ids\":\"\",\"cxcontent\":\"\",\"sendcontent\":\"\"}]";
+        data("market/user_shophome", shopHome(false).replace("\"ms_goodslist\":[]", "\"ms_goodslist\":" + flash),
+                "market/user_commongoodslist", "{\"goodslist\":[{\"id\":\"12\",\"name\":\"Green tea 500g\",\"img\":\"\",\"cost\":\"9.9\",\"oldcost\":\"15\","
+                        + "\"count\":\"5\",\"sellcount\":\"3\",\"shopid\":\"5\",\"is_det\":\"0\"}]}",
+                "market/user_addcart", "{}");
+        app.route("/mall/main/shopdetail", Map.of("shopid", "5"));
+        app.tap("tv_goods");
+        app.tap("tv_type");
+        app.tap("ll_seckill_title");
+        assertScreen("ShopGoodsListActivity", app.current());
+        app.tap("iv_buy");
+        Backend.Request add = request("market", "user_addcart");
+        assertEquals("12", param(add, "goodsid"));
+        assertEquals("1", param(add, "goodnum"));
+    }
+
+    @Test
+    public void checkoutPickUpChosenOnTheFirstShopShowsThatShopsOwnPickUpTip() throws Exception {
+        String options = "\"value\":[{\"psname\":\"Shop delivery\",\"pstype\":\"3\",\"tip\":\"\",\"select\":1}]";
+        String shop = PREVIEW.substring(PREVIEW.indexOf("{\"shopTotal\""), PREVIEW.lastIndexOf("]}"));
+        String grocer = shop.replace(options, options.replace("}]", "},{\"psname\":\"Pick-up\",\"pstype\":\"4\",\"tip\":\"At gate A\",\"select\":0}]"));
+        String teaHouse = shop.replace(options, options.replace("}]", "},{\"psname\":\"Pick-up\",\"pstype\":\"4\",\"tip\":\"At gate B\",\"select\":0}]"))
+                .replace("\"id\":\"5\",\"shopname\":\"Green Grocer\"", "\"id\":\"6\",\"shopname\":\"Tea House\"");
+        data("market/paydosub", PREVIEW.substring(0, PREVIEW.indexOf("{\"shopTotal\"")) + grocer + "," + teaHouse + "]}",
+                "juan/user_getcoupons", "{\"cannum\":0,\"juanlist\":[]}");
+        app.route("/mall/main/sureorder", Map.of("goodsValue", GOODS_VALUE, "adcode", "310100"));
+        RecyclerView shops = (RecyclerView) app.view("recycle_view");
+
+        shops.getChildAt(0).findViewById(R.id.rb_ps_two).performClick();
+        app.settle();
+        assertEquals("At gate A", ((TextView) shops.getChildAt(0).findViewById(R.id.tv_range_tip)).getText().toString());
+    }
 }
