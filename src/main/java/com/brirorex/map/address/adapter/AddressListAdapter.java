@@ -65,10 +65,9 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
         } else {
             holder.tvFig4.setVisibility(View.GONE);
         }
-        // Tag chooses which of the three label views shows the tag name; any other value hides all
-        // three. A null tag throws NullPointerException, because a switch on a String dereferences
-        // it.
-        switch (mDatas.get(position).getTag()) {
+        // Tag chooses which of the three label views shows the tag name; any other value, or a
+        // null tag, hides all three.
+        switch (mDatas.get(position).getTag() == null ? "" : mDatas.get(position).getTag()) {
             case "1":
                 holder.tvFig1.setVisibility(View.VISIBLE);
                 holder.tvFig1.setText(mDatas.get(position).getTagname());
