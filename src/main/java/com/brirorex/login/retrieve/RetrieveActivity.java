@@ -268,7 +268,7 @@ public class RetrieveActivity extends BaseActivity<RetrievePresenter> implements
     public void getForgetPwdSend(UserRegsendBean mBean) {
         // The server gives the resend wait in seconds; converted to milliseconds, so 60 becomes
         // 60000 with a 1000 ms tick.
-        int s = (mBean.getPhonecode_ordersend()) * 1000;
+        long s = (mBean.getPhonecode_ordersend()) * 1000L;
         mTimeCountUtil = new TimeCountUtil(this, tvFasyzm, s, 1000L);
         mTimeCountUtil.start();
         ToastUtils(getResources().getString(R.string.s262));
