@@ -372,7 +372,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
 
     @Override
     public void getRegsend(UserRegsendBean bean) {
-        int time = bean.getPhonecode_ordersend() * 1000;
+        long time = bean.getPhonecode_ordersend() * 1000L;
         mTimeCountUtil = new TimeCountUtil(this, tvFasyzm, time, 1000L);//构造倒计时对象
         mTimeCountUtil.start();//开始计时
         ToastUtils(getResources().getString(R.string.s262));
