@@ -413,7 +413,7 @@ public class CodeLoginActivity extends BaseActivity<CodeLoginPresenter> implemen
         this.userRegsendBean = userRegsendBean;
         // The server gives the resend interval in seconds, which is converted to milliseconds. For
         // example, 60 becomes a 60000 ms countdown that ticks every 1000 ms on tvFasyzm.
-        int tiemr = this.userRegsendBean.getPhonecode_ordersend() * 1000;
+        long tiemr = this.userRegsendBean.getPhonecode_ordersend() * 1000L;
         mTimeCountUtil = new TimeCountUtil(this, tvFasyzm, tiemr, 1000L);
         mTimeCountUtil.start();
         ToastUtils(getResources().getString(R.string.s262));
