@@ -350,7 +350,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         if (id == R.id.tv_title_right) {
             Intent intentzc = new Intent(this, RegisterActivity.class);
             intentzc.putExtra("path", this.path);
-            intentzc.putExtras(getIntent().getExtras());
+            if (getIntent().getExtras() != null) {
+                intentzc.putExtras(getIntent().getExtras());
+            }
             startActivity(intentzc);
             finish();
         } else if (id == R.id.cb_text) {
@@ -368,7 +370,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         } else if (id == R.id.tv_yanzmdl) {
             Intent intent = new Intent(this, CodeLoginActivity.class);
             intent.putExtra("path", this.path);
-            intent.putExtras(getIntent().getExtras());
+            if (getIntent().getExtras() != null) {
+                intent.putExtras(getIntent().getExtras());
+            }
             startActivity(intent);
             finish();
         } else if (id == R.id.tv_wjmm) {
