@@ -261,7 +261,9 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
         if (view.getId() == R.id.toolbar_back) {
             Intent intent=new Intent(this,LoginActivity.class);
             intent.putExtra("path",path);
-            intent.putExtras(getIntent().getExtras());
+            if (getIntent().getExtras() != null) {
+                intent.putExtras(getIntent().getExtras());
+            }
             startActivity(intent);
             finish();
         } else if (view.getId() == R.id.cb_text) {
