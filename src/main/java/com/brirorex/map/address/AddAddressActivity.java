@@ -993,4 +993,12 @@ public class AddAddressActivity extends BaseActivity<AddressPresenter> implement
         EventBus.getDefault().unregister(this);
         super.onPause();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mlocationClient != null) {
+            mlocationClient.onDestroy();
+        }
+        super.onDestroy();
+    }
 }
