@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -181,6 +182,45 @@ public class LoginTest {
         assertEquals("一键登录失败切请换到其他登录方式", ShadowToast.getTextOfLatestToast());
         assertTrue(Backend.requests("mobilelogin", "mobile_ajaxuser").isEmpty());
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void passwordSignInAfterTheOneClickLoginFailedStoresAPasswordLogin() throws Exception {
+        Path dir = data("user/user_ajaxuser", "{\"member_login\":" + MEMBER + "}");
+        Path appset = dir.resolve("site/user_appset.json");
+        Files.write(appset, new String(Files.readAllBytes(appset), StandardCharsets.UTF_8)
+                .replace("\"getmobile_status\": \"0\"", "\"getmobile_status\": \"1\"").getBytes(StandardCharsets.UTF_8));
+        app.launch();
+        open("/login/login", Collections.emptyMap());
+        assertEquals(View.VISIBLE, visibility(app.current(), R.id.ll_login));
+
+        app.type("et_shou_ji", "13800138000");
+        app.type("et_shou_mima", "secret1");
+        app.tap("cb_text");
+        app.tap("tv_denglu");
+        assertEquals("pwd", request("user", "user_ajaxuser").query.get("logintype"));
+        assertEquals("pwd", SPUtils.getInstance().getString("logintype"));
+        assertEquals("secret1", SPUtils.getInstance().getString("password"));
+    }
+
+    /** Starts a screen from outside the app's own links: a plain intent with no extras. */
+    private void launchWithoutExtras(Class<? extends Activity> screen) {
+        RuntimeEnvironment.getApplication().startActivity(new Intent(RuntimeEnvironment.getApplication(), screen)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        app.settle();
+        assertTrue(screen.isInstance(app.current()));
+    }
+
+    @Test
+    public void codeLoginOpenedWithoutExtrasGoesOnToRegisterAndToPasswordLogin() throws Exception {
+        data();
+        launchWithoutExtras(CodeLoginActivity.class);
+        app.tap("tv_title_right");
+        assertTrue(app.current() instanceof RegisterActivity);
+
+        launchWithoutExtras(CodeLoginActivity.class);
+        app.tap("tv_mimadl");
+        assertTrue(app.current() instanceof LoginActivity);
     }
 
     @Test

@@ -192,6 +192,17 @@ public class MapTest {
     }
 
     @Test
+    public void addressesSavedWithoutATagAreListedWithoutLabels() throws Exception {
+        data("waimai/user_addresslist", "{\"address_addresslist\":[" + HOME.replace("\"tag\":\"1\",", "")
+                + "],\"address_addresslistpart\":[" + FAR.replace("\"tag\":\"0\",", "") + "]}");
+        app.route("/map/address", Map.of("type", "waimai", "shopid", "42"));
+        assertScreen("AddressActivity", app.current());
+        List<String> shown = app.texts();
+        assertTrue(shown.toString(), shown.containsAll(List.of("Amy", "1 Nanjing Road Room 5", "Bob", "8 Century Avenue Flat 9")));
+        assertFalse(shown.toString(), shown.contains("Home"));
+    }
+
+    @Test
     public void serviceAddressesAreSplitOnWhetherTheyCanBeUsed() throws Exception {
         data("user/user_addresslist", "{\"address_addresslist\":[" + HOME + "," + FAR + "]}");
         app.route("/map/address", Map.of("type", "service", "shopid", "5"));
@@ -244,6 +255,29 @@ public class MapTest {
         assertEquals("+86", saved.query.get("areacode"));
         assertEquals(form.getString(R.string.com_056), ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void newAddressWithLocationRefusedStillOpensTheMapPicker() throws Exception {
+        data();
+        app.route("/map/addaddress", Map.of("fffig", "1"));
+        assertScreen("AddAddressActivity", app.current());
+        app.back();
+        app.tap("tv_xuandz");
+        assertScreen("AddressDDTXuanActivity", app.current());
+    }
+
+    @Test
+    public void newAddressIsNotSavedUntilAnAddressIsPicked() throws Exception {
+        data("user/user_saveaddress", "{\"id\":\"20\"}");
+        SPUtils.getInstance().put("ccity", "Shanghai");
+        app.route("/map/addaddress", Map.of("fffig", "1"));
+        app.type("et_shou_name", "Amy");
+        app.type("et_shou_phone", "13800138000");
+        app.type("et_shou_xiangxi", "Room 5");
+        app.tap("tv_save");
+        assertTrue(Backend.requests("user", "user_saveaddress").isEmpty());
+        assertFalse(app.current().isFinishing());
     }
 
     @Test
@@ -304,6 +338,18 @@ public class MapTest {
         // the local check failed: no places are offered
         assertEquals(View.VISIBLE, picker.findViewById(R.id.ll_empty_dtdz).getVisibility());
         assertEquals(picker.getString(R.string.s1818), text("tv_no_position"));
+        assertFalse(picker.isFinishing());
+    }
+
+    @Test
+    public void mapPickerSearchesAKeywordTypedBeforeAnyLocationFix() throws Exception {
+        data();
+        app.route("/map/chooseaddress", Collections.emptyMap());
+        Activity picker = app.current();
+        assertScreen("AddressDDTXuanActivity", picker);
+        app.back();
+        app.type("edit_dzxx", "Museum");
+        assertEquals(View.VISIBLE, picker.findViewById(R.id.ll_recyclerView).getVisibility());
         assertFalse(picker.isFinishing());
     }
 
