@@ -64,7 +64,9 @@ import com.luck.picture.lib.tools.SdkVersionUtils;
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * This is the publish screen for image-and-text notes and videos. It handles new posts and edits
@@ -359,10 +361,11 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                             @Override
                             public void NoClick() {
                                 // selectList is the adapter's own data list, so removing from it
-                                // removes the image from the adapter. setViewWan is not rerun
+                                // removes the image from the adapter. setViewWan is rerun
                                 // here.
                                 selectList.remove(position);
                                 mAdapter.notifyDataSetChanged();
+                                setViewWan();
                                 baseDialog.dismiss();
 
                             }
@@ -636,6 +639,7 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
 
     private String img="";//第一张图
     private List<UpLoadBean> upLoadBeanList = new ArrayList<>();
+    private Map<String, UpLoadBean> netUpLoadBeanMap = new HashMap<>();//已有网络图
     private String id_2 = "0";
     private String type = "1";
     private String whscale="";
@@ -764,7 +768,10 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
             // until it is trimmed below.
             whscale=whscale+imgBean.getWhscale()+",";
             // The existing remote images are recorded here with their scales.
-            upLoadBeanList.add(new UpLoadBean(imgBean.getImg(),imgBean.getWhscale()));
+            UpLoadBean netBean=new UpLoadBean(imgBean.getImg(),imgBean.getWhscale());
+            netBean.setImgurl("");//整个地址已在siteurl里
+            upLoadBeanList.add(netBean);
+            netUpLoadBeanMap.put(imgBean.getImg(),netBean);
             localMediaList.add(localMedia);
         }
         // This removes the trailing comma, so "1.2,0.8," becomes "1.2,0.8". An empty result stays
@@ -868,8 +875,8 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
     public void getUploadreback(UpLoadBean upLoadBean) {
         upLoadBeanList.add(upLoadBean);
         // Each successful image upload adds one entry here. The post is submitted only once the
-        // entry count equals the number of items in the picker adapter. Entries added earlier by
-        // getTwDetailSuccess count toward that total as well.
+        // entry count equals the number of items in the picker adapter. Entries for the kept
+        // remote images, added when submit starts, count toward that total as well.
         if (upLoadBeanList.size()==mAdapter.getData().size()){
             StringBuffer url = new StringBuffer();
             StringBuffer wx = new StringBuffer();
@@ -1007,6 +1014,7 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                     if (isImage) {
                         StringBuilder selectImageList = new StringBuilder();
                         int unImglan = 0;
+                        upLoadBeanList.clear();
                         for (LocalMedia media : mAdapter.getData()) {
                             String path="";
                             // If the image was cropped and not compressed, the crop path is used.
@@ -1026,6 +1034,8 @@ public class PublishActivity extends BaseActivity<PublishPresenter> implements P
                                 unImglan++;
                                 //上传
                                 mPresenter.getUploadreback(path);
+                            } else if (netUpLoadBeanMap.containsKey(path)) {
+                                upLoadBeanList.add(netUpLoadBeanMap.get(path));
                             }
                         }
                         // If nothing local had to be uploaded, no upload callback will ever
