@@ -485,7 +485,7 @@ public class VideohomeFragment extends BaseFragment<VideohomePresenter> implemen
                 this.followlistBeanList.addAll(followlistBeanList);
                 followAdapter.setNewData(followlistBeanList);
             }
-        } else {
+        } else if (followlistBeanList != null) {
             this.followlistBeanList.addAll(followlistBeanList);
             followAdapter.addData(followlistBeanList);
         }
@@ -516,7 +516,7 @@ public class VideohomeFragment extends BaseFragment<VideohomePresenter> implemen
                 this.notelistBeanList.addAll(notelistBeanList);
                 verticalAdapter.setNewData(notelistBeanList);
             }
-        } else {
+        } else if (notelistBeanList != null) {
             this.notelistBeanList.addAll(notelistBeanList);
             verticalAdapter.addData(notelistBeanList);
         }
