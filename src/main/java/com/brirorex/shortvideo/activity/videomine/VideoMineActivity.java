@@ -331,7 +331,7 @@ public class VideoMineActivity extends BaseActivity<VideoMinePresenter> implemen
                 notelistBeanList.addAll(nolistBeans);
                 videoScAdapter.setNewData(nolistBeans);
             }
-        } else {
+        } else if (nolistBeans != null) {
             notelistBeanList.addAll(nolistBeans);
             videoScAdapter.addData(nolistBeans);
         }
