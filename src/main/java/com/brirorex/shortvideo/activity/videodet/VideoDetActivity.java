@@ -683,9 +683,7 @@ public class VideoDetActivity extends BaseActivity<VideoDetPresenter> implements
                 commentlistBeanList.addAll(commentlistBeans);
                 mAdapter.setNewData(commentlistBeans);
             }
-        } else {
-            // On a later page the commentlist is used without the null check that guards page 1. A
-            // null list at that point would throw.
+        } else if (commentlistBeans != null) {
             commentlistBeanList.addAll(commentlistBeans);
             mAdapter.addData(commentlistBeans);
         }
@@ -725,7 +723,7 @@ public class VideoDetActivity extends BaseActivity<VideoDetPresenter> implements
                 commentdetBeanList.addAll(commentdetBeans);
                 commentDetAdapter.setNewData(commentdetBeans);
             }
-        } else {
+        } else if (commentdetBeans != null) {
             commentdetBeanList.addAll(commentdetBeans);
             commentDetAdapter.addData(commentdetBeans);
         }
