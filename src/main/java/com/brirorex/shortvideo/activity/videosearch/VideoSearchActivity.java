@@ -304,9 +304,7 @@ public class VideoSearchActivity extends BaseActivity<VideoSearchPresenter> impl
                 videoUserListAdapter.setNewData(userSearchuserBean.getDatalist());
             }
 
-        } else {
-            // On later pages the datalist is not null-checked; a null list here is passed directly
-            // to addAll.
+        } else if (userSearchuserBean.getDatalist() != null) {
             datalistBeanList.addAll(userSearchuserBean.getDatalist());
             videoUserListAdapter.addData(userSearchuserBean.getDatalist());
         }
@@ -331,7 +329,7 @@ public class VideoSearchActivity extends BaseActivity<VideoSearchPresenter> impl
                 videoSearchAdapter.setNewData(userNotelistBean.getNotelist());
             }
 
-        } else {
+        } else if (userNotelistBean.getNotelist() != null) {
             notelistBeanList.addAll(userNotelistBean.getNotelist());
             videoSearchAdapter.addData(userNotelistBean.getNotelist());
         }
