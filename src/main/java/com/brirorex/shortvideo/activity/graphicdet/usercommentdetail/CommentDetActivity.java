@@ -370,8 +370,7 @@ public class CommentDetActivity extends BaseActivity<CommentDetPresenter> implem
                 // adapter may keep it as its data.
                 commentDetAdapter.setNewData(list);
             }
-        } else {
-            // A null list on a later page would throw here. Only the first page checks listsize.
+        } else if (list != null) {
             commentlistBeanList.addAll(list);
             commentDetAdapter.addData(list);
         }
