@@ -906,9 +906,7 @@ public class GraphicDetActivity extends BaseActivity<GraphicDetPresenter> implem
                 this.commentlistBeanList.addAll(commentlistBeanList);
                 graphicDetplAdapter.setNewData(commentlistBeanList);
             }
-        } else {
-            // On later pages a null commentlist would throw here, because the null guard above
-            // only covers strsize.
+        } else if (commentlistBeanList != null) {
             this.commentlistBeanList.addAll(commentlistBeanList);
             graphicDetplAdapter.addData(commentlistBeanList);
         }
