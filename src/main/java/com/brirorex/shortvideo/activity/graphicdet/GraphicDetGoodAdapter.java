@@ -2,6 +2,7 @@ package com.brirorex.shortvideo.activity.graphicdet;
 
 import android.content.res.Resources;
 import android.graphics.Paint;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -79,9 +80,9 @@ public class GraphicDetGoodAdapter extends BaseQuickAdapter<VideoGoodsBean, Base
         tv_item_goognewjg.setText(SPUtils.getInstance().getString("moneysign") +
                 ArithUtil.subZeroAndDot(item.getCost()));
 
-        // Throws if the old price is null or not a number. An old price of 0 or below hides the
-        // struck-out price.
-        if (Double.parseDouble(item.getOldcost()) > 0) {
+        // A missing or empty old price hides the struck-out price; otherwise it must be a number or
+        // this throws, and an old price of 0 or below hides it too.
+        if (!TextUtils.isEmpty(item.getOldcost()) && Double.parseDouble(item.getOldcost()) > 0) {
             tv_item_googoldjg.setText(
                     SPUtils.getInstance().getString("moneysign") + ArithUtil.subZeroAndDot(item.getOldcost()));
             // Setting these flags replaces the paint's earlier flags, so anti-aliasing is set
