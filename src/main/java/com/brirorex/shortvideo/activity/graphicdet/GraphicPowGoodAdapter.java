@@ -96,9 +96,9 @@ public class GraphicPowGoodAdapter extends BaseQuickAdapter<VideoGoodsBean, Base
             tv_tggood_jl.setText(item.getJuli());
             tv_tggoodnewfig.setText(SPUtils.getInstance().getString("moneysign"));
             tv_tggoodnewjg.setText(ArithUtil.subZeroAndDot(item.getCost()));
-            // Double.parseDouble throws on a null or non-numeric oldcost, so the server must
-            // always send a number here; "0" hides the struck-through old price.
-            if (Double.parseDouble(item.getOldcost())>0){
+            // A null or empty oldcost hides the struck-through old price, as "0" does; other
+            // non-numeric text makes Double.parseDouble throw.
+            if (EmptyUtils.isNotEmpty(item.getOldcost()) && Double.parseDouble(item.getOldcost())>0){
                 tv_tggoodoldjg.setText(SPUtils.getInstance().getString("moneysign")+ArithUtil.subZeroAndDot(item.getOldcost()));
                 // setFlags replaces every paint flag, which is why anti-aliasing is set again
                 // together with strike-through.
@@ -152,7 +152,7 @@ public class GraphicPowGoodAdapter extends BaseQuickAdapter<VideoGoodsBean, Base
                 // string.
                 tv_wmgoodnewfig.setText(SPUtils.getInstance().getString("moneysign"));
                 tv_wmgoodnewjg.setText(ArithUtil.subZeroAndDot(item.getCost()));
-                if (Double.parseDouble(item.getOldcost())>0){
+                if (EmptyUtils.isNotEmpty(item.getOldcost()) && Double.parseDouble(item.getOldcost())>0){
                     tv_wmgoodoldjg.setText(SPUtils.getInstance().getString("moneysign")+ArithUtil.subZeroAndDot(item.getOldcost()));
                     tv_wmgoodoldjg.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                     tv_wmgoodoldjg.setVisibility(View.VISIBLE);
@@ -182,7 +182,7 @@ public class GraphicPowGoodAdapter extends BaseQuickAdapter<VideoGoodsBean, Base
                 tv_smgoodnewfig.setText(SPUtils.getInstance().getString("moneysign"));
                 tv_smgoodnewjg.setText(ArithUtil.subZeroAndDot(item.getCost()));
 
-                if (Double.parseDouble(item.getOldcost())>0){
+                if (EmptyUtils.isNotEmpty(item.getOldcost()) && Double.parseDouble(item.getOldcost())>0){
                     tv_smgoodoldjg.setText(SPUtils.getInstance().getString("moneysign")+ArithUtil.subZeroAndDot(item.getOldcost()));
                     tv_smgoodoldjg.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                     tv_smgoodoldjg.setVisibility(View.VISIBLE);
