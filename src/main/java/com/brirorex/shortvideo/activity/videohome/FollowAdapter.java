@@ -262,9 +262,9 @@ public class FollowAdapter extends BaseQuickAdapter<UserfollowlistBean.Followinf
                 Glide.with(mContext).load(item.getGoodslist().get(0).getGoodsimg()).apply(options1).into(img_splogo);
                 tv_spname.setText(item.getGoodslist().get(0).getGoodsname());
                 tv_spnewjg.setText(SPUtils.getInstance().getString("moneysign") + ArithUtil.subZeroAndDot(item.getGoodslist().get(0).getGoodscost()));
-                // Oldcost must be a numeric string; null or empty throws. Zero or negative hides
-                // the struck-through old price.
-                if (Double.parseDouble(item.getGoodslist().get(0).getOldcost())>0) {
+                // A null or empty Oldcost hides the struck-through old price; otherwise it must be
+                // a numeric string, and zero or negative hides it too.
+                if (EmptyUtils.isNotEmpty(item.getGoodslist().get(0).getOldcost()) && Double.parseDouble(item.getGoodslist().get(0).getOldcost())>0) {
                     tv_spoldjg.setText(SPUtils.getInstance().getString("moneysign") + ArithUtil.subZeroAndDot(item.getGoodslist().get(0).getOldcost()));
                     // setFlags replaces all paint flags, so anti-aliasing is set again along with
                     // the strike-through.
