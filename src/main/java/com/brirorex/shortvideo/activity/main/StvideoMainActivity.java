@@ -31,6 +31,9 @@ public class StvideoMainActivity extends BaseActivity<StvideoMainPresenter> impl
 
     @Override
     protected void init() {
+        if (getSupportFragmentManager().findFragmentById(R.id.ll_content) != null) {
+            return;
+        }
         VideohomeFragment fragment = new VideohomeFragment();
         Bundle bundle = new Bundle();
         bundle.putString("type", "main");
