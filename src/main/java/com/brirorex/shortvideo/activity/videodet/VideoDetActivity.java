@@ -1152,7 +1152,7 @@ public class VideoDetActivity extends BaseActivity<VideoDetPresenter> implements
                 pagePjxx = 1;
                 mPresenter.getUserCommentdetail(loginuid,commentid,pagePjxx+"");
                 refreshLayout.finishRefresh(1000);
-                smartRefreshLayout.setNoMoreData(true);
+                smartRefreshLayout.setNoMoreData(false);
             }
         });
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
