@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -380,5 +381,87 @@ public class ShortvideoTest {
         app.route("/shortvideo/activity/graphicdet", Map.of("detid", "40"));
         assertTrue(String.valueOf(app.current()), app.current() instanceof YberrorActivity);
         shows("This note has been deleted.", "Content unavailable");
+    }
+
+    @Test
+    public void aGrouponGoodTappedUnderANoteOpensThatGood() throws Exception {
+        data("shortvideo/user_notedetal", NOTE.replace("\"goodslist\":[]", "\"goodslist\":["
+                + "{\"id\":\"70\",\"name\":\"Tea set\",\"img\":\"\",\"cost\":\"18\",\"oldcost\":\"0\",\"shoptype\":\"2\",\"grouponid\":\"81\"},"
+                + "{\"id\":\"71\",\"name\":\"Cake box\",\"img\":\"\",\"cost\":\"9\",\"oldcost\":\"0\",\"shoptype\":\"2\",\"grouponid\":\"82\"}]"));
+        app.route("/shortvideo/activity/graphicdet", Map.of("detid", "41"));
+        RecyclerView goods = (RecyclerView) app.view("recycle_view_dptjsp");
+        goods.scrollToPosition(1); // the user swipes the goods strip to the second card and taps it
+        app.settle();
+        goods.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_item).performClick();
+        app.settle();
+        Activity opened = app.current();
+        assertEquals(String.valueOf(opened), "82", opened.getIntent().getStringExtra("id"));
+    }
+
+    @Test
+    public void followedPostsWithGoodsLackingAnOldPriceStillShow() throws Exception {
+        data("shortvideo/user_recommendlist", RECOMMEND, "shortvideo/user_notelist", NOTES, "shortvideo/user_followlist",
+                "{\"userlogo\":\"\",\"followinfo\":{\"pagecontent\":{\"num\":1,\"page\":1,\"pagesize\":10},\"followlist\":["
+                + "{\"id\":\"52\",\"uid\":\"9\",\"type\":\"1\",\"title\":\"Two goods\",\"content\":\"\",\"username\":\"Ann\","
+                + "\"userlogo\":\"\",\"timetip\":\"\",\"topiccontent\":\"\",\"shopname\":\"Noodle Bar\",\"commentnum\":0,"
+                + "\"is_zan\":0,\"zannum\":0,\"img\":[{\"img\":\"\",\"whscale\":\"1\"}],\"goodslist\":["
+                + "{\"id\":\"72\",\"goodsname\":\"Pork buns\",\"goodsimg\":\"\",\"goodscost\":\"9\",\"oldcost\":\"\"},"
+                + "{\"id\":\"73\",\"goodsname\":\"Rice cake\",\"goodsimg\":\"\",\"goodscost\":\"6\",\"oldcost\":\"\"}]}]}}");
+        app.route("/shortvideo/activity/videohome", Map.of());
+        app.tap("tv_title_gz");
+        shows("Two goods", "Noodle Bar", "Pork buns");
+    }
+
+    @Test
+    public void theFollowTabAsksItsFirstPageAgainWhenTheScreenComesBack() throws Exception {
+        data("shortvideo/user_recommendlist", RECOMMEND, "shortvideo/user_notelist", NOTES, "shortvideo/user_followlist",
+                "{\"userlogo\":\"\",\"followinfo\":{\"pagecontent\":{\"num\":1,\"page\":1,\"pagesize\":10},\"followlist\":[]}}");
+        app.route("/shortvideo/activity/videohome", Map.of());
+        app.tap("tv_title_gz");
+        app.tap("img_title_right"); // opens search; back returns to the follow tab
+        app.back();
+        assertTrue(String.valueOf(app.current()), app.current() instanceof VideohomeActivity);
+        assertEquals(2, Backend.requests("shortvideo", "user_followlist").size());
+        assertEquals("1", last("shortvideo", "user_followlist").query.get("page"));
+    }
+
+    @Test
+    public void theReplyBarOpensWhenTheCommentDidNotLoad() throws Exception {
+        data(); // user_commentdetail answers an error
+        app.route("/shortvideo/activity/usercommentdetail", Map.of("hfid", "61"));
+        assertTrue(String.valueOf(app.current()), app.current() instanceof CommentDetActivity);
+        app.tap("ll_srpl");
+        assertTrue(String.valueOf(app.current()), app.current() instanceof CommentDetActivity);
+    }
+
+    @Test
+    public void theTitleSearchButtonSearchesTheTypedWords() throws Exception {
+        data("shortvideo/user_notelist", NOTES, "shortvideo/user_searchuser",
+                "{\"pagecontent\":{\"num\":0,\"page\":1,\"pagesize\":10},\"datalist\":[]}");
+        app.route("/shortvideo/activity/videosearch", Map.of());
+        app.type("edt_search", "blossoms");
+        app.tap("tv_title_right");
+        assertEquals("blossoms", last("shortvideo", "user_notelist").query.get("listcontent"));
+        shows("Cherry blossoms by the river");
+    }
+
+    @Test
+    public void thePostCountShowsTheNotesAgainFromTheCollectionTab() throws Exception {
+        data("shortvideo/user_userinfo", "{\"is_followrecord\":false,\"memberinfo\":{\"uid\":\"9\",\"username\":\"Ann\","
+                + "\"logo\":\"\",\"notenum\":\"2\",\"follownum\":\"4\",\"followednum\":\"6\",\"introduce\":\"\","
+                + "\"allzannum\":\"8\"}}", "shortvideo/user_notelist", NOTES);
+        app.route("/shortvideo/activity/videomine", Map.of("figuid", "9"));
+        app.tap("tv_scan");
+        assertEquals("4", last("shortvideo", "user_notelist").query.get("listtyle"));
+        app.tap("ll_fbnum");
+        assertEquals("2", last("shortvideo", "user_notelist").query.get("listtyle"));
+    }
+
+    @Test
+    public void profileCountsTappedBeforeTheProfileLoadsDoNothing() throws Exception {
+        data("shortvideo/user_notelist", NOTES); // user_userinfo answers an error
+        app.route("/shortvideo/activity/videomine", Map.of("figuid", "9"));
+        app.tap("ll_fsnum");
+        assertTrue(String.valueOf(app.current()), app.current() instanceof VideoMineActivity);
     }
 }
