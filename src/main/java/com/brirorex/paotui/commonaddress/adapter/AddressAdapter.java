@@ -55,7 +55,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
         holder.tvPhone.setText(mDatas.get(position).getPhone());
         holder.tvDzxx.setText(mDatas.get(position).getAddress() + " " + mDatas.get(position).getDetaddress());
             // Only the label matching the address tag is shown
-            switch (mDatas.get(position).getTag()) {
+            switch (mDatas.get(position).getTag() == null ? "" : mDatas.get(position).getTag()) {
                 case "1":
                     holder.tvFig1.setVisibility(View.VISIBLE);
                     holder.tvFig1.setText(mDatas.get(position).getTagname());
