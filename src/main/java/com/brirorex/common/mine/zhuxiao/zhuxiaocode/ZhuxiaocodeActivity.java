@@ -152,7 +152,7 @@ public class ZhuxiaocodeActivity extends BaseActivity<ZhuxiaocodePresenter> impl
     @Override
     public void sendcode_zhuxiao(SendcodeZhuxiaoBean sendcodeZhuxiaoBean) {
         //调用定时器
-        int sendTime = sendcodeZhuxiaoBean.getPhonecode_ordersend() * 1000;
+        long sendTime = sendcodeZhuxiaoBean.getPhonecode_ordersend() * 1000L;
         //注册定时器
         mTimeCountUtil = new TimeCountUtil(this, tvSent, sendTime, 1000);//构造CountDownTimer对象
         mTimeCountUtil.start();//开始计时
