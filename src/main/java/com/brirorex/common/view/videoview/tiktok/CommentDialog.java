@@ -155,7 +155,7 @@ public class CommentDialog extends BaseBottomSheetDialog {
                 pageQbpj = 1;
                 getUserCommentlist(loginuid, detid, pageQbpj + "");
                 refreshLayout.finishRefresh(1000);
-                smartRefresh.setNoMoreData(true);
+                smartRefresh.setNoMoreData(false);
             }
         });
         smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -166,10 +166,10 @@ public class CommentDialog extends BaseBottomSheetDialog {
                         pageQbpj++;
                         getUserCommentlist(loginuid, detid, pageQbpj + "");
                         refreshLayout.finishLoadMore(1000);
-                        smartRefresh.setNoMoreData(true);
+                        smartRefresh.setNoMoreData(false);
                     } else {
                         refreshLayout.finishLoadMoreWithNoMoreData();
-                        smartRefresh.setNoMoreData(false);
+                        smartRefresh.setNoMoreData(true);
                     }
                 }
             }
