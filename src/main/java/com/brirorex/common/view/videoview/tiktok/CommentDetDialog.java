@@ -202,7 +202,7 @@ public class CommentDetDialog extends BaseBottomSheetDialog {
                 pageQbpj = 1;
                 getUserCommentdetail(loginuid, commentid, pageQbpj+"");
                 refreshLayout.finishRefresh(1000);
-                smartRefresh.setNoMoreData(true);
+                smartRefresh.setNoMoreData(false);
             }
         });
 
@@ -218,10 +218,10 @@ public class CommentDetDialog extends BaseBottomSheetDialog {
                         pageQbpj = pageQbpj + 1;
                         getUserCommentdetail(loginuid, commentid, pageQbpj + "");
                         refreshLayout.finishLoadMore(1000);
-                        smartRefresh.setNoMoreData(true);
+                        smartRefresh.setNoMoreData(false);
                     } else {
                         refreshLayout.finishLoadMoreWithNoMoreData();
-                        smartRefresh.setNoMoreData(false);
+                        smartRefresh.setNoMoreData(true);
                     }
                 }
             }
