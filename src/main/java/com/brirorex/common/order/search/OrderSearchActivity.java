@@ -485,6 +485,7 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchPresenter> impl
                 inputManager.showSoftInput(edtSearch, 0);
             }
         }), 200, TimeUnit.MILLISECONDS);
+        poolExecutor.shutdown();
     }
 
     private ThreadFactory threadFactory = new ThreadFactory() {
