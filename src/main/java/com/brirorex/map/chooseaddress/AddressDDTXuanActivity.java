@@ -1040,6 +1040,7 @@ public class AddressDDTXuanActivity extends BaseActivity<ChooseAddressPresenter>
                 inputManager.showSoftInput(AddressDDTXuanActivity.this.editDzxx, 0);
             }
         }), 200, TimeUnit.MILLISECONDS);
+        executor.shutdown();
         editDzxx.setFocusable(true);
         editDzxx.setFocusableInTouchMode(true);
         editDzxx.requestFocus();
