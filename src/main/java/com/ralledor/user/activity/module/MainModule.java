@@ -71,6 +71,7 @@ public class MainModule extends BaseModle {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            callback.onFailed(ApiException.handle(e));
         }
     }
 
