@@ -290,6 +290,37 @@ public class SettledTest {
     }
 
     @Test
+    public void aRemovedShopFrontIsAskedForAgainAndAnOptionalPaperWithOnePictureSendsJustIt() throws Exception {
+        formData("supplier/applay_baseinfonew", BASE_INFO.replace("\"must\":1}", "\"must\":0}"), "supplier/applay_addshopnew", "\"sent\"");
+        Activity form = openForm("Errand station");
+        fillStepOne("amy", "secret1");
+        app.tap("tv_next");
+        chooseCity();
+        app.tap("tv_address");
+        app.tap("tv_sure");
+        app.type("et_shop_name", "Quick Errands");
+        app.type("tv_address_detail", "Room 5");
+        app.type("et_name", "Amy Lee");
+        app.type("et_shop_phone", "021-5555");
+        app.tap("rl_head_img");
+        pick(form, "front.png");
+        assertEquals("1", Backend.requests("site", "uploadreback").get(0).query.get("is_water"));
+        app.tap("iv_head_close");
+        app.tap("tv_go_three");
+        assertEquals(form.getString(R.string.settled_057), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, form.findViewById(R.id.step_three).getVisibility());
+
+        app.tap("rl_head_img");
+        pick(form, "front2.png");
+        app.tap("tv_go_three");
+        ((RecyclerView) form.findViewById(R.id.recycle_zz)).getChildAt(0).findViewById(R.id.iv_image).performClick();
+        app.settle();
+        pick(form, "licence.png");
+        app.tap("tv_sure");
+        assertEquals(Backend.URL + "img/ad.png", request("supplier", "applay_addshopnew").query.get("license"));
+    }
+
+    @Test
     public void stepOneChecksTheAccountPasswordAndAgreementsBeforeAsking() throws Exception {
         formData();
         openForm("Restaurant");
