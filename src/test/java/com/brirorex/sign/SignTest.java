@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,10 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brirorex.baselib.helper.ActivityManager;
 import com.brirorex.baselib.utils.SPUtils;
+import com.brirorex.sign.goodsdetail.JifenShopShowActivity;
 import com.ralledor.backend.Backend;
 import com.ralledor.user.start.AppDriver;
 import com.ralledor.user.start.TestData;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.Collections;
@@ -73,6 +79,7 @@ public class SignTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private AppDriver app;
+    private Path dataDir;
 
     @Before
     public void clearSettings() {
@@ -94,7 +101,7 @@ public class SignTest {
 
     /** The example data plus the given (c/act, msg JSON) answers; a signed-in user. */
     private void data(String... answers) throws Exception {
-        Path dir = tmp.newFolder("data").toPath();
+        Path dir = dataDir = tmp.newFolder("data").toPath();
         TestData.copyExample(dir);
         TestData.answer(dir, answers);
         SPUtils.getInstance().put("islogin", true);
@@ -309,6 +316,73 @@ public class SignTest {
 
         assertEquals("1", request("gift", "user_giftlog").query.get("page"));
         assertShows("D1", "Shipped", "Blue mug", "D2", "Cancelled", "Tea set");
+    }
+
+    /** Drags a refresh layout up from its bottom, as a user asks for the next page. */
+    private void pullUp(View layout) {
+        long t = SystemClock.uptimeMillis();
+        float x = 100, y = layout.getHeight() - 10;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y - 600, 0));
+        app.settle();
+    }
+
+    /** Pulls a list up until the n-th request of c/act has gone out. */
+    private void loadMore(String c, String act, int n) {
+        for (int i = 0; i < 3 && Backend.requests(c, act).size() < n; i++) pullUp(app.view("smart_refresh"));
+        assertEquals(n, Backend.requests(c, act).size());
+    }
+
+    private static String exchanges(int from, int count) {
+        StringBuilder rows = new StringBuilder();
+        for (int i = from; i < from + count; i++) {
+            rows.append(i == from ? "" : ",").append("{\"dno\":\"D").append(i).append("\",\"gifttitle\":\"Blue mug\",\"score\":\"300\","
+                    + "\"addtime\":\"2024-05-01\",\"status\":\"2\",\"img\":\"\"}");
+        }
+        return "{\"list\":[" + rows + "]}";
+    }
+
+    @Test
+    public void exchangeHistoryAsksAgainForThePageThatFailed() throws Exception {
+        data("gift/user_giftgoodslist", SHOP, "gift/user_giftlog", exchanges(1, 10));
+        app.route("/sign/accountshop", Collections.emptyMap());
+        app.tap("ll_jifenduihuan");
+        Files.write(dataDir.resolve("gift/user_giftlog.json"),
+                "{\"error\":true,\"code\":1,\"errormsg\":\"Busy\",\"msg\":\"\"}".getBytes(StandardCharsets.UTF_8));
+        loadMore("gift", "user_giftlog", 2);
+        TestData.answer(dataDir, "gift/user_giftlog", exchanges(11, 1));
+        loadMore("gift", "user_giftlog", 3);
+
+        assertEquals("2", TestData.last("gift", "user_giftlog").query.get("page"));
+        assertEquals(11, ((RecyclerView) app.view("recyclerView")).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void signingInAfterASecondGoodsPageShowsTheFirstPageAgainOnce() throws Exception {
+        StringBuilder ten = new StringBuilder();
+        for (int i = 0; i < 10; i++) ten.append(i == 0 ? "" : ",").append(GOODS.substring(13, GOODS.length() - 2).replace("\"3\"", "\"" + (i + 3) + "\""));
+        data("user/signin_index", MAIN, "user/getrecomgoods", "{\"datalist\":[" + ten + "]}",
+                "user/dosignin", "{\"is_lianqian\":1,\"windowinfo\":{\"signinday\":4,\"allscore\":20,\"juanlist\":[]}}");
+        app.route("/sign/main", Collections.emptyMap());
+        loadMore("user", "getrecomgoods", 2);
+        app.tap("tv_sign");
+
+        assertEquals("1", TestData.last("user", "getrecomgoods").query.get("page"));
+        assertEquals(10, ((RecyclerView) app.view("recycle_score")).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theGiftTabsWaitForTheGiftThatDidNotCome() throws Exception {
+        data();
+        app.route("/sign/accountshop", Collections.emptyMap());
+        app.current().startActivity(new Intent(app.current(), JifenShopShowActivity.class).putExtra("id", "9"));
+        app.settle();
+        app.tap("tv_xu");
+        app.tap("tv_xiang");
+        assertScreen("JifenShopShowActivity", app.current());
     }
 
     @Test
