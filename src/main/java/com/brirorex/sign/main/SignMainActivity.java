@@ -195,6 +195,7 @@ public class SignMainActivity extends BaseActivity<SignMainPresenter> implements
     View rlMore;
     private SignMainBean.Shareinfo shareInfo;
 int page=1;
+    private int loadedPage = 0;
     @Override
     protected void init() {
         shareDialog = new ShareDialog(this);
@@ -290,10 +291,10 @@ int page=1;
         smart_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page number goes up before the request, so the next call asks for the
-                // following page. getGoodsList reads the same field to decide between replacing
+                // The page follows the last page that loaded, so a failed load-more asks for the
+                // same page again. getGoodsList reads the same field to decide between replacing
                 // and appending.
-                page++;
+                page = loadedPage + 1;
                 mPresenter.getList(page);
                 smart_refresh.finishLoadMore();
             }
@@ -473,6 +474,7 @@ int page=1;
 
     @Override
     public void getGoodsList(GoodsListBean bean) {
+        loadedPage = page;
         // Page 1 replaces the list. Later pages append only when they return items, so an empty
         // later page leaves the loaded rows as they are.
         if (page>1&&EmptyUtils.isNotEmpty(bean.getDatalist())){
