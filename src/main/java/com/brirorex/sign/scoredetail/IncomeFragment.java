@@ -41,6 +41,7 @@ public class IncomeFragment extends BaseFragment<ScoreDetailPresenter> implement
     View mEmptyLayout;
 
     private int page=1;
+    private int loadedPage = 0;
     private WholeListAdapter mAdapter;
     @Override
     public int getContentViewID() {
@@ -70,7 +71,7 @@ public class IncomeFragment extends BaseFragment<ScoreDetailPresenter> implement
         normalView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                page++;
+                page = loadedPage + 1;
                 mPresenter.getData(page,"1");
                 refreshLayout.finishLoadMore(1000);
             }
@@ -88,6 +89,7 @@ public class IncomeFragment extends BaseFragment<ScoreDetailPresenter> implement
     @Override
     public void getData(UserscorelogBean userscorelogBean) {
         if (userscorelogBean != null) {
+            loadedPage = page;
             if (page==1) {
                 mAdapter.setNewData(userscorelogBean.getList());
             }else {
