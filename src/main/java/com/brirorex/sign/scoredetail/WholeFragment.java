@@ -46,6 +46,7 @@ public class WholeFragment extends BaseFragment<ScoreDetailPresenter> implements
      * appending, so it must change before the request is sent.
      */
     private int page=1;
+    private int loadedPage = 0;
     private WholeListAdapter mAdapter;
     @Override
     public int getContentViewID() {
@@ -77,9 +78,9 @@ public class WholeFragment extends BaseFragment<ScoreDetailPresenter> implements
         normalView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page goes up before the reply comes back; a failed load still leaves it one
-                // higher.
-                page++;
+                // The page follows the last page that loaded, so a failed load-more asks for the
+                // same page again.
+                page = loadedPage + 1;
                 mPresenter.getData(page,"0");
                 refreshLayout.finishLoadMore(1000);
             }
@@ -97,6 +98,7 @@ public class WholeFragment extends BaseFragment<ScoreDetailPresenter> implements
     @Override
     public void getData(UserscorelogBean userscorelogBean) {
         if (userscorelogBean != null) {
+            loadedPage = page;
             // Page 1 replaces the list, and any later page appends.
             if (page==1) {
                 mAdapter.setNewData(userscorelogBean.getList());
