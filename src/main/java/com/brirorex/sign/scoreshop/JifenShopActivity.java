@@ -79,6 +79,7 @@ public class JifenShopActivity extends BaseActivity<ScoreGoodsPresenter> impleme
 
     private ScoreGiftShopAdapter mAdapter;
     private int page = 1;
+    private int loadedPage = 0;
     private String codeId;//券的Id
     /**
      * Copied from the last coupon detail; 1 and 2 block exchange in onViewClicked. Before any
@@ -139,9 +140,9 @@ public class JifenShopActivity extends BaseActivity<ScoreGoodsPresenter> impleme
         normalView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page goes up before the reply comes back, so getData sees the new page and
-                // appends.
-                page++;
+                // The page follows the last page that loaded, so a failed load-more asks for the
+                // same page again; getData sees the new page and appends.
+                page = loadedPage + 1;
                 getUser_giftgoodslistData();
                 refreshLayout.finishLoadMore(1000);
             }
@@ -216,6 +217,7 @@ public class JifenShopActivity extends BaseActivity<ScoreGoodsPresenter> impleme
     @Override
     public void getData(UserGiftgoodslistBean userGiftgoodslistBean) {
         if (userGiftgoodslistBean != null) {
+            loadedPage = page;
             tvJifennum.setText(userGiftgoodslistBean.getScore());
             if (page == 1) {
                 // The coupon strip is only replaced when page 1 has a non-empty coupon list. An
