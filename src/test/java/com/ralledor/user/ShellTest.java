@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.StandInData;
 import com.brirorex.baselib.utils.SPUtils;
+import com.brirorex.common.bean.PositionBean;
 import com.brirorex.hotel.activity.main.HotelMainActivity;
 import com.brirorex.mall.main.MallMainActivity;
 import com.bumptech.glide.request.Request;
@@ -30,6 +31,7 @@ import com.ralledor.user.activity.CityErrorActivity;
 import com.ralledor.user.activity.GuideActivity;
 import com.ralledor.user.activity.HomeActivity;
 import com.ralledor.user.activity.LocationErrorActivity;
+import com.ralledor.user.home.HomeFragment;
 import com.ralledor.user.start.AppDriver;
 import com.ralledor.user.start.TestData;
 import com.ralledor.user.wxapi.WXEntryActivity;
@@ -121,6 +123,12 @@ public class ShellTest {
     }
 
     @Test
+    public void launchGoesOnToTheGuideWhenTheSettingsAnswerIsNotJson() throws Exception {
+        data("site/user_appset", "<html>Bad gateway</html>");
+        assertTrue(app.launch() instanceof GuideActivity);
+    }
+
+    @Test
     public void guideShowsThePagesOnTheFirstRunAndTheStartAdLaterThenHome() throws Exception {
         data();
         Activity guide = app.launch();
@@ -147,6 +155,20 @@ public class ShellTest {
             assertNotNull("no page in view at " + pages.getScrollX(), shown);
             assertTrue(((Request) shown.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete());
         }
+    }
+
+    @Test
+    public void aTapOnTheLastGuidePageOpensHome() throws Exception {
+        data();
+        Activity guide = app.launch();
+        ViewPager pages = (ViewPager) ((ViewGroup) guide.findViewById(R.id.banner)).getChildAt(0);
+        pages.setCurrentItem(2, false);
+        app.settle();
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getLeft() == pages.getScrollX()) pages.getChildAt(i).performClick();
+        }
+        app.settle();
+        assertTrue(app.current() instanceof HomeActivity);
     }
 
     @Test
@@ -277,6 +299,27 @@ public class ShellTest {
         assertEquals("IcityActivity", app.current().getClass().getSimpleName());
         assertEquals(2, Backend.requests("city", "city_index").size());
         assertEquals("320500", TestData.last("decorate", "moduleindex").form.get("ctid"));
+    }
+
+    @Test
+    public void aStyleThreeHomeReloadedForAnotherCityHoldsOneSetOfPages() throws Exception {
+        Path dir = data().toPath(), page = dir.resolve("decorate/moduleindex.json");
+        Files.writeString(page, Files.readString(page).replace("headstyle1", "headstyle3")
+                .replace("\"fragment\": []", "\"fragment\":[{\"frag_id\":2,\"name\":\"Food\",\"frag_info\":{\"pageurl\":\"appnew.php?c=decorate&act=fragment&id=22\"},\"advdata\":[]}]"));
+        app.launch();
+        app.tap("tv_skip");
+        Fragment home = null;
+        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) home = f;
+        }
+        int pages = home.getChildFragmentManager().getFragments().size();
+        // as the city list posts the city picked
+        EventBus.getDefault().post(new PositionBean("Suzhou", "320500", "31.3", "120.6", ""));
+        app.settle();
+
+        assertEquals(2, Backend.requests("decorate", "moduleindex").size());
+        assertTrue(pages > 1);
+        assertEquals(pages, home.getChildFragmentManager().getFragments().size());
     }
 
     /** The fragments shown in the content area of a screen, by class name. */
