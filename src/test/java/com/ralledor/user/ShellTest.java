@@ -308,18 +308,20 @@ public class ShellTest {
                 .replace("\"fragment\": []", "\"fragment\":[{\"frag_id\":2,\"name\":\"Food\",\"frag_info\":{\"pageurl\":\"appnew.php?c=decorate&act=fragment&id=22\"},\"advdata\":[]}]"));
         app.launch();
         app.tap("tv_skip");
-        Fragment home = null;
+        HomeFragment home = null;
         for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) home = f;
+            if (f instanceof HomeFragment) home = (HomeFragment) f;
         }
-        int pages = home.getChildFragmentManager().getFragments().size();
-        // as the city list posts the city picked
-        EventBus.getDefault().post(new PositionBean("Suzhou", "320500", "31.3", "120.6", ""));
+        List<Fragment> before = home.getChildFragmentManager().getFragments();
+        // the city list's event, as the home gets it
+        home.update(new PositionBean("Suzhou", "320500", "31.3", "120.6", ""));
         app.settle();
 
         assertEquals(2, Backend.requests("decorate", "moduleindex").size());
-        assertTrue(pages > 1);
-        assertEquals(pages, home.getChildFragmentManager().getFragments().size());
+        List<Fragment> after = home.getChildFragmentManager().getFragments();
+        assertEquals(2, before.size());
+        assertEquals(2, after.size());
+        assertTrue(Collections.disjoint(before, after));
     }
 
     /** The fragments shown in the content area of a screen, by class name. */
