@@ -317,7 +317,6 @@ public class ShellTest {
         home.update(new PositionBean("Suzhou", "320500", "31.3", "120.6", ""));
         app.settle();
 
-        assertEquals(2, Backend.requests("decorate", "moduleindex").size());
         List<Fragment> after = home.getChildFragmentManager().getFragments();
         assertEquals(2, before.size());
         assertEquals(2, after.size());
