@@ -139,7 +139,9 @@ public class SortAndDoActivity extends BaseActivity<PaoTuiSendPresenter> impleme
         cateAdapter.setOnItemClickListener((adapter, view, position) -> {
             cateAdapter.setPosition(position);
             tags.clear();
-            tags.addAll(cateAdapter.getData().get(position).getRecommendtextarr());
+            if (cateAdapter.getData().get(position).getRecommendtextarr() != null) {
+                tags.addAll(cateAdapter.getData().get(position).getRecommendtextarr());
+            }
             // The "recommended" heading is shown only when the chosen category has at least one
             // tag.
             if (EmptyUtils.isNotEmpty(cateAdapter.getData().get(position).getRecommendtextarr()) && cateAdapter.getData().get(position).getRecommendtextarr().size() > 0) {
@@ -276,7 +278,9 @@ public class SortAndDoActivity extends BaseActivity<PaoTuiSendPresenter> impleme
             et_content.setHint(bean.getCatelist().get(position).getTitle());
             // Clearing and refilling keeps the same list instance the tag adapter renders from.
             tags.clear();
-            tags.addAll(bean.getCatelist().get(position).getRecommendtextarr());
+            if (bean.getCatelist().get(position).getRecommendtextarr() != null) {
+                tags.addAll(bean.getCatelist().get(position).getRecommendtextarr());
+            }
             tagAdapter.notifyDataChanged();
             if (EmptyUtils.isNotEmpty(bean.getCatelist().get(position).getRecommendtextarr()) && bean.getCatelist().get(position).getRecommendtextarr().size() > 0) {
                 tv_title.setVisibility(View.VISIBLE);
