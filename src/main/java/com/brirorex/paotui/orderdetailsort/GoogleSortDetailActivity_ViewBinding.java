@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Butter Knife binding for the order detail screen. It fills the activity's view fields from one
- * root view and routes nine views' clicks to onViewClick. Each instance binds once and may be
+ * root view and routes ten views' clicks to onViewClick. Each instance binds once and may be
  * unbound once.
  */
 public class GoogleSortDetailActivity_ViewBinding implements Unbinder {
@@ -40,6 +40,7 @@ public class GoogleSortDetailActivity_ViewBinding implements Unbinder {
   private View finishViewRef;
   private View refundBarViewRef;
   private View goodsViewRef;
+  private View contactViewRef;
 
   /**
    * Uses the window decor view as the lookup root. The activity's content view must already be
@@ -69,7 +70,7 @@ public class GoogleSortDetailActivity_ViewBinding implements Unbinder {
     // matching reference for unbind.
     orderStatusNameViewRef = view;
     // DebouncingOnClickListener drops a click that comes while an earlier one is still being
-    // handled. This stops a double tap from running onViewClick twice. All nine listeners share
+    // handled. This stops a double tap from running onViewClick twice. All ten listeners share
     // the one handler, which tells the views apart by the clicked view.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -197,6 +198,14 @@ public class GoogleSortDetailActivity_ViewBinding implements Unbinder {
     target.tvPayType = Utils.findRequiredViewAsType(source, R.id.tv_pay_type, "field 'tvPayType'", TextView.class);
     target.llPayTypeBar = Utils.findRequiredViewAsType(source, R.id.ll_pay_type_bar, "field 'llPayTypeBar'", LinearLayout.class);
     target.ll_online = Utils.findRequiredViewAsType(source, R.id.ll_online, "field 'll_online'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_contact, "method 'onViewClick'");
+    contactViewRef = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClick(clicked);
+      }
+    });
   }
 
   @Override
@@ -263,7 +272,7 @@ public class GoogleSortDetailActivity_ViewBinding implements Unbinder {
     target.ll_online = null;
 
     // Removing the listeners breaks the link from each view back to the target. This matters if a
-    // view outlives the activity. The order among the nine does not matter, but each one must come
+    // view outlives the activity. The order among the ten does not matter, but each one must come
     // before its reference is nulled.
     orderStatusNameViewRef.setOnClickListener(null);
     orderStatusNameViewRef = null;
@@ -283,5 +292,7 @@ public class GoogleSortDetailActivity_ViewBinding implements Unbinder {
     refundBarViewRef = null;
     goodsViewRef.setOnClickListener(null);
     goodsViewRef = null;
+    contactViewRef.setOnClickListener(null);
+    contactViewRef = null;
   }
 }
