@@ -308,13 +308,13 @@ public class SortOrderDetailActivity extends BaseActivity<SortOrderDetailPresent
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
         super.onCreate(savedInstanceState, persistentState);
-        //注册
-        EventBus.getDefault().register(this);
-        paymentSheet = new PaymentSheet(this, this::onPaymentSheetResult);
     }
 
     @Override
     protected void init() {
+        //注册
+        EventBus.getDefault().register(this);
+        paymentSheet = new PaymentSheet(this, this::onPaymentSheetResult);
 
 
         initToolBar(toolbar, UiUtils.getResStr(this, R.string.s451));
@@ -379,7 +379,7 @@ public class SortOrderDetailActivity extends BaseActivity<SortOrderDetailPresent
     }
 
 
-    @OnClick({R2.id.iv_goods, R2.id.tv_yg, R2.id.iv_finish, R2.id.tv_allcost, R2.id.tv_order_status_name, R2.id.ll_refund_bar, R2.id.tv_copy, R2.id.tv_psyphone, R2.id.ll_ps_phone})
+    @OnClick({R2.id.iv_goods, R2.id.tv_yg, R2.id.iv_finish, R2.id.tv_allcost, R2.id.tv_order_status_name, R2.id.ll_refund_bar, R2.id.tv_copy, R2.id.tv_psyphone, R2.id.ll_ps_phone, R2.id.ll_contact})
     public void onViewClick(View view) {
         if (view.getId() == R.id.tv_allcost) {
             if (isMoneyShow) {
@@ -850,6 +850,9 @@ public class SortOrderDetailActivity extends BaseActivity<SortOrderDetailPresent
             }
 
             status = orderBean.getStatus();
+            if (disposable != null && !disposable.isDisposed()) {
+                disposable.dispose();
+            }
             //根据订单状态调整界面
             if ("0".equals(orderBean.getStatus())) {
                 isShow = false;
@@ -907,11 +910,15 @@ public class SortOrderDetailActivity extends BaseActivity<SortOrderDetailPresent
 
         }
 
+        if (orderBean == null) {
+            return;
+        }
         //高德地图
         List<PaotuiOrderDetailBean.Mapinfo> mapinfo = orderBean.getMapinfo();
         if (EmptyUtils.isNotEmpty(mapinfo)) {
             aMap.clear();
             LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
+            boolean hasBounds = false;
             for (int i = 0; i < mapinfo.size(); i++) {
                 PaotuiOrderDetailBean.Mapinfo mapinfoBean = mapinfo.get(i);
                 // A missing coordinate falls back to 0.
@@ -920,7 +927,7 @@ public class SortOrderDetailActivity extends BaseActivity<SortOrderDetailPresent
                 LatLng latLng = new LatLng(latitude, longitude);
 
                 // Only points with an icon get a marker and are counted in the camera bounds. If
-                // no point has an icon, building the bounds fails.
+                // no point has an icon, the camera is left as it is.
                 if (EmptyUtils.isNotEmpty(mapinfoBean.getIconPath())) {
                     initNetWorkImage(mapinfoBean.getIconPath(),
                             latLng,
@@ -929,10 +936,13 @@ public class SortOrderDetailActivity extends BaseActivity<SortOrderDetailPresent
                             mapinfoBean.getTip(),
                             i);
                     boundsBuilder.include(latLng);
+                    hasBounds = true;
                 }
             }
             // Padding in pixels: 150 left and right, 300 top and bottom.
-            aMap.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(boundsBuilder.build(), 150, 150, 300, 300));
+            if (hasBounds) {
+                aMap.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(boundsBuilder.build(), 150, 150, 300, 300));
+            }
         }
         List<PaotuiOrderDetailBean.Operatelist> operatelists = orderDetailBean.getOrder().getOperatelist();
         if (operatelists != null) {
@@ -1000,8 +1010,10 @@ public class SortOrderDetailActivity extends BaseActivity<SortOrderDetailPresent
             long autocancle_send = orderBean.getAutocancle_send();
             // Zero or negative means no countdown is running.
             if (autocancle_send <= 0) return;
-            // Each call starts a new interval. The earlier disposable is overwritten but not
-            // disposed first.
+            // Each call replaces the earlier interval with a new one.
+            if (disposable != null && !disposable.isDisposed()) {
+                disposable.dispose();
+            }
             Observable.interval(0, 1, TimeUnit.SECONDS)
                     .take(2 + autocancle_send)
                     .map(new Function<Long, Long>() {
