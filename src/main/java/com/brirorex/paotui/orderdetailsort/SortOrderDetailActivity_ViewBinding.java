@@ -49,6 +49,8 @@ public class SortOrderDetailActivity_ViewBinding implements Unbinder {
 
   private View ivGoodsView;
 
+  private View llContactView;
+
   /**
    * Uses the window's decor view as the root, so the activity's content view must already be set
    * before this runs, or the required lookups fail.
@@ -202,6 +204,14 @@ public class SortOrderDetailActivity_ViewBinding implements Unbinder {
     target.tvPayType = Utils.findRequiredViewAsType(source, R.id.tv_pay_type, "field 'tvPayType'", TextView.class);
     target.llPayTypeBar = Utils.findRequiredViewAsType(source, R.id.ll_pay_type_bar, "field 'llPayTypeBar'", LinearLayout.class);
     target.ll_online = Utils.findRequiredViewAsType(source, R.id.ll_online, "field 'll_online'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_contact, "method 'onViewClick'");
+    llContactView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClick(p0);
+      }
+    });
   }
 
   @Override
@@ -285,5 +295,7 @@ public class SortOrderDetailActivity_ViewBinding implements Unbinder {
     llRefundBarView = null;
     ivGoodsView.setOnClickListener(null);
     ivGoodsView = null;
+    llContactView.setOnClickListener(null);
+    llContactView = null;
   }
 }
