@@ -911,6 +911,9 @@ public class PaoTuiOrderDetailActivity extends BaseActivity<OrderDetailPresenter
                 }
             }
             status = orderBean.getStatus();
+            if (disposable != null && !disposable.isDisposed()) {
+                disposable.dispose();
+            }
             // Status codes: 0 unpaid, 30 and 40 with pscurrent 0 waiting for pickup, 40 with
             // pscurrent 10, 20 or 90 in delivery, 90 delivering, 100 done, -1 cancelled, anything
             // else refund.
