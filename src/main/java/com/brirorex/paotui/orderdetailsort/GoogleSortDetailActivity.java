@@ -794,6 +794,9 @@ public class GoogleSortDetailActivity extends BaseActivity<SortOrderDetailPresen
                 }
             }
             status = orderBean.getStatus();
+            if (disposable != null && !disposable.isDisposed()) {
+                disposable.dispose();
+            }
             if ("0".equals(orderBean.getStatus())) {//订单未处理
                 isShow = false;
                 isVisibility(false);
