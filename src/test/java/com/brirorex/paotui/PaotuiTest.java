@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The errand module's jobs (errand home and main screen, describing a buy, queue or help errand,
@@ -78,6 +79,9 @@ public class PaotuiTest {
             + "\"category\":[{\"id\":\"2\",\"name\":\"Documents\"},{\"id\":\"3\",\"name\":\"Flowers\"}]}";
     private static final String PAYLIST = "{\"allcost\":\"15\",\"is_payclose\":\"0\",\"membercost\":\"0\","
             + "\"paylist\":[{\"id\":\"1\",\"name\":\"Balance\",\"loginname\":\"acountpay\"}]}";
+
+    /** The quote refused (the server's answer when it cannot price the errand). */
+    private static final String REFUSED = "{\"error\":true,\"code\":1,\"errormsg\":\"Cannot price this errand now\"}";
 
     /** An earlier order of the given errand kind, to order again. */
     private static String earlier(int kind) {
@@ -618,5 +622,150 @@ public class PaotuiTest {
         tapInDialog("Price rules");
         assertScreen("PriceRuleActivity", app.current());
         assertShows("Price rules", "10$", "Each km after 3 km", "2", "Up to 10 kg", "4", "22:00-06:00", "+3", "Fares go up in heavy rain");
+    }
+
+    @Test
+    public void aDecimalEstimateForABuyErrandIsTakenUnderTheLimitAndSent() throws Exception {
+        data("paotui/ptgetorder", earlier(2), "paotui/readyorder", QUOTE.replace("\"allcost\":\"15\"", "\"allcost\":\"0\",\"estimated\":\"100\""),
+                "paotui/subpaotuiorder", "{\"id\":\"42\",\"allcost\":\"0\"}", "paotui/user_orderdet", order("30", "2"));
+        open("/paotui/sureordersend", "41", 2);
+        app.tap("tv_estimated");
+        app.type("et_cost", "12.5");
+        app.tap("tv_sure");
+        assertEquals("$12.5", text("tv_estimated"));
+
+        ((android.widget.CheckBox) app.view("cb_agree")).setChecked(true);
+        app.tap("tv_sure_order");
+        assertEquals("12.5", request("paotui", "subpaotuiorder").get("estimatedcost"));
+    }
+
+    @Test
+    public void aBuyErrandSubmittedBeforeItsQuoteArrivesSaysThePriceIsLoading() throws Exception {
+        data("paotui/ptgetorder", earlier(2));
+        Files.writeString(dir.resolve("paotui/readyorder.json"), REFUSED);
+        open("/paotui/sureordersend", "41", 2);
+        assertScreen("SureOrderActivity", app.current());
+
+        app.tap("tv_sure_order");
+        assertEquals("The price is still loading", ShadowToast.getTextOfLatestToast());
+        assertTrue(Backend.requests("paotui", "subpaotuiorder").isEmpty());
+    }
+
+    @Test
+    public void theQueueTimeRowTappedBeforeTheQuoteArrivesSaysThePriceIsLoading() throws Exception {
+        data("paotui/ptgetorder", earlier(3), "paotui/getpaiduitime", "{\"basemin\":\"30\",\"timelist\":[]}");
+        Files.writeString(dir.resolve("paotui/readyorder.json"), REFUSED);
+        open("/paotui/sortsureorder", "41", 3);
+        assertScreen("SortSureOrderActivity", app.current());
+
+        app.tap("tv_time");
+        assertEquals("The price is still loading", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theErrandHomeShowsThePinAddressWhenItDoesNotNameTheDistrict() throws Exception {
+        data("decorate/moduleindex", PAGE, "paotui/paotuiinfo", NEARBY);
+        Files.write(Path.of(System.getProperty(StandInData.PROPERTY)),
+                AMAP.replace("Shanghai Huangpu 1 Nanjing Road", "1 Nanjing Road").getBytes(StandardCharsets.UTF_8));
+        app.route("/paotui/main/paotuimain", Collections.emptyMap());
+        assertScreen("PaotuiMainActivity", app.current());
+
+        assertEquals("1 Nanjing Road", text("tv_address"));
+        assertEquals("310101", last("decorate", "moduleindex").get("ctid"));
+    }
+
+    @Test
+    public void aSendOrderWhoseMapPointsHaveNoIconStillShowsWhatCanBeDone() throws Exception {
+        data("paotui/user_orderdet", order("30", "1").replace("\"mapinfo\":[]",
+                "\"mapinfo\":[{\"latitude\":\"31.2304\",\"longitude\":\"121.4737\",\"iconPath\":\"\",\"juli\":\"\",\"tip\":\"\"}]"));
+        app.route("/paotui/orderdetail/order", Map.of("orderid", "41"));
+        assertScreen("PaoTuiOrderDetailActivity", app.current());
+
+        assertShows("Waiting for a courier", "Cancel order", "Order again");
+    }
+
+    @Test
+    public void aQueueCategoryWithoutPhrasesCanBeChosenOnTheQueueTab() throws Exception {
+        String tab = ",{\"font_value\":\"Queue\",\"img\":\"\",\"imgmoveout\":\"\",\"font_on\":\"#FF8600\",\"font_out\":\"#808080\",\"backgroud_on\":\"#FFFFFF\","
+                + "\"backgroud_out\":\"#FFFFFF\",\"link_linktype\":\"page\",\"link_shoptype\":\"paotui\",\"link_value\":\"pt_queue\",\"is_choice\":0}]}}}";
+        String info = NEARBY.replace("}]}", "}],\"defualtinfo\":{\"name\":\"Queue for me\",\"advimgsarr\":[]},\"catelist\":["
+                + "{\"id\":\"1\",\"name\":\"Hospital\",\"title\":\"Which hospital and department?\",\"recommendtextarr\":[\"Dentist\"],\"is_check\":1},"
+                + "{\"id\":\"2\",\"name\":\"Restaurant\",\"title\":\"Which restaurant?\",\"is_check\":0}]}");
+        data("decorate/moduleindex", PAGE.substring(0, PAGE.length() - 4) + tab, "paotui/paotuiinfo", info);
+        app.route("/paotui/main/paotuimain", Collections.emptyMap());
+        tapRow(app.view("recycle_view_bottom"), 2);
+        assertEquals("3", last("paotui", "paotuiinfo").get("paotuitype"));
+        assertShows("Hospital", "Restaurant", "Dentist");
+
+        app.tapText("Restaurant");
+        assertEquals("Which restaurant?", ((TextView) app.view("et_content")).getHint().toString());
+        assertTrue(app.texts().toString(), !app.texts().contains("Dentist"));
+    }
+
+    @Test
+    public void theQueueOrderPageOpensTheChatWithTheCourier() throws Exception {
+        data("paotui/user_orderdet", order("30", "3").replace("\"psusershow\":0", "\"psusershow\":1,\"psyname\":\"Carl\",\"psyphone\":\"13800000009\",\"psstar\":5")
+                .replace("\"mapinfo\":[]",
+                "\"mapinfo\":[],\"imset\":{\"canshow\":true,\"url\":\"https://chat.example.com/41\"}"));
+        app.route("/paotui/orderdetailsort", Map.of("orderid", "41"));
+        assertScreen("SortOrderDetailActivity", app.current());
+        app.tap("ll_contact");
+        assertScreen("WebActivity", app.current());
+        assertEquals("https://chat.example.com/41", app.current().getIntent().getStringExtra("url"));
+    }
+
+    @Test
+    public void theServiceFeeOfAHelpErrandStaysInTheTotalAfterATimeIsPicked() throws Exception {
+        data("paotui/ptgetorder", earlier(4).replace("\"workprecost\":\"0\"", "\"workprecost\":\"5\""), "paotui/readyorder", QUOTE,
+                "paotui/getpaiduitime", "{\"basemin\":\"30\",\"timelist\":[]}",
+                "paotui/subpaotuiorder", "{\"id\":\"44\",\"allcost\":\"20\"}", "site/gotopay", PAYLIST.replace("\"15\"", "\"20\""));
+        open("/paotui/sortsureorder", "41", 4);
+        assertEquals("$20", text("tv_price"));
+
+        app.tap("tv_time");
+        tapInDialog("Now");
+        assertEquals(2, Backend.requests("paotui", "readyorder").size());
+        assertEquals("$20", text("tv_price"));
+
+        ((android.widget.CheckBox) app.view("cb_agree")).setChecked(true);
+        app.tap("tv_sure_order");
+        Map<String, String> order = request("paotui", "subpaotuiorder");
+        assertEquals("20.0", order.get("allcost"));
+        assertEquals("5", order.get("workprecost"));
+    }
+
+    @Test
+    public void aQueuePlaceOutsideTheServiceAreaIsClearedAndNoOrderIsPlaced() throws Exception {
+        data("paotui/ptgetorder", earlier(3), "paotui/readyorder", QUOTE, "paotui/getpaiduitime", "{\"basemin\":\"30\",\"timelist\":[]}",
+                "paotui/user_addresslist", "[{\"id\":\"7\",\"contactname\":\"Cat\",\"phone\":\"13800000003\",\"address\":\"9 Far Road\",\"detaddress\":\"\","
+                        + "\"addresslnglat\":\"120.1,30.2\",\"areaids\":\"330100\",\"tag\":\"0\",\"can_use\":1,\"mapaddress\":\"Far Road\"}]",
+                "user/user_checkopencity", "{\"send_show\":1,\"buy_show\":1,\"paidui_show\":1,\"work_show\":1}",
+                "paotui/checkaddress", "{\"range\":\"0\"}");
+        open("/paotui/sortsureorder", "41", 3);
+        app.tap("tv_estimated");
+        assertScreen("CommonAddressActivity", app.current());
+        app.view("ll_address").performClick();
+        app.settle();
+
+        assertScreen("SortSureOrderActivity", app.current());
+        assertEquals("30.2", last("paotui", "checkaddress").get("shoulat"));
+        tapInDialog("OK");
+        assertEquals("", text("tv_address"));
+        ((android.widget.CheckBox) app.view("cb_agree")).setChecked(true);
+        app.tap("tv_sure_order");
+        assertEquals("Choose the address and contact", ShadowToast.getTextOfLatestToast());
+        assertTrue(Backend.requests("paotui", "subpaotuiorder").isEmpty());
+    }
+
+    @Test
+    public void aPaymentThatFailsWhileTheQueueConfirmationIsOpenOpensThePaymentErrorPage() throws Exception {
+        data("paotui/ptgetorder", earlier(3), "paotui/readyorder", QUOTE, "paotui/getpaiduitime", "{\"basemin\":\"30\",\"timelist\":[]}");
+        open("/paotui/sortsureorder", "41", 3);
+        assertScreen("SortSureOrderActivity", app.current());
+
+        // what the WeChat and Alipay result handlers post when the payment fails
+        org.greenrobot.eventbus.EventBus.getDefault().post("errorPay");
+        app.settle();
+        assertScreen("PayErrorActivity", app.current());
     }
 }
