@@ -435,13 +435,17 @@ public class SendSureOrderActivity extends BaseActivity<SendOrderPresenter> impl
         if (EmptyUtils.isNotEmpty(yhjuid)) {
             yhjuid.clear();
         }
-        tvCode.setText(result.getYhjdata().getValue());
+        if (EmptyUtils.isNotEmpty(result.getYhjdata())) {
+            tvCode.setText(result.getYhjdata().getValue());
+        }
     }
 
     private void postOrder() {
         // The checks run in order and only the first failing one shows its toast. The order is
-        // sent only when all of them pass.
-        if (isOut) {
+        // sent only when all of them pass. Without a quote result, the loading toast is shown.
+        if (EmptyUtils.isEmpty(result)) {
+            ToastUtils(UiUtils.getResStr(this, R.string.paotui_087));
+        } else if (isOut) {
             ToastUtils(UiUtils.getResStr(this, R.string.paotui_125));
         } else if (EmptyUtils.isEmpty(result.getTimelist()) || result.getTimelist().size() == 0) {
             ToastUtils(UiUtils.getResStr(this, R.string.paotui_122));
@@ -516,6 +520,10 @@ public class SendSureOrderActivity extends BaseActivity<SendOrderPresenter> impl
             return;
         }
         int i = view.getId();
+        if (EmptyUtils.isEmpty(result) && (i == R.id.tv_jifen || i == R.id.tv_code)) {
+            ToastUtils(UiUtils.getResStr(this, R.string.paotui_087));
+            return;
+        }
         if (i == R.id.tv_sure_order) {
             postOrder();
         } else if (i == R.id.iv_back) {
