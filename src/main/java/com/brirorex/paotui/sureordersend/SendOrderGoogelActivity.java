@@ -422,7 +422,9 @@ public class SendOrderGoogelActivity extends BaseActivity<SendOrderPresenter> im
         if (EmptyUtils.isNotEmpty(yhjuid)) {
             yhjuid.clear();
         }
-        tvCode.setText(result.getYhjdata().getValue());
+        if (EmptyUtils.isNotEmpty(result.getYhjdata())) {
+            tvCode.setText(result.getYhjdata().getValue());
+        }
     }
 
     /**
@@ -431,6 +433,10 @@ public class SendOrderGoogelActivity extends BaseActivity<SendOrderPresenter> im
      * selectTime check can never fire, because the earlier one already returns.
      */
     private void postOrder() {
+        if (EmptyUtils.isEmpty(result)) {
+            ToastUtils(UiUtils.getResStr(this, R.string.paotui_087));
+            return;
+        }
         if (isOut) {
             ToastUtils(UiUtils.getResStr(this, R.string.paotui_125));
             return;
@@ -625,7 +631,11 @@ public class SendOrderGoogelActivity extends BaseActivity<SendOrderPresenter> im
     public void onClick(View view) {
         int viewId = view.getId();
         // Several branches below read result without a null check. Before the first readyorder
-        // reply they would throw, and only tv_time guards against that.
+        // reply they would throw; tv_time and the points and coupon rows guard against that.
+        if (EmptyUtils.isEmpty(result) && (viewId == R.id.tv_jifen || viewId == R.id.tv_code)) {
+            ToastUtils(UiUtils.getResStr(this, R.string.paotui_087));
+            return;
+        }
         if (viewId == R.id.tv_sure_order) {
             postOrder();
         } else if (viewId == R.id.iv_back) {
