@@ -480,7 +480,9 @@ public class SortSureOrderActivity extends BaseActivity<SortSureOrderPresenter> 
             yhjuid.clear();
         }
 
-        tvCode.setText(result.getYhjdata().getValue());
+        if (EmptyUtils.isNotEmpty(result.getYhjdata())) {
+            tvCode.setText(result.getYhjdata().getValue());
+        }
     }
 
     /**
