@@ -264,15 +264,15 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
     }
 
     /**
-     * Each upload response adds one URL. Submission runs only when tjboo is set, and onClickSubmit
-     * sets it to true only while dispatching the last image.
+     * Each upload response adds one URL. Submission runs once the URLs of all images are in,
+     * whatever order the responses come back in.
      */
     @Override
     public void uploadreback(UpLoadBean upLoadBean) {
         String imgurl = upLoadBean.getImgurl();
         uploadimgslist.add(imgurl);
 
-        if (tjboo) {
+        if (tjboo && uploadimgslist.size() == gridImagexxAdapter.getData().size()) {
             TaskSubmit();
         }
     }
