@@ -968,7 +968,7 @@ public class GoogleShopMainActivity extends BaseActivity<TShopDetailsPresenter> 
     TagAdapter<JuanactivelistBean> codeAdapter;
     private static final int REQUESTCODE = 1003;
     private boolean isAdd; //加减  加true 减false；
-    private String mustID;
+    private String mustID = "";
     private int mustIDPosition;
     private boolean isOther;//自定义查食
     private boolean isShow;
