@@ -568,17 +568,17 @@ public class GSearchActivity extends BaseActivity<SearchPresenter> implements Se
 
     /**
      * i is the new select count for goodsid. For goods with specs or attributes, the total across
-     * all variants changes by i when the result came from the detail screen (isOther). Otherwise
-     * it changes by one step up or down. For plain goods, the total simply equals i.
+     * all variants changes by i - oldSelect when the result came from the detail screen (isOther).
+     * Otherwise it changes by one step up or down. For plain goods, the total simply equals i.
      */
-    private void addCartNext(int i, String a, String xs, String goodsid) {
+    private void addCartNext(int oldSelect, int i, String a, String xs, String goodsid) {
         GoodsList g = new GoodsList();
         boolean isHas = false;
         for (GoodsList goodsList : foodAdapter.getData()) {
             if (goodsList.getId().equals(goodsid)) {
                 if ("1".equals(goodsList.getIs_det()) || goodsList.getIs_sx() == 1) {
                     if (isOther) {
-                        goodsList.setTotal(goodsList.getTotal() + i);
+                        goodsList.setTotal(goodsList.getTotal() + (i - oldSelect));
                     } else {
                         goodsList.setTotal(goodsList.getTotal() + (isAdd ? 1 : -1));
                     }
@@ -642,7 +642,7 @@ public class GSearchActivity extends BaseActivity<SearchPresenter> implements Se
     public void addCart(GoodsList g, String goodsid, String goodsdetid, String attrs) {
         // The local state is updated from the values the server accepted, then the cart is fetched
         // again so prices and discounts come from the server.
-        addCartNext(g.getSelectCount(), g.getAttrs(), g.getSx(), g.getId());
+        addCartNext(0, g.getSelectCount(), g.getAttrs(), g.getSx(), g.getId());
         getDataForCart();
     }
 
@@ -1028,7 +1028,7 @@ public class GSearchActivity extends BaseActivity<SearchPresenter> implements Se
         } else if (resultCode == Activity.RESULT_OK && requestCode == 1003) {
             isOther = true;
             int position = data.getIntExtra("position", 0);
-            addCartNext(data.getIntExtra("count", 0), data.getStringExtra("attr"), data.getStringExtra("xs"), data.getStringExtra("goodsid"));
+            addCartNext(data.getIntExtra("oldSelect", 0), data.getIntExtra("count", 0), data.getStringExtra("attr"), data.getStringExtra("xs"), data.getStringExtra("goodsid"));
             getDataForCart();
         }
     }
