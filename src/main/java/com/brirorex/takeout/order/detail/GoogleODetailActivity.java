@@ -1,8 +1,14 @@
 package com.brirorex.takeout.order.detail;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.brirorex.baselib.dagger.modules.PrensterModule;
 import com.brirorex.baselib.utils.EmptyUtils;
@@ -81,17 +87,21 @@ public class GoogleODetailActivity extends OrderDetailActivity implements OnMapR
             }
             LatLng latLng = new LatLng(EmptyUtils.isEmpty(point.getLatitude()) ? 0 : Double.parseDouble(point.getLatitude()),
                     EmptyUtils.isEmpty(point.getLongitude()) ? 0 : Double.parseDouble(point.getLongitude()));
-            View marker = markerView(point);
-            marker.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            marker.layout(0, 0, marker.getMeasuredWidth(), marker.getMeasuredHeight());
-            Bitmap bitmap = Bitmap.createBitmap(Math.max(marker.getMeasuredWidth(), 1), Math.max(marker.getMeasuredHeight(), 1), Bitmap.Config.ARGB_8888);
-            marker.draw(new android.graphics.Canvas(bitmap));
-            MarkerOptions options = new MarkerOptions().position(latLng).icon(BitmapDescriptorFactory.fromBitmap(bitmap));
-            if (EmptyUtils.isNotEmpty(point.getJuli())) {
-                options.zIndex(1.0f);
-            }
-            gMap.addMarker(options);
+            Glide.with(this).asBitmap().load(point.getIconPath()).into(new CustomTarget<Bitmap>() {
+                @Override
+                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                    addMarker(point, latLng, resource);
+                }
+
+                @Override
+                public void onLoadFailed(Drawable errorDrawable) {
+                    addMarker(point, latLng, null);
+                }
+
+                @Override
+                public void onLoadCleared(Drawable placeholder) {
+                }
+            });
             bounds.include(latLng);
             any = true;
         }
@@ -101,6 +111,23 @@ public class GoogleODetailActivity extends OrderDetailActivity implements OnMapR
             int padding = Math.min(300, Math.min(width, height) / 4);
             gMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), width, height, padding));
         }
+    }
+
+    private void addMarker(OrderDetailBean.OrderBean.MapinfoBean point, LatLng latLng, Bitmap icon) {
+        View marker = markerView(point);
+        if (icon != null) {
+            ((ImageView) marker.findViewById(R.id.iv_img)).setImageBitmap(icon);
+        }
+        marker.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        marker.layout(0, 0, marker.getMeasuredWidth(), marker.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(marker.getMeasuredWidth(), 1), Math.max(marker.getMeasuredHeight(), 1), Bitmap.Config.ARGB_8888);
+        marker.draw(new android.graphics.Canvas(bitmap));
+        MarkerOptions options = new MarkerOptions().position(latLng).icon(BitmapDescriptorFactory.fromBitmap(bitmap));
+        if (EmptyUtils.isNotEmpty(point.getJuli())) {
+            options.zIndex(1.0f);
+        }
+        gMap.addMarker(options);
     }
 
     @Override
