@@ -575,7 +575,7 @@ public class TShopDetailActivity extends BaseActivity<TShopDetailsPresenter> imp
                     result.getShop_base().getShoplogo(), result.getPageurl(),
                     ConvertUtils.view2Bitmap(ivShop));
             shareDialog.show();
-        } else if (R.id.iv_share == i || R.id.iv_share_two == i) {
+        } else if ((R.id.iv_share == i || R.id.iv_share_two == i) && result != null) {
             // This button opens the shop's IM link, not a share sheet. It needs a login only when
             // imset asks for it, and it does nothing when imset is missing or hidden.
             if (EmptyUtils.isNotEmpty(result.getShop_base().getImset())) {
