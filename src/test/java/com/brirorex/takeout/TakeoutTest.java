@@ -367,6 +367,64 @@ public class TakeoutTest {
         assertEquals("1", last("site", "gotopay").query.get("shoptype"));
     }
 
+    /** GOODS with the beef noodles carrying a gift entry and no promotion list. */
+    private static final String GOODS_WITH_GIFT_ONLY = GOODS.replaceFirst("\"cxcontent\":\\[\\],\"sendcontent\":\\[\\]",
+            "\"cxcontent\":null,\"sendcontent\":[\"Free drink\"]");
+
+    @Test
+    public void goodsWithAGiftButNoPromotionListShowTheGiftInTheShop() throws Exception {
+        data("waimai/user_shophome", SHOP, "waimai/user_shopgoods", GOODS_WITH_GIFT_ONLY, "waimai/user_shopcart", CART);
+        app.route("/takeout/activity/gtakeoutshop", Map.of("shopid", "8"));
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Beef noodles", "Free drink")));
+    }
+
+    @Test
+    public void goodsWithAGiftButNoPromotionListShowTheGiftInTheSearch() throws Exception {
+        data("waimai/user_shopgoods", GOODS_WITH_GIFT_ONLY, "waimai/user_shopcart", CART);
+        app.route("/takeout/search", Map.of("shopid", "8", "value", "beef"));
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Beef noodles", "Free drink")));
+    }
+
+    @Test
+    public void aShopPhotoTappedWhenTheShopHasMoreThanThreeOpensTheViewer() throws Exception {
+        String shop = SHOP.replace("\"shopcomimg\":[]", "\"shopcomimg\":[\"a.jpg\",\"b.jpg\",\"c.jpg\",\"d.jpg\"]");
+        data("waimai/user_shophome", SHOP, "waimai/user_shopgoods", GOODS, "waimai/user_shopcart", CART,
+                "waimai/user_shopdet", shop, "shop/user_shopcommentlist", "{\"commentlist\":[],\"allnum\":0,\"goodnum\":0,"
+                        + "\"commonlynum\":0,\"lownum\":0,\"haveimgnum\":0}");
+        app.route("/takeout/activity/gtakeoutshop", Map.of("shopid", "8"));
+        app.tap("tv_more_notice");
+        assertTrue(app.current() instanceof GShopMessActivity);
+        ((ViewGroup) app.view("recyclerView")).getChildAt(0).performClick();
+        app.settle();
+        assertEquals("LookImageActivity", app.current().getClass().getSimpleName());
+    }
+
+    @Test
+    public void deliveryChosenAgainAfterPickUpSendsTheDeliveryTime() throws Exception {
+        data("waimai/paydosub", CHECKOUT, "juan/user_getcoupons", "{\"cannum\":0}",
+                "waimai/subwaimaiorder", "{\"id\":\"301\",\"dno\":\"WM2024001\",\"allordercost\":\"39\"}", "site/gotopay", PAYLIST);
+        app.route("/takeout/sureorder", Map.of("goodsvalue", "8||11|2|1|0|"));
+        app.tap("rb_self");
+        app.tap("rb_ps");
+        app.tap("tv_pay");
+        assertEquals("8,2,Today,12:30,0,0,0,0", last("waimai", "subwaimaiorder").query.get("shopvalue"));
+    }
+
+    @Test
+    public void searchOpenedForTheReservationCartLeavesBothSavedCartsAlone() throws Exception {
+        data("waimai/user_shopgoods", GOODS, "waimai/user_shopcart", CART);
+        SPUtils.getInstance().put("takeout_goodsValue+8", "8||12|1|1|0|null,");
+        SPUtils.getInstance().put("yudingAttrs8", Map.of("5_null", 2));
+        app.route("/takeout/search", Map.of("shopid", "8", "value", "beef", "type", "waimaiyu"));
+        assertTrue(app.current() instanceof GSearchActivity);
+        ActivityManager.getInstance().finishAllActivity();
+        app.settle();
+        assertEquals("8||12|1|1|0|null,", SPUtils.getInstance().getString("takeout_goodsValue+8"));
+        assertEquals(Map.of("5_null", 2), SPUtils.getInstance().getMap("yudingAttrs8"));
+    }
+
     @Test
     public void refundAsksTheRefundOfTheOrderAndShowsItsAmount() throws Exception {
         data("waimai/user_applyreback", "{\"backcost\":\"39\",\"det\":[],\"backreason\":[\"Too late\"],\"choosedet\":[],"
