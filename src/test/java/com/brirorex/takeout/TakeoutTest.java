@@ -426,6 +426,34 @@ public class TakeoutTest {
     }
 
     @Test
+    public void goodsDetailLeftAndOpenedAgainKeepsTheSavedCartAsItWas() throws Exception {
+        data("waimai/user_shopcart", CART, "waimai/user_showgood", GOODS_DETAIL);
+        SPUtils.getInstance().put("takeout_goodsValue+8", "8||11|2|1|0|null,");
+        app.route("/takeout/activity/takeoutdet", Map.of("id", "8", "food", "11"));
+        assertTrue(app.current() instanceof TakeOutDetailsActivity);
+        app.route("/takeout/activity/gtakeoutdet", Map.of("id", "8", "food", "11"));
+        app.back();
+        assertTrue(app.current() instanceof TakeOutDetailsActivity);
+        ActivityManager.getInstance().finishAllActivity();
+        app.settle();
+        assertEquals("8||11|2|1|0|null,", SPUtils.getInstance().getString("takeout_goodsValue+8"));
+    }
+
+    @Test
+    public void aRefundAcceptedWithoutAMessageOpensItsDetail() throws Exception {
+        data("waimai/user_applyreback", "{\"backcost\":\"18\",\"det\":[{\"id\":\"71\",\"goodsname\":\"Beef noodles\",\"goodscost\":\"18\","
+                + "\"goodscount\":\"1\",\"reback\":\"0\"}],\"backreason\":[\"Too late\"],\"choosedet\":[],"
+                + "\"orderinfo\":{\"id\":\"301\",\"dno\":\"WM2024001\",\"status\":20},\"imset\":{\"canshow\":false,\"needLogin\":false,\"url\":\"\"}}",
+                "waimai/user_reback", "null");
+        app.route("/takeout/refund/type", Map.of("orderid", "301", "shopphone", "021-8888"));
+        app.tap("ll_refund");
+        app.tapText("Too late");
+        app.tap("tv_submit");
+        assertEquals("71", last("waimai", "user_reback").query.get("orderdetid"));
+        assertEquals("RefundDetailActivity", app.current().getClass().getSimpleName());
+    }
+
+    @Test
     public void refundAsksTheRefundOfTheOrderAndShowsItsAmount() throws Exception {
         data("waimai/user_applyreback", "{\"backcost\":\"39\",\"det\":[],\"backreason\":[\"Too late\"],\"choosedet\":[],"
                 + "\"orderinfo\":{\"id\":\"301\",\"dno\":\"WM2024001\",\"status\":0},\"imset\":{\"canshow\":false,\"needLogin\":false,\"url\":\"\"}}");
