@@ -454,6 +454,25 @@ public class TakeoutTest {
     }
 
     @Test
+    public void aSpecGoodsChangedOnItsDetailCountsTheDifferenceInItsTotal() throws Exception {
+        data("waimai/user_shophome", SHOP, "waimai/user_shopgoods", GOODS.replaceFirst("\"is_det\":\"0\"", "\"is_det\":\"1\""),
+                "waimai/user_shopcart", CART, "waimai/user_showgood", GOODS_DETAIL);
+        SPUtils.getInstance().put("takeout_food8", Map.of("11", 2));
+        app.route("/takeout/activity/gtakeoutshop", Map.of("shopid", "8"));
+        assertEquals("2", text("item_badge"));
+        app.tap("tv_choose_attr");
+        Activity detail = app.current();
+        assertTrue(detail instanceof GoogleGoodsDetailActivity);
+        // what the detail screen answers once the cart took the goods at 3 instead of 2
+        detail.setResult(Activity.RESULT_OK, new Intent().putExtra("position", 0).putExtra("attr", "5").putExtra("xs", "null")
+                .putExtra("goodsid", "11").putExtra("count", 3).putExtra("oldSelect", 2));
+        detail.finish();
+        app.settle();
+        assertTrue(app.current() instanceof GoogleShopMainActivity);
+        assertEquals("3", text("item_badge"));
+    }
+
+    @Test
     public void refundAsksTheRefundOfTheOrderAndShowsItsAmount() throws Exception {
         data("waimai/user_applyreback", "{\"backcost\":\"39\",\"det\":[],\"backreason\":[\"Too late\"],\"choosedet\":[],"
                 + "\"orderinfo\":{\"id\":\"301\",\"dno\":\"WM2024001\",\"status\":0},\"imset\":{\"canshow\":false,\"needLogin\":false,\"url\":\"\"}}");
