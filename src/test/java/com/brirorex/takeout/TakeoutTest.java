@@ -473,6 +473,24 @@ public class TakeoutTest {
     }
 
     @Test
+    public void aSpecGoodsOpenedFromTheSearchAndChangedOnItsDetailCountsTheDifference() throws Exception {
+        data("waimai/user_shopgoods", GOODS.replaceFirst("\"is_det\":\"0\"", "\"is_det\":\"1\""),
+                "waimai/user_shopcart", CART, "waimai/user_showgood", GOODS_DETAIL);
+        SPUtils.getInstance().put("takeout_food8", Map.of("11", 2));
+        app.route("/takeout/search", Map.of("shopid", "8", "value", "beef"));
+        assertEquals("2", text("item_badge"));
+        app.tapText("Beef noodles");
+        Activity detail = app.current();
+        assertTrue(detail instanceof GoogleGoodsDetailActivity);
+        detail.setResult(Activity.RESULT_OK, new Intent().putExtra("position", 0).putExtra("attr", "5").putExtra("xs", "null")
+                .putExtra("goodsid", "11").putExtra("count", 3).putExtra("oldSelect", 2));
+        detail.finish();
+        app.settle();
+        assertTrue(app.current() instanceof GSearchActivity);
+        assertEquals("3", text("item_badge"));
+    }
+
+    @Test
     public void refundAsksTheRefundOfTheOrderAndShowsItsAmount() throws Exception {
         data("waimai/user_applyreback", "{\"backcost\":\"39\",\"det\":[],\"backreason\":[\"Too late\"],\"choosedet\":[],"
                 + "\"orderinfo\":{\"id\":\"301\",\"dno\":\"WM2024001\",\"status\":0},\"imset\":{\"canshow\":false,\"needLogin\":false,\"url\":\"\"}}");
