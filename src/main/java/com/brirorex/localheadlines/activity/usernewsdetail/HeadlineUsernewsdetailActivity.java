@@ -102,6 +102,7 @@ public class HeadlineUsernewsdetailActivity extends BaseActivity<HeadlineUsernew
     private String newsId = "0";
     private String image = "";
     private int page = 1;
+    private int loadedPage = 0;
     private String adcode;
     private UsernewsdetailcommentlistBean.PagecontentBean pagecontentbean;
     private HeadlineNewplAdapter headlineNewplAdapter;
@@ -208,7 +209,7 @@ public class HeadlineUsernewsdetailActivity extends BaseActivity<HeadlineUsernew
             public void onLoadMore(RefreshLayout refreshLayout) {
                 if (pagecontentbean != null) {
                     if (pagecontentbean.getNum() > pagecontentbean.getPagesize() * pagecontentbean.getPage()) {
-                        page++;
+                        page = loadedPage + 1;
                         if (SPUtils.getInstance().getBoolean("islogin")) {
                             mPresenter.getUsernewsdetailcommentlistDl(newsId, page + "");
                         } else {
@@ -340,6 +341,7 @@ public class HeadlineUsernewsdetailActivity extends BaseActivity<HeadlineUsernew
 
     @Override
     public void getUsernewsdetailcommentlist(UsernewsdetailcommentlistBean result) {
+        loadedPage = page;
         pagecontentbean = result.getPagecontent();
         if (page == 1) {
             headlinescommentlistBeanList.clear();
