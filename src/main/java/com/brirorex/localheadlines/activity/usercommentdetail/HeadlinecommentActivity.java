@@ -108,6 +108,7 @@ public class HeadlinecommentActivity extends BaseActivity<HeadlinecommentPresent
      * instead of appending to them.
      */
     private int page = 1;
+    private int loadedPage = 0;
     private HeadlinecommentAdapter headlinecommentAdapter;
 
     /**
@@ -226,7 +227,7 @@ public class HeadlinecommentActivity extends BaseActivity<HeadlinecommentPresent
                     // More pages remain while the total count is above pagesize times page, for
                     // example 25 > 10 * 2 asks for page 3, but 25 > 10 * 3 fails and ends loading.
                     if (pagecontentbean.getNum() > pagecontentbean.getPagesize() * pagecontentbean.getPage()) {
-                        page++;
+                        page = loadedPage + 1;
                         if (SPUtils.getInstance().getBoolean("islogin")) {
                             mPresenter.getUsercommentdetailDl(id_2, from, page + "");
                         } else {
@@ -292,6 +293,7 @@ public class HeadlinecommentActivity extends BaseActivity<HeadlinecommentPresent
         // response.
         pagecontentbean = bean.getPagecontent();
         usercommentdetailBean = bean;
+        loadedPage = page;
         // The header for the top comment is drawn only from the first page; later pages only add
         // replies.
         if (page == 1) {
