@@ -51,6 +51,7 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
     private String adcode;
     private String typeid = "0";
     private int page = 1;
+    private int loadedPage = 0;
 
     private List<UserindexBean.HeadlineslistBean> headlineslistBeanList = new ArrayList<>();
 
@@ -112,9 +113,9 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
                     // More pages remain while total exceeds pages seen so far, e.g. num 25,
                     // pagesize 10, page 2: 25 > 20, so page 3 is loaded.
                     if (pagecontentbean.getNum()>pagecontentbean.getPagesize()*pagecontentbean.getPage()){
-                        // page advances before the response arrives; a failed request is not
-                        // rolled back.
-                        page++;
+                        // page follows the last page that loaded, so a failed request asks
+                        // for the same page again.
+                        page = loadedPage + 1;
                         mPresenter.getUserindex(adcode,""+page,typeid);
 
                         refreshlayout.finishLoadMore(1000);
@@ -162,6 +163,7 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
 
     @Override
     public void getUserindex(UserindexBean userindexBean) {
+        loadedPage = page;
         // Stored even when the list is null, so load-more always checks against the latest paging
         // info.
         pagecontentbean =  userindexBean.getPagecontent();
