@@ -299,6 +299,25 @@ public class HeadlinesTest {
     }
 
     @Test
+    public void aChannelAsksAgainForAPageThatFailed() throws Exception {
+        data("headlines/user_index", String.format(INDEX, 5));
+        app.route("/localheadlines/activity/userindex", Map.of());
+        RecyclerView list = shownList(app.current(), R.id.recyclerView);
+
+        // page 2 answers with an error: nothing is added
+        answer("headlines/user_index", "{\"error\":true,\"code\":1,\"errormsg\":\"Busy\",\"msg\":null}");
+        pullUp(list);
+        assertEquals("2", last("headlines", "user_index").query.get("page"));
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        // the next pull asks for page 2 again, not page 3
+        answer("headlines/user_index", String.format(INDEX, 5));
+        pullUp(list);
+        assertEquals("2", last("headlines", "user_index").query.get("page"));
+        assertEquals(6, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void anArticleShowsWithItsCommentsAndTakesALikeAndAComment() throws Exception {
         signIn();
         data("headlines/user_newsdetail", String.format(ARTICLE, 0),
