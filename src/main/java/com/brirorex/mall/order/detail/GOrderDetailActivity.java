@@ -635,11 +635,13 @@ public class GOrderDetailActivity extends BaseActivity<OrderDetailPresenter> imp
                     hasBounds = true;
                 }
             }
-            // The camera moves only when at least one point had an icon. The arguments
-            // are width 150 px, height 150 px and padding 300 px. That padding exceeds half the
-            // box, so the map view's size cannot be relied on here.
+            // The camera moves only when at least one point had an icon. The box is the map
+            // view's size (at least 150 px), with padding of at most a quarter of it.
             if (hasBounds) {
-                gMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 150, 150, 300));
+                int width = Math.max(mapView.getWidth(), 150);
+                int height = Math.max(mapView.getHeight(), 150);
+                int padding = Math.min(300, Math.min(width, height) / 4);
+                gMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), width, height, padding));
             }
         }
 
