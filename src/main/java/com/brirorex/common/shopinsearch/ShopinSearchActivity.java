@@ -912,14 +912,14 @@ public class ShopinSearchActivity extends BaseActivity<SearchPresenter> implemen
     }
 
     /**
-     * Splits the dialog's cids into spec id and option string after removing the goods id. For
-     * example, with goods id "7" and cids "7|12_3_4" the remainder is "|12_3_4", so the spec id
-     * becomes "|12" and the options become "3_4".
+     * Splits the dialog's cids into spec id and option string after removing the leading goods
+     * id. For example, with goods id "7" and cids "7|12_3_4" the remainder is "|12_3_4", so the
+     * spec id becomes "|12" and the options become "3_4".
      */
     @Override
     public void buyGoods(GoodsList item, String oldCost, String cost, String cids, int op) {
         LoggerUtils.d("cids", cids);
-        String ss = cids.replace(item.getId(), "");
+        String ss = cids.startsWith(item.getId()) ? cids.substring(item.getId().length()) : cids;
         if ("1".equals(item.getIs_det()) && 1 == item.getIs_sx()) {
             // The same combination gets the existing cart count added, so the dialog count is
             // added on top of it.
