@@ -129,6 +129,7 @@ public class GoodsListFragment extends BaseFragment<ShopFragmentPresenter> imple
      * updateView() fetches page 1 only while no further page has been requested.
      */
     private int page = 1;
+    private int loadedPage = 0;
     private String goodsId;
     private String shopid;
     private int rang;
@@ -446,9 +447,10 @@ public class GoodsListFragment extends BaseFragment<ShopFragmentPresenter> imple
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Incremented before the request, so page already holds the page being loaded when
+                // The page follows the last page that loaded, so a failed load-more asks for the
+                // same page again; page already holds the page being loaded when
                 // getRecommendGoodsSuccess() checks page > 1.
-                page++;
+                page = loadedPage + 1;
                 mPresenter.getRecommendList(shopid,page);
             }
         });
@@ -619,6 +621,7 @@ public class GoodsListFragment extends BaseFragment<ShopFragmentPresenter> imple
 
     @Override
     public void getRecommendGoodsSuccess(ShopGoodList shopDetailBean) {
+        loadedPage = page;
         // Pages are assumed to be 10 items. A shorter page ends load-more; a full page keeps it
         // open. Page 1 replaces the list and later pages append.
         if(EmptyUtils.isNotEmpty(shopDetailBean) && shopDetailBean.getGoodslist().size() > 0){
