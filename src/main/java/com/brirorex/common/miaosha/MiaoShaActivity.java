@@ -98,6 +98,7 @@ public class MiaoShaActivity extends BaseActivity<MiaoShaGoodsListPresenter> imp
     SmartRefreshLayout smartRefreshLayout;
 
     private int page = 1;
+    private int loadedPage = 0;
     private String time_id;
     private String timeSelect;
     private HomeListDataBean goods;
@@ -329,7 +330,7 @@ public class MiaoShaActivity extends BaseActivity<MiaoShaGoodsListPresenter> imp
             // Refreshing resets to page 1.
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                page++;
+                page = loadedPage + 1;
                 smartRefreshLayout.finishLoadMore();
                 refreshData();
             }
@@ -419,6 +420,7 @@ public class MiaoShaActivity extends BaseActivity<MiaoShaGoodsListPresenter> imp
 
     @Override
     public void getGoodsSuccess(SeckillGoodsBean b) {
+        loadedPage = page;
         // When slots come back, the first slot is selected and its status is copied onto every
         // goods item so rows can render for that phase.
         if (EmptyUtils.isNotEmpty(b.getTimedatalist())) {
@@ -498,6 +500,7 @@ public class MiaoShaActivity extends BaseActivity<MiaoShaGoodsListPresenter> imp
 
     @Override
     public void getCheckTimeSuccess(SeckillGoodsBean bean) {
+        loadedPage = page;
         if (EmptyUtils.isNotEmpty(bean.getTimedatalist())) {
             miaoShaTitleAdapter.setNewData(bean.getTimedatalist());
         }
