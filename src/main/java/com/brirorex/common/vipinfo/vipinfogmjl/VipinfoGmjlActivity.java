@@ -42,6 +42,7 @@ public class VipinfoGmjlActivity extends BaseActivity<VipinfoGmjlPresenter> impl
     private List<BuylogBean.LoglistBean> logBeanList = new ArrayList<>();
     private VipinfoGmjlAdapter vipinfoGmjlAdapter;
     private int page = 1;
+    private int loadedPage = 0;
     private BuylogBean buylogBean;
 
     @Override
@@ -86,7 +87,7 @@ public class VipinfoGmjlActivity extends BaseActivity<VipinfoGmjlPresenter> impl
                 // data, so no further request is made.
                 if (buylogBean != null && buylogBean.getLoglist() != null && buylogBean.getLoglist().size() >= 10) {
                     refreshLayout.finishLoadMore(1000);
-                    page++;
+                    page = loadedPage + 1;
                     mPresenter.getBuylog(page + "");
                 } else {
                     refreshLayout.finishLoadMoreWithNoMoreData();
@@ -115,6 +116,7 @@ public class VipinfoGmjlActivity extends BaseActivity<VipinfoGmjlPresenter> impl
     @Override
     public void getBuylog(BuylogBean buylogBean) {
         this.buylogBean = buylogBean;
+        loadedPage = page;
         if (buylogBean.getLoglist() != null) {
             // Page 1 replaces the list, while later pages append to it; page is set before each
             // request so the response is read against it.
