@@ -93,6 +93,7 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchPresenter> impl
     PaymentSheet paymentSheet;
     private String i_type = "alloldorder";
     private int page = 1;
+    private int loadedPage = 0;
     private OrdersListBean.PagecontentBean pagecontentbean;
     private KeFuDialog keFuDialog;
     private String kefuUrl;
@@ -444,7 +445,7 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchPresenter> impl
                     // the current page; for example num 25, pagesize 10, page 2 gives 25 > 20, so
                     // page 3 is requested, and at page 3 it gives 25 > 30 false and loading stops.
                     if (pagecontentbean.getNum() > pagecontentbean.getPagesize() * pagecontentbean.getPage()) {
-                        page++;
+                        page = loadedPage + 1;
                         initdata();
                         refreshLayout.finishLoadMore(1000);
                     } else {
@@ -736,6 +737,7 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchPresenter> impl
     @Override
     public void getOrderList(OrdersListBean bean) {
         pagecontentbean = bean.getPagecontent();
+        loadedPage = page;
 
         // A response without an order list leaves the current list untouched, while
         // pagecontentbean above is still replaced.
