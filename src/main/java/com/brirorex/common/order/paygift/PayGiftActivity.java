@@ -54,6 +54,7 @@ public class PayGiftActivity extends BaseActivity<PayGiftPresenter> implements P
     CodeAdapter codeAdapter;
     RecommendAdapter shopAdapter;
     private int page = 1;
+    private int loadedPage = 0;
 
     @Override
     protected int getContentViewId() {
@@ -105,9 +106,10 @@ public class PayGiftActivity extends BaseActivity<PayGiftPresenter> implements P
         smart_refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Page is advanced before the request, and getShopSuccess reads it to choose
-                // between replacing and appending.
-                page++;
+                // The page follows the last page that loaded, so a failed load-more asks for the
+                // same page again. getShopSuccess reads it to choose between replacing and
+                // appending.
+                page = loadedPage + 1;
                 mPresenter.getShop(orderId, page);
                 // The load-more indicator is closed at once, without waiting for the response.
                 smart_refresh.finishLoadMore();
@@ -165,6 +167,7 @@ public class PayGiftActivity extends BaseActivity<PayGiftPresenter> implements P
 
     @Override
     public void getShopSuccess(List<HomeListDataBean> list) {
+        loadedPage = page;
         // Page 1 replaces the list; later pages append. Fewer than 9 items, the request page size,
         // means the last page.
         if (page == 1) {
