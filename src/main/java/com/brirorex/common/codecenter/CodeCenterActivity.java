@@ -53,6 +53,7 @@ public class CodeCenterActivity extends BaseActivity<CodeCenterPresenter> implem
     SmartRefreshLayout smart_refresh;
     private CouponsAdapter couponsAdapter;
     private int page = 1;
+    private int loadedPage = 0;
     /**
      * Sent as-is to getCodeList; the tab handlers in onClick are the only places that change it.
      */
@@ -177,9 +178,9 @@ public class CodeCenterActivity extends BaseActivity<CodeCenterPresenter> implem
         smart_refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Incremented before the request, so a failed load still leaves page advanced and
-                // the next load-more skips that page.
-                page++;
+                // The page follows the last page that loaded, so a failed load-more asks for the
+                // same page again.
+                page = loadedPage + 1;
                 mPresenter.getCodeList(codeType, type, page);
                 // Finished right away rather than when data arrives; only the spinner stops, and
                 // the no-more-data state is set later in getCodeSuccess.
@@ -256,6 +257,7 @@ public class CodeCenterActivity extends BaseActivity<CodeCenterPresenter> implem
 
     @Override
     public void getCodeSuccess(IndexDataListBean data) {
+        loadedPage = page;
         // A null bean or empty datalist lands in the outer else, so the size() == 0 branch below
         // is reached only if isNotEmpty treats an empty list as non-empty.
         if (EmptyUtils.isNotEmpty(data) && EmptyUtils.isNotEmpty(data.getDatalist())) {
