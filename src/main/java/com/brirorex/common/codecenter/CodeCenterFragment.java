@@ -65,6 +65,7 @@ public class CodeCenterFragment extends BaseFragment<CodeCenterPresenter> implem
     SmartRefreshLayout smart_refresh;
     //分页 从1开始
     private int page = 1;
+    private int loadedPage = 0;
     /**
      * Position of the last child-clicked row; written on every child click but never read here.
      */
@@ -198,9 +199,9 @@ public class CodeCenterFragment extends BaseFragment<CodeCenterPresenter> implem
         smart_refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the response arrives, so a failed load still leaves
-                // page one higher and the next load-more skips a page.
-                page++;
+                // The page follows the last page that loaded, so a failed load-more asks for the
+                // same page again.
+                page = loadedPage + 1;
                 mPresenter.getCodeList(codeType, type, page);
                 // The spinner is stopped at once instead of waiting for the response;
                 // getCodeSuccess can still switch to the no-more-data state later.
@@ -290,6 +291,7 @@ public class CodeCenterFragment extends BaseFragment<CodeCenterPresenter> implem
 
     @Override
     public void getCodeSuccess(IndexDataListBean result) {
+        loadedPage = page;
         // A non-empty datalist always has size > 0, so the else branch after this check never
         // runs. Empty or missing lists go to the outer else.
         if (EmptyUtils.isNotEmpty(result) && EmptyUtils.isNotEmpty(result.getDatalist())) {
