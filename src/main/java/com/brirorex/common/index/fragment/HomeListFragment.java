@@ -79,6 +79,7 @@ public class HomeListFragment extends BaseFragment<IndexListPresenter> implement
     ListDataAdapter listAdapter;
     private String ctid;
     private int page = 1;
+    private int loadedPage = 0;
     private List<Navdata> advdata;
     private String lat;
     private String lng;
@@ -318,9 +319,9 @@ public class HomeListFragment extends BaseFragment<IndexListPresenter> implement
         smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page number advances before the request; the presenter result then appends
-                // through setData.
-                page++;
+                // The page follows the last page that loaded, so a failed load-more asks for the
+                // same page again; the presenter result then appends through setData.
+                page = loadedPage + 1;
                 mPresenter.getListData(id_2, ctid, page + "", lat, lng);
                 // Loading is finished at once, not when data arrives; setData may later switch it
                 // to the no-more-data state.
@@ -452,6 +453,7 @@ public class HomeListFragment extends BaseFragment<IndexListPresenter> implement
 
     @Override
     public void getSuccess(IndexDataListBean result) {
+        loadedPage = page;
         setData(result.getDatalist());
     }
 
