@@ -62,6 +62,7 @@ public class CommentFragment extends BaseFragment<ShopFragmentPresenter> impleme
      * load-more keeps the current filter.
      */
     private int page = 1, type = 0;
+    private int loadedPage = 0;
     private String shopid;
 
     @Override
@@ -96,7 +97,7 @@ public class CommentFragment extends BaseFragment<ShopFragmentPresenter> impleme
         // finishLoadMore runs as soon as the request is sent, not when it returns; the end-of-data
         // state is set later in getShopPingJiaSuccess.
         smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            page++;
+            page = loadedPage + 1;
             mPresenter.getShopPingjia(shopid, type, page);
             smartRefreshLayout.finishLoadMore();
         });
@@ -135,6 +136,7 @@ public class CommentFragment extends BaseFragment<ShopFragmentPresenter> impleme
 
     @Override
     public void getShopPingJiaSuccess(ShopCommentBean body) {
+        loadedPage = page;
         // allnum is the total across all filters, so the tabs hide only when the shop has no
         // reviews at all, not when one filter is empty.
         if (body.getAllnum() > 0) {
