@@ -85,6 +85,7 @@ public class ShopHomeFragment extends BaseFragment<ShopFragmentPresenter> implem
      * (page 1) and appending to it (page > 1).
      */
     private int page = 1;
+    private int loadedPage = 0;
     ServiceAdapter serviceAdapter;
     PxidAdapter pxidAdapter;
 
@@ -267,9 +268,9 @@ public class ShopHomeFragment extends BaseFragment<ShopFragmentPresenter> implem
         smart_refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // page is incremented before the request. finishLoadMore runs right away, not when
-                // the data arrives.
-                page++;
+                // page follows the last page that loaded, so a failed load-more asks for the same
+                // page again. finishLoadMore runs right away, not when the data arrives.
+                page = loadedPage + 1;
                 mPresenter.getShopGoodsList(shopid, pxid, typeid, "" + page);
                 smart_refresh.finishLoadMore();
 
@@ -290,6 +291,7 @@ public class ShopHomeFragment extends BaseFragment<ShopFragmentPresenter> implem
 
     @Override
     public void getShopGoodsList(List<GoodsList> goodsLists) {
+        loadedPage = page;
         // An empty or null result marks the end of data. On page 1 it shows the empty view
         // instead, but the adapter keeps whatever it showed before.
         if (EmptyUtils.isEmpty(goodsLists) || goodsLists.size() == 0) {
