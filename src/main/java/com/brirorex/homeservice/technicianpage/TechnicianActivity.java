@@ -157,6 +157,7 @@ public class TechnicianActivity extends BaseActivity<TechnicianMessPresenter> im
     private String phone;
     private String shopid;
     private int page = 1;
+    private int loadedPage = 0;
     private boolean showBuy;
     @BindView(R2.id.tv_content_no)
     TextView tv_content_no;
@@ -240,7 +241,7 @@ public class TechnicianActivity extends BaseActivity<TechnicianMessPresenter> im
         //滑动监听
         smart_refresh.setOnLoadMoreListener(refreshLayout -> {
             // Load-more requests the filter of the button that is checked.
-            page++;
+            page = loadedPage + 1;
             int checkedId = radioGroup.getCheckedRadioButtonId();
             String type = checkedId == R.id.btn_good ? "1" : checkedId == R.id.btn_bad ? "2" : checkedId == R.id.btn_img ? "3" : "0";
             mPresenter.getSunList(uid, type, page + "");
@@ -505,6 +506,7 @@ public class TechnicianActivity extends BaseActivity<TechnicianMessPresenter> im
 
     @Override
     public void getSunList(ServiceListBean serviceListBean) {
+        loadedPage = page;
         if (EmptyUtils.isNotEmpty(serviceListBean.getList()) && serviceListBean.getList().size() > 0) {
             // A page with fewer than 10 items is treated as the last page.
             if (serviceListBean.getList().size() < 10) {
