@@ -549,4 +549,29 @@ public class CommonMeTest {
         pullUp(withdrawals.findViewById(R.id.normal_view));
         assertEquals("2", last("distrib", "user_incomeLog").query.get("page"));
     }
+
+    @Test
+    public void vipPurchaseRecordsAskAgainForThePageThatFailed() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= 10; i++) {
+            rows.append(i > 1 ? "," : "").append("{\"title\":\"Gold month ").append(i).append("\",\"text\":\"$9\",\"addtime\":\"2024-05-01\"}");
+        }
+        String page = "{\"loglist\":[" + rows + "]}";
+        data("vip/buylog", page);
+        route("/common/vipinfogmjl");
+        Activity records = app.current();
+        assertEquals("1", last("vip", "buylog").query.get("page"));
+
+        RecyclerView list = records.findViewById(R.id.recycle_view_gmjl);
+        list.scrollToPosition(9);
+        app.settle();
+        failFromNow("vip/buylog");
+        pullUp(records.findViewById(R.id.normal_view));
+        assertEquals("2", last("vip", "buylog").query.get("page"));
+        int before = Backend.requests("vip", "buylog").size();
+        answerFromNow("vip/buylog", page);
+        pullUp(records.findViewById(R.id.normal_view));
+        assertEquals(before + 1, Backend.requests("vip", "buylog").size());
+        assertEquals("2", last("vip", "buylog").query.get("page"));
+    }
 }

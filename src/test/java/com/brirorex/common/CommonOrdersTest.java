@@ -43,6 +43,7 @@ import com.ralledor.backend.Backend;
 import com.ralledor.user.start.AppDriver;
 import com.ralledor.user.start.TestData;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
 import java.util.HashMap;
@@ -506,5 +507,31 @@ public class CommonOrdersTest {
         List<String> shown = app.texts();
         assertTrue(shown.contains("Worker on the way"));
         assertTrue(shown.contains("Order placed"));
+    }
+
+    @Test
+    public void orderSearchAsksAgainForThePageThatFailed() throws Exception {
+        String page = "{\"pagecontent\":{\"num\":20,\"page\":1,\"pagesize\":1},"
+                + "\"orderlist\":[{\"id\":\"601\",\"shopid\":\"9\",\"shopname\":\"Home Fix\",\"shoplogo\":\"\",\"allcost\":\"60\","
+                + "\"statusname\":\"Worker on the way\",\"linktplname\":\"service\",\"grouponid\":\"0\",\"goodscount\":\"1\",\"is_bookorder\":\"0\","
+                + "\"operatelist\":[],\"ordercontent\":[],\"det\":[]}]}";
+        data("orderbase/orderlist", page);
+        SPUtils.getInstance().put("search_word", "Home Fix");
+        app.route("/common/order/search", Collections.emptyMap());
+        app.tapText("Home Fix");
+        assertEquals(1, rows("rv"));
+
+        // With no answer stored the backend answers an error envelope.
+        Path dataDir = tmp.getRoot().toPath().resolve("data");
+        Files.delete(dataDir.resolve("orderbase/orderlist.json"));
+        pullUp((RecyclerView) app.view("rv"));
+        assertEquals("2", last("orderbase", "orderlist").query.get("page"));
+        int before = Backend.requests("orderbase", "orderlist").size();
+
+        TestData.answer(dataDir, "orderbase/orderlist", page);
+        pullUp((RecyclerView) app.view("rv"));
+        assertEquals(before + 1, Backend.requests("orderbase", "orderlist").size());
+        assertEquals("2", last("orderbase", "orderlist").query.get("page"));
+        assertEquals(2, rows("rv"));
     }
 }
