@@ -89,6 +89,7 @@ public class QuanPingJiaActivity extends BaseActivity<QuanPingJiaPresenter> impl
      * on load-more.
      */
     private int page = 1;
+    private int loadedPage = 0;
 
     @Override
     protected int getContentViewId() {
@@ -169,7 +170,7 @@ public class QuanPingJiaActivity extends BaseActivity<QuanPingJiaPresenter> impl
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 //刷新数据
-                page++;
+                page = loadedPage + 1;
                 getData();
                 // Closed on a 1000 ms timer regardless of whether the request has finished.
                 refreshLayout.finishLoadMore(1000);
@@ -185,6 +186,7 @@ public class QuanPingJiaActivity extends BaseActivity<QuanPingJiaPresenter> impl
      */
     @Override
     public void getUser_comment_list(UserCommentListBean userCommentListBean) {
+        loadedPage = page;
         this.userCommentListBean = userCommentListBean;
         if (this.userCommentListBean != null) {
             tvTab1.setText(UiUtils.getResStr(this, R.string.s131) + "(" + this.userCommentListBean.getAllnum() + ")");
@@ -212,6 +214,7 @@ public class QuanPingJiaActivity extends BaseActivity<QuanPingJiaPresenter> impl
      */
     @Override
     public void getUser_shopcommentlist(ShopCommentBean shopCommentBean) {
+        loadedPage = page;
         this.shopCommentBean = shopCommentBean;
         if (this.shopCommentBean != null) {
             tvTab1.setText(UiUtils.getResStr(this, R.string.s131) + "(" + this.shopCommentBean.getAllnum() + ")");
