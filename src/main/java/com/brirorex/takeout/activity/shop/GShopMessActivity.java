@@ -101,6 +101,7 @@ public class GShopMessActivity extends BaseActivity<ShopMessPresenter> implement
     private ShopPhotoAdapter photoAdapter;
     private GoodListPingJiaAdapter mGoodListPingJiaAdapter;
     private int page = 1;
+    private int loadedPage = 0;
     private String shopid;
     private String lng;
     private String lat;
@@ -133,9 +134,10 @@ public class GShopMessActivity extends BaseActivity<ShopMessPresenter> implement
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page number is raised before the request. getShopPingJiaSuccess uses page ==
-                // 1 to decide whether to replace the list or append to it.
-                page++;
+                // The page follows the last page that loaded, so a failed load-more asks for the
+                // same page again. getShopPingJiaSuccess uses page == 1 to decide whether to
+                // replace the list or append to it.
+                page = loadedPage + 1;
                 mPresenter.getShopPingjia(shopid, 0, page);
                 // The footer's loading state ends right away, without waiting for the response.
                 // The no-more-data state is set later from the result.
@@ -347,6 +349,7 @@ public class GShopMessActivity extends BaseActivity<ShopMessPresenter> implement
 
     @Override
     public void getShopPingJiaSuccess(ShopCommentBean shopCommentBean) {
+        loadedPage = page;
         // First guess at the empty state, based on the total count. The checks on the page's list
         // below can override it.
         if (shopCommentBean.getAllnum() > 0) {
