@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -113,18 +111,6 @@ public class CommonMeTest {
     private void failFromNow(String cAct) throws Exception {
         Files.write(dataDir.resolve(cAct + ".json"),
                 "{\"error\":true,\"code\":1,\"errormsg\":\"Busy\",\"msg\":\"\"}".getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** Drags a refresh layout up from its bottom, as a user asks for the next page. */
-    private void pullUp(View layout) {
-        long t = SystemClock.uptimeMillis();
-        float x = 100, y = layout.getHeight() - 10;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y - 600, 0));
-        app.settle();
     }
 
     private void route(String path) {
@@ -506,10 +492,10 @@ public class CommonMeTest {
         assertEquals(3, Backend.requests("user", "user_membercostlog").size());
 
         failFromNow("user/user_membercostlog");
-        for (Fragment tab : records.getSupportFragmentManager().getFragments()) pullUp(tab.getView().findViewById(R.id.normal_view));
+        for (Fragment tab : records.getSupportFragmentManager().getFragments()) app.pullUp(tab.getView().findViewById(R.id.normal_view));
         answerFromNow("user/user_membercostlog", String.format(page, "2"));
         int before = Backend.requests("user", "user_membercostlog").size();
-        for (Fragment tab : records.getSupportFragmentManager().getFragments()) pullUp(tab.getView().findViewById(R.id.normal_view));
+        for (Fragment tab : records.getSupportFragmentManager().getFragments()) app.pullUp(tab.getView().findViewById(R.id.normal_view));
 
         List<Backend.Request> again = Backend.requests("user", "user_membercostlog");
         Map<String, String> pageByTab = new HashMap<>();
@@ -528,10 +514,10 @@ public class CommonMeTest {
         assertEquals(3, Backend.requests("distrib", "user_incomeLog").size());
 
         failFromNow("distrib/user_incomeLog");
-        for (Fragment tab : details.getSupportFragmentManager().getFragments()) pullUp(tab.getView().findViewById(R.id.normal_view));
+        for (Fragment tab : details.getSupportFragmentManager().getFragments()) app.pullUp(tab.getView().findViewById(R.id.normal_view));
         answerFromNow("distrib/user_incomeLog", String.format(page, "2"));
         int before = Backend.requests("distrib", "user_incomeLog").size();
-        for (Fragment tab : details.getSupportFragmentManager().getFragments()) pullUp(tab.getView().findViewById(R.id.normal_view));
+        for (Fragment tab : details.getSupportFragmentManager().getFragments()) app.pullUp(tab.getView().findViewById(R.id.normal_view));
         List<Backend.Request> again = Backend.requests("distrib", "user_incomeLog");
         Map<String, String> pageByTab = new HashMap<>();
         for (Backend.Request r : again.subList(before, again.size())) pageByTab.put(r.query.get("addtype"), r.query.get("page"));
@@ -544,9 +530,9 @@ public class CommonMeTest {
         app.tap("rl_cash_withdrawal");
         Activity withdrawals = app.current();
         failFromNow("distrib/user_incomeLog");
-        pullUp(withdrawals.findViewById(R.id.normal_view));
+        app.pullUp(withdrawals.findViewById(R.id.normal_view));
         answerFromNow("distrib/user_incomeLog", String.format(page, "2"));
-        pullUp(withdrawals.findViewById(R.id.normal_view));
+        app.pullUp(withdrawals.findViewById(R.id.normal_view));
         assertEquals("2", last("distrib", "user_incomeLog").query.get("page"));
     }
 
@@ -566,11 +552,11 @@ public class CommonMeTest {
         list.scrollToPosition(9);
         app.settle();
         failFromNow("vip/buylog");
-        pullUp(records.findViewById(R.id.normal_view));
+        app.pullUp(records.findViewById(R.id.normal_view));
         assertEquals("2", last("vip", "buylog").query.get("page"));
         int before = Backend.requests("vip", "buylog").size();
         answerFromNow("vip/buylog", page);
-        pullUp(records.findViewById(R.id.normal_view));
+        app.pullUp(records.findViewById(R.id.normal_view));
         assertEquals(before + 1, Backend.requests("vip", "buylog").size());
         assertEquals("2", last("vip", "buylog").query.get("page"));
     }

@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -318,21 +316,9 @@ public class SignTest {
         assertShows("D1", "Shipped", "Blue mug", "D2", "Cancelled", "Tea set");
     }
 
-    /** Drags a refresh layout up from its bottom, as a user asks for the next page. */
-    private void pullUp(View layout) {
-        long t = SystemClock.uptimeMillis();
-        float x = 100, y = layout.getHeight() - 10;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y - 600, 0));
-        app.settle();
-    }
-
     /** Pulls a list up until the n-th request of c/act has gone out. */
     private void loadMore(String c, String act, int n) {
-        for (int i = 0; i < 3 && Backend.requests(c, act).size() < n; i++) pullUp(app.view("smart_refresh"));
+        for (int i = 0; i < 3 && Backend.requests(c, act).size() < n; i++) app.pullUp(app.view("smart_refresh"));
         assertEquals(n, Backend.requests(c, act).size());
     }
 
