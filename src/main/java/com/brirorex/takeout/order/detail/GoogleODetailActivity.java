@@ -1,14 +1,9 @@
 package com.brirorex.takeout.order.detail;
 
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.CustomTarget;
-import com.bumptech.glide.request.transition.Transition;
 
 import com.brirorex.baselib.dagger.modules.PrensterModule;
 import com.brirorex.baselib.utils.EmptyUtils;
@@ -87,21 +82,7 @@ public class GoogleODetailActivity extends OrderDetailActivity implements OnMapR
             }
             LatLng latLng = new LatLng(EmptyUtils.isEmpty(point.getLatitude()) ? 0 : Double.parseDouble(point.getLatitude()),
                     EmptyUtils.isEmpty(point.getLongitude()) ? 0 : Double.parseDouble(point.getLongitude()));
-            Glide.with(this).asBitmap().load(point.getIconPath()).into(new CustomTarget<Bitmap>() {
-                @Override
-                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                    addMarker(point, latLng, resource);
-                }
-
-                @Override
-                public void onLoadFailed(Drawable errorDrawable) {
-                    addMarker(point, latLng, null);
-                }
-
-                @Override
-                public void onLoadCleared(Drawable placeholder) {
-                }
-            });
+            loadIcon(point, icon -> addMarker(point, latLng, icon));
             bounds.include(latLng);
             any = true;
         }

@@ -467,21 +467,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             }
             LatLng latLng = new LatLng(EmptyUtils.isEmpty(point.getLatitude()) ? 0 : Double.parseDouble(point.getLatitude()),
                     EmptyUtils.isEmpty(point.getLongitude()) ? 0 : Double.parseDouble(point.getLongitude()));
-            Glide.with(this).asBitmap().load(point.getIconPath()).into(new CustomTarget<Bitmap>() {
-                @Override
-                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                    addMarker(point, latLng, resource);
-                }
-
-                @Override
-                public void onLoadFailed(Drawable errorDrawable) {
-                    addMarker(point, latLng, null);
-                }
-
-                @Override
-                public void onLoadCleared(Drawable placeholder) {
-                }
-            });
+            loadIcon(point, icon -> addMarker(point, latLng, icon));
             bounds.include(latLng);
             any = true;
         }
@@ -500,6 +486,29 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             options.zIndex(1);
         }
         aMap.addMarker(options);
+    }
+
+    /** Hands on a point's icon once it has loaded, or null when it fails to load. */
+    protected interface IconReady {
+        void ready(Bitmap icon);
+    }
+
+    protected void loadIcon(OrderDetailBean.OrderBean.MapinfoBean point, IconReady then) {
+        Glide.with(this).asBitmap().load(point.getIconPath()).into(new CustomTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                then.ready(resource);
+            }
+
+            @Override
+            public void onLoadFailed(Drawable errorDrawable) {
+                then.ready(null);
+            }
+
+            @Override
+            public void onLoadCleared(Drawable placeholder) {
+            }
+        });
     }
 
     protected View markerView(OrderDetailBean.OrderBean.MapinfoBean point) {
