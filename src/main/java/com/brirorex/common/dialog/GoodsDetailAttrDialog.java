@@ -556,7 +556,7 @@ public class GoodsDetailAttrDialog extends Dialog {
         // Full-width dialog anchored to the bottom
         getWindow().setGravity(Gravity.BOTTOM | Gravity.LEFT);
         getWindow().getDecorView().setPadding(0, 0, 0, 0);
-        lp.width = (int) (screenWidth);
+        lp.width = screenWidth;
         lp.x = 0;
         lp.y = 0;
         getWindow().setAttributes(lp);

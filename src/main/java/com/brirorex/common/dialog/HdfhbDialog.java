@@ -113,7 +113,7 @@ public class HdfhbDialog extends Dialog {
         tvContent = findViewById(R.id.tv_content);
         tv_qx = (TextView) findViewById(R.id.tv_qx);
         ll_btn = (LinearLayout) findViewById(R.id.ll_btn);
-        view = (View) findViewById(R.id.view);
+        view = findViewById(R.id.view);
 
     }
 

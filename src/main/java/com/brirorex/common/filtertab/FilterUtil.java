@@ -17,7 +17,6 @@ import com.hjq.toast.ToastUtils;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.List;
 
@@ -46,9 +45,9 @@ public class FilterUtil {
         // Only runs when url contains "http"; the request sends the first FlterBean's code with
         // value, plus the language.
         if (EmptyUtils.isNotEmpty(url) && url.contains("http")) {
-            ((PostRequest) EasyHttp.post(url)
+            EasyHttp.post(url)
                     .params(filterBean.get(0).getFilter_code(), value)
-                    .params("lang", SPUtils.getInstance().getString("LANGUAGE", "zh_cn")))
+                    .params("lang", SPUtils.getInstance().getString("LANGUAGE", "zh_cn"))
                     .execute(new SimpleCallBack<String>() {
                         @Override
                         public void onError(ApiException e) {

@@ -332,7 +332,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
                 if (!hasFocus) {
                     InputMethodManager imm = (InputMethodManager) SearchResultActivity.this.getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm != null) {
-                        imm.hideSoftInputFromWindow(((View) v).getWindowToken(), 2);
+                        imm.hideSoftInputFromWindow(v.getWindowToken(), 2);
                     }
                 }
             }
@@ -650,16 +650,16 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
         // is redrawn.
         if (count % 2 == 0) {
             iv_type.setImageResource(R.mipmap.iv_list_type_two);
-            params.put(filterBean.get(position).getFilter_code(), (String) filterBean.get(position).getFilter_extend().get(1));
+            params.put(filterBean.get(position).getFilter_code(), filterBean.get(position).getFilter_extend().get(1));
             for (HomeListDataBean dataBean : listAdapter.getData()) {
-                dataBean.setStyle((String) filterBean.get(position).getFilter_extend().get(1));
+                dataBean.setStyle(filterBean.get(position).getFilter_extend().get(1));
             }
             rvResult.setLayoutManager(gridLayoutManager);
         } else {
             iv_type.setImageResource(R.mipmap.iv_list_type_one);
-            params.put(filterBean.get(position).getFilter_code(), (String) filterBean.get(position).getFilter_extend().get(0));
+            params.put(filterBean.get(position).getFilter_code(), filterBean.get(position).getFilter_extend().get(0));
             for (HomeListDataBean dataBean : listAdapter.getData()) {
-                dataBean.setStyle((String) filterBean.get(position).getFilter_extend().get(0));
+                dataBean.setStyle(filterBean.get(position).getFilter_extend().get(0));
             }
             rvResult.setLayoutManager(layoutManager1);
         }
@@ -709,8 +709,8 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
                     down.setImageResource(R.mipmap.iv_down);
                 }
             }
-            params.put(filterBean.get(position).getFilter_code(), (String) filterBean.get(position).getFilter_extend().get(0));
-            updateListData(filterBean.get(position).getFilter_code(), (String) filterBean.get(position).getFilter_extend().get(0), null);
+            params.put(filterBean.get(position).getFilter_code(), filterBean.get(position).getFilter_extend().get(0));
+            updateListData(filterBean.get(position).getFilter_code(), filterBean.get(position).getFilter_extend().get(0), null);
         } else {
             if (!EmptyUtils.isEmpty(up)) {
                 if (colorType == 1) {
@@ -721,8 +721,8 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
                     down.setImageResource(R.mipmap.iv_shaixuan_down);
                 }
             }
-            params.put(filterBean.get(position).getFilter_code(), (String) filterBean.get(position).getFilter_extend().get(1));
-            updateListData(filterBean.get(position).getFilter_code(), (String) filterBean.get(position).getFilter_extend().get(1), null);
+            params.put(filterBean.get(position).getFilter_code(), filterBean.get(position).getFilter_extend().get(1));
+            updateListData(filterBean.get(position).getFilter_code(), filterBean.get(position).getFilter_extend().get(1), null);
         }
         sort++;
     }

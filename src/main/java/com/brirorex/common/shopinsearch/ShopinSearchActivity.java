@@ -213,7 +213,7 @@ public class ShopinSearchActivity extends BaseActivity<SearchPresenter> implemen
         // Opens the attribute dialog for a row. First it collects the selected single-choice spec
         // (type 1) and the selected multi-choice options (type 2) as "id_id_".
         foodAdapter.setOnItemChildClickListener((adapter, view, i) -> {
-            final GoodsList item = (GoodsList) foodAdapter.getData().get(i);
+            final GoodsList item = foodAdapter.getData().get(i);
             String id = null;
             StringBuilder sb = new StringBuilder();
             for (Goodsattr attr : item.getGoodsattr()) {

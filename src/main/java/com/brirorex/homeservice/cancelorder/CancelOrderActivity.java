@@ -141,7 +141,7 @@ public class CancelOrderActivity extends BaseActivity<CancelOrderPresenter> impl
                 editQita.setText("");
                 imgXuanQt.setBackgroundResource(R.mipmap.iv_tkungou);
             }
-            draw_reason = (String) tkYyListItemAdapter.getData().get(position);
+            draw_reason = tkYyListItemAdapter.getData().get(position);
             tkYyListItemAdapter.setPosition(position);
             setKeDian();
         });

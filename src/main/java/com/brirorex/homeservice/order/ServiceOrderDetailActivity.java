@@ -1235,7 +1235,7 @@ public class ServiceOrderDetailActivity extends BaseActivity<OrderDetailPresente
                     ARouter.getInstance()
                             .build("/common/lookimg")
                             .withInt("currentPosition", 0)
-                            .withStringArrayList("image", (ArrayList<String>) orderBean.getServerinfo().getImg_start())
+                            .withStringArrayList("image", orderBean.getServerinfo().getImg_start())
                             .navigation();
                 }
             }
@@ -1245,7 +1245,7 @@ public class ServiceOrderDetailActivity extends BaseActivity<OrderDetailPresente
                     ARouter.getInstance()
                             .build("/common/lookimg")
                             .withInt("currentPosition", 0)
-                            .withStringArrayList("image", (ArrayList<String>) orderBean.getServerinfo().getImg_end())
+                            .withStringArrayList("image", orderBean.getServerinfo().getImg_end())
                             .navigation();
                 }
             }

@@ -212,7 +212,7 @@ public class TechnicianActivity extends BaseActivity<TechnicianMessPresenter> im
             if (selectPosSet.isEmpty()) {
                 return;
             }
-            catId = catList.get((Integer) selectPosSet.iterator().next()).getId();
+            catId = catList.get(selectPosSet.iterator().next()).getId();
             mPresenter.getServiceList(uid, catId);
         });
 

@@ -84,7 +84,7 @@ public class NoGoodsDialog {
                 // Highlight before the callback and dismiss, so reopening the dialog shows the
                 // last choice.
                 noGoodsAdapter.setPos(position);
-                onReasonClickListener.setReason((String) noGoodsAdapter.getData().get(position),position);
+                onReasonClickListener.setReason(noGoodsAdapter.getData().get(position),position);
                 dialog.dismiss();
             }
         });

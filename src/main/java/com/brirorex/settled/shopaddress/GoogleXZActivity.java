@@ -254,8 +254,8 @@ public class GoogleXZActivity extends BaseActivity<ShopXzAddressPresenter> imple
         mSearchAddressAdapter.setOnItemClickListener((adapter, view, position) -> {
             // A search row holds only the place id in typeCode and a zero coordinate. The real
             // coordinate arrives later as a PlaceDetailEventBusBean.
-            userSelectPoiItemSs = (PoiItemV2) mSearchAddressAdapter.getData().get(position);
-            GoogleMapUtil.getAddressDetail(((PoiItemV2) mSearchAddressAdapter.getData().get(position)).getTypeCode(),googleKey);
+            userSelectPoiItemSs = mSearchAddressAdapter.getData().get(position);
+            GoogleMapUtil.getAddressDetail(mSearchAddressAdapter.getData().get(position).getTypeCode(),googleKey);
 
         });
     }

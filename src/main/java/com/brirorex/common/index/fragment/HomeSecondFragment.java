@@ -1806,13 +1806,13 @@ public class HomeSecondFragment extends BaseFragment<IndexPresenter> implements 
                     finalTopTitleAdapter.setSelect(position);
                     listTitleAdapter.setSelect(position);
                     titlePosition = position;
-                    loadUrl = (String) finalTopTitleAdapter.getData().get(position).getFrag_info().getLoadmoreurl();
+                    loadUrl = finalTopTitleAdapter.getData().get(position).getFrag_info().getLoadmoreurl();
                     // Tab 0 shows the data already in the page response without a request. Other
                     // tabs fetch loadmoreurl, or pageurl when that is empty.
                     if (position != 0) {
-                        getData(EmptyUtils.isEmpty((String) finalTopTitleAdapter.getData().get(position).getFrag_info().getLoadmoreurl()) ? (String) finalTopTitleAdapter.getData().get(position).getFrag_info().getPageurl() :
+                        getData(EmptyUtils.isEmpty(finalTopTitleAdapter.getData().get(position).getFrag_info().getLoadmoreurl()) ? finalTopTitleAdapter.getData().get(position).getFrag_info().getPageurl() :
 
-                                (String) finalTopTitleAdapter.getData().get(position).getFrag_info().getLoadmoreurl());
+                                finalTopTitleAdapter.getData().get(position).getFrag_info().getLoadmoreurl());
                     } else {
                         HomePageUtil.setHeaderListData(recyclerList, itemDecoration, decoration, staggeredGridLayoutManager,
 
@@ -1845,11 +1845,11 @@ public class HomeSecondFragment extends BaseFragment<IndexPresenter> implements 
                     finalTopTitleAdapter1.setSelect(position);
                 }
                 titlePosition = position;
-                loadUrl = (String) listTitleAdapter.getData().get(position).getFrag_info().getLoadmoreurl();
+                loadUrl = listTitleAdapter.getData().get(position).getFrag_info().getLoadmoreurl();
                 if (position != 0) {
-                    getData(EmptyUtils.isEmpty((String) listTitleAdapter.getData().get(position).getFrag_info().getLoadmoreurl()) ?
-                            (String) listTitleAdapter.getData().get(position).getFrag_info().getPageurl()
-                            : (String) listTitleAdapter.getData().get(position).getFrag_info().getLoadmoreurl());
+                    getData(EmptyUtils.isEmpty(listTitleAdapter.getData().get(position).getFrag_info().getLoadmoreurl()) ?
+                            listTitleAdapter.getData().get(position).getFrag_info().getPageurl()
+                            : listTitleAdapter.getData().get(position).getFrag_info().getLoadmoreurl());
                 } else {
                     HomePageUtil.setHeaderListData(recyclerList, itemDecoration, decoration, staggeredGridLayoutManager,
 
@@ -2381,9 +2381,9 @@ public class HomeSecondFragment extends BaseFragment<IndexPresenter> implements 
     @Override
     public void getCodeResult(List<GetCodeBean> resultBean) {
         page = 1;
-        getData(EmptyUtils.isEmpty((String) listTitleAdapter.getData().get(titlePosition).getFrag_info().getLoadmoreurl()) ? (String) listTitleAdapter.getData().get(titlePosition).getFrag_info().getPageurl() :
+        getData(EmptyUtils.isEmpty(listTitleAdapter.getData().get(titlePosition).getFrag_info().getLoadmoreurl()) ? listTitleAdapter.getData().get(titlePosition).getFrag_info().getPageurl() :
 
-                (String) listTitleAdapter.getData().get(titlePosition).getFrag_info().getLoadmoreurl());
+                listTitleAdapter.getData().get(titlePosition).getFrag_info().getLoadmoreurl());
 
 
     }

@@ -18,7 +18,6 @@ import com.brirorex.baselib.utils.UiUtils;
 import com.brirorex.common.R;
 import com.brirorex.common.R2;
 import com.brirorex.common.bean.App_User_IncomeLogBean;
-import com.brirorex.common.bean.MembercostlogBean;
 import com.brirorex.common.dagger.DaggerComComponent;
 import com.brirorex.common.mywallet.det.WalletDetActivity;
 import com.luck.picture.lib.tools.ToastUtils;
@@ -82,7 +81,7 @@ public class MyWalletIncomeFragment extends BaseFragment<MingXiPresenter> implem
         recyclerView.setAdapter(mAdapter);
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(getContext(), WalletDetActivity.class).
-                putExtra("id", ((MembercostlogBean) mAdapter.getData().get(position)).getId())));
+                putExtra("id", mAdapter.getData().get(position).getId())));
 
         normalView.setOnRefreshListener(new OnRefreshListener() {
             @Override

@@ -91,24 +91,24 @@ public class MerChantYHJActivity extends BaseActivity<MerChantYHJPresenter> impl
                 if (SPUtils.getInstance().getBoolean("islogin", false)) {
                     // The id is kept in a field so the claim result can be tied to the last tapped
                     // coupon.
-                    juanactid = ((JuanactivelistBean) chanYhJuanItemAdapter.getData().get(position)).getId();
+                    juanactid = chanYhJuanItemAdapter.getData().get(position).getId();
                     mPresenter.getUser_havejuan(juanactid);
                 }
             } else if (viewId == R.id.tv_lingan_sy) {
                 // Only coupons with juantype "1" open a detail page; other types do nothing on
                 // tap.
-                if ("1".equals(((JuanactivelistBean) chanYhJuanItemAdapter.getData().get(position)).getJuantype())) {
+                if ("1".equals(chanYhJuanItemAdapter.getData().get(position).getJuantype())) {
                     // Status "2" opens the detail by juanid with type "center"; any other status
                     // opens it by the activity id instead.
-                    if ("2".equals(((JuanactivelistBean) chanYhJuanItemAdapter.getData().get(position)).getStatus())) {
+                    if ("2".equals(chanYhJuanItemAdapter.getData().get(position).getStatus())) {
                         ARouter.getInstance().build("/common/order/merchanyhjdet")
-                                .withString("id", ((JuanactivelistBean) chanYhJuanItemAdapter.getData().get(position)).getJuanid())
+                                .withString("id", chanYhJuanItemAdapter.getData().get(position).getJuanid())
                                 .withString("figs", figs)
                                 .withString("type", "center")
                                 .navigation(this, new LoginNavigationCallback());
                     } else {
                         ARouter.getInstance().build("/common/order/merchanyhjdet")
-                                .withString("id", ((JuanactivelistBean) chanYhJuanItemAdapter.getData().get(position)).getId())
+                                .withString("id", chanYhJuanItemAdapter.getData().get(position).getId())
                                 .withString("figs", figs)
                                 .navigation(this, new LoginNavigationCallback());
 
@@ -118,16 +118,16 @@ public class MerChantYHJActivity extends BaseActivity<MerChantYHJPresenter> impl
         });
         //监听item
         chanYhJuanItemAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if ("1".equals(((JuanactivelistBean) chanYhJuanItemAdapter.getData().get(position)).getJuantype())) {
-                if ("2".equals(((JuanactivelistBean) chanYhJuanItemAdapter.getData().get(position)).getStatus())) {
+            if ("1".equals(chanYhJuanItemAdapter.getData().get(position).getJuantype())) {
+                if ("2".equals(chanYhJuanItemAdapter.getData().get(position).getStatus())) {
                     ARouter.getInstance().build("/common/order/merchanyhjdet")
-                            .withString("id", ((JuanactivelistBean) chanYhJuanItemAdapter.getData().get(position)).getJuanid())
+                            .withString("id", chanYhJuanItemAdapter.getData().get(position).getJuanid())
                             .withString("figs", figs)
                             .withString("type", "center")
                             .navigation(this, new LoginNavigationCallback());
                 } else {
                     ARouter.getInstance().build("/common/order/merchanyhjdet")
-                            .withString("id", ((JuanactivelistBean) chanYhJuanItemAdapter.getData().get(position)).getId())
+                            .withString("id", chanYhJuanItemAdapter.getData().get(position).getId())
                             .withString("figs", figs)
                             .navigation(this, new LoginNavigationCallback());
 

@@ -353,7 +353,7 @@ public class HotelDetailsActivity extends BaseActivity<HotelDetailsPresenter> im
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recycleViewFlg.setLayoutManager(manager);
         chanFigListItemAdapter = new HotelFigListItemAdapter(new ArrayList<>());
-        recycleViewFlg.addItemDecoration(new SpacesItemDecorationHeng((int) 20));
+        recycleViewFlg.addItemDecoration(new SpacesItemDecorationHeng(20));
         recycleViewFlg.setAdapter(chanFigListItemAdapter);
 
 //优惠券列表
@@ -703,10 +703,10 @@ public class HotelDetailsActivity extends BaseActivity<HotelDetailsPresenter> im
                 recycleViewSjhj.setNestedScrollingEnabled(false);
                 if (recycleViewSjhj.getItemDecorationCount() > 0) {
                     if (recycleViewSjhj.getItemDecorationAt(0) == null) {
-                        recycleViewSjhj.addItemDecoration(new ItemGridDecoration(this, (int) 7, R.color.white));
+                        recycleViewSjhj.addItemDecoration(new ItemGridDecoration(this, 7, R.color.white));
                     }
                 } else {
-                    recycleViewSjhj.addItemDecoration(new ItemGridDecoration(this, (int) 7, R.color.white));
+                    recycleViewSjhj.addItemDecoration(new ItemGridDecoration(this, 7, R.color.white));
                 }
                 // imgstring is kept as a field so that the viewer launched by a tap gets the full
                 // environment image list with the tapped position.

@@ -1120,7 +1120,7 @@ public class GoogleCitySendFragment extends BaseFragment<PaoTuiSendPresenter> im
             protected Bitmap doInBackground(Void... voids) {
                 Bitmap bitmap = null;
                 try {
-                    bitmap = Glide.with((Activity) mactivity).asBitmap().load(imgUrl).submit().get();
+                    bitmap = Glide.with(mactivity).asBitmap().load(imgUrl).submit().get();
 
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -1069,7 +1069,7 @@ public class SameCitySendFragment extends BaseFragment<PaoTuiSendPresenter> impl
                 //NetWork Image to Bitmap
                 Bitmap bitmap = null;
                 try {
-                    bitmap = Glide.with((Activity) mactivity).asBitmap().load(imgUrl).submit().get();
+                    bitmap = Glide.with(mactivity).asBitmap().load(imgUrl).submit().get();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

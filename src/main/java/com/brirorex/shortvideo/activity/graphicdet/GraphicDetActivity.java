@@ -911,7 +911,7 @@ public class GraphicDetActivity extends BaseActivity<GraphicDetPresenter> implem
             graphicDetplAdapter.addData(commentlistBeanList);
         }
         // Advances after every response to the page after the one that was returned.
-        page = (int) compagecontentBean.getPage() + 1;
+        page = compagecontentBean.getPage() + 1;
     }
 
     @Override

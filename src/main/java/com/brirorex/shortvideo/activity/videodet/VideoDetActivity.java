@@ -1275,7 +1275,7 @@ public class VideoDetActivity extends BaseActivity<VideoDetPresenter> implements
         // 一个自定义的布局，作为显示的内容
         View contentView = LayoutInflater.from(this).inflate(R.layout.stvideo_popwindow_jb, null);
         //高度设置为屏幕一半
-        int height = (int) (Resources.getSystem().getDisplayMetrics().heightPixels / 2);
+        int height = Resources.getSystem().getDisplayMetrics().heightPixels / 2;
 
         popupWindowJb = new PopupWindow(contentView,
                 ViewGroup.LayoutParams.MATCH_PARENT, height);

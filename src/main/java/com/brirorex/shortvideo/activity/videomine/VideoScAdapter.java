@@ -53,13 +53,13 @@ public class VideoScAdapter extends BaseQuickAdapter<UserNotelistBean.NotelistBe
     float height = Float.parseFloat(item.getWhscale());
     // Scales above 4/3 are capped at a 4:3 box. Example: on a 1080 px screen the width is (1080 -
     // 30) / 2 = 525 and the height is (int)(525 / 1.3333) = 393.
-    if (height > (float)(4 / 3f)) {
+    if (height > 4 / 3f) {
       // The 30 px taken from the screen width is the horizontal space around the two columns;
       // halving it gives one column.
       int itemWidth = (Resources.getSystem().getDisplayMetrics().widthPixels - 30) / 2;
       ViewGroup.LayoutParams layoutParams = imgVertical.getLayoutParams();
       layoutParams.width = itemWidth;
-      layoutParams.height = (int) (itemWidth / (float) (4 / 3f));
+      layoutParams.height = (int) (itemWidth / (4 / 3f));
       imgVertical.setLayoutParams(layoutParams);
       RequestOptions normal = new RequestOptions()
               .centerCrop()

@@ -28,7 +28,7 @@ public class QhTabAdapter extends BaseQuickAdapter<CityindexBean.RecomCategoryli
 
     @Override
     protected void convert(BaseViewHolder helper, CityindexBean.RecomCategorylistBean bean) {
-        View view = (View) helper.getView(R.id.view_item);//选中指示条
+        View view = helper.getView(R.id.view_item);//选中指示条
         TextView mTv_tab = (TextView) helper.getView(R.id.tv_tab_item);//标签文字
         mTv_tab.setText(bean.getName());
         // The selected state lives in the bean, so the host must update the flags and refresh the

@@ -15,7 +15,6 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.brirorex.baselib.utils.EmptyUtils;
 import com.brirorex.baselib.utils.UiUtils;
 import com.brirorex.common.bean.PostOrderResultBean;
-import com.brirorex.common.bean.Pstimelist;
 import com.brirorex.takeout.R;
 
 import java.util.List;
@@ -103,10 +102,10 @@ public class SureOrderAdapter extends BaseQuickAdapter<PostOrderResultBean.Newsh
         // post_day back into the item, so the chosen value outlives this bind.
         if ("4".equals(pstype)) {
             if (EmptyUtils.isNotEmpty(item.getPsdatalist().getZtpost_date()) && EmptyUtils.isNotEmpty(item.getPsdatalist().getPstimelist())) {
-                item.getPsdatalist().setPost_date(((Pstimelist.Peisong) (item.getPsdatalist().getPstimelist().getPeisongFour()).get(0)).getHour().get(0).getVal());
+                item.getPsdatalist().setPost_date(item.getPsdatalist().getPstimelist().getPeisongFour().get(0).getHour().get(0).getVal());
             }
             if (EmptyUtils.isNotEmpty(item.getPsdatalist().getZtpost_day()) && EmptyUtils.isNotEmpty(item.getPsdatalist().getPstimelist())) {
-                item.getPsdatalist().setPost_day(((Pstimelist.Peisong) (item.getPsdatalist().getPstimelist().getPeisongFour()).get(0)).getString());
+                item.getPsdatalist().setPost_day(item.getPsdatalist().getPstimelist().getPeisongFour().get(0).getString());
             }
         }
         // Only pstype "2" passes the shop's delivery name; other types use fixed strings.
