@@ -19,7 +19,7 @@ public class NotificationsUtils {
      */
     public static boolean isNotificationEnabled(Context context) {
         // 兼容19以下
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             // Below API 19 there is no per-app op check, so notifications are treated as enabled.
             return true;
         }

@@ -62,7 +62,7 @@ public class CustomDialog extends Dialog {
      */
     private void initData() {
         if(titleStr!=null){
-            if (Build.VERSION.SDK_INT>=24) {
+            if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
                 tvContent.setText( Html.fromHtml(titleStr,Html.FROM_HTML_MODE_LEGACY));
             } else {
                 tvContent.setText(Html.fromHtml(titleStr));

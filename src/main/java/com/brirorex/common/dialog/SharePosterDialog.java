@@ -201,7 +201,7 @@ public class SharePosterDialog extends Dialog {
                 if (shareImage % 2 == 0) {
                     // On API 29 and above, the poster goes to the gallery and QQ gets an empty
                     // image path. Below that, a file path from saveFile is handed to QQ.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         String str = "" + System.currentTimeMillis();
                         try {
                             if (ImgDonwloads.saveBitmap(ConvertUtils.view2Bitmap(rlImg), str)) {

@@ -332,7 +332,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
                 if (!hasFocus) {
                     InputMethodManager imm = (InputMethodManager) SearchResultActivity.this.getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm != null) {
-                        imm.hideSoftInputFromWindow(v.getWindowToken(), 2);
+                        imm.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     }
                 }
             }

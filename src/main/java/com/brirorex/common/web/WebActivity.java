@@ -147,7 +147,7 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
             webSettings.setUseWideViewPort(true);
             webSettings.setLoadsImagesAutomatically(true);
             webView.addJavascriptInterface(new JSInterface(), "Android");
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 webSettings.setMixedContentMode(0);  //0,允许任何内容加载
             }
             if (EmptyUtils.isNotEmpty(payname)) {
@@ -207,7 +207,7 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    if (Build.VERSION.SDK_INT < 26) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                         view.loadUrl(url);
                         return true;
                     } else {

@@ -49,7 +49,7 @@ public class BlurBitmapUtil {
         Allocation tmpOut = Allocation.createFromBitmap(rs, blurBitmap);
         // The radius is only applied on API 17 and above. Below that, the script's default radius
         // is used.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             scriptIntrinsicBlur.setRadius(scale);
         }
         scriptIntrinsicBlur.setInput(tmpIn);

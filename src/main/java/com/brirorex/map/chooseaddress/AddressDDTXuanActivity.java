@@ -905,7 +905,7 @@ public class AddressDDTXuanActivity extends BaseActivity<ChooseAddressPresenter>
                 break;
         }
         // A duration of 1 equals Toast.LENGTH_LONG.
-        Toast.makeText(this, errorInfo, 1).show();
+        Toast.makeText(this, errorInfo, Toast.LENGTH_LONG).show();
     }
 
     class onPoiSearchLintener implements PoiSearchV2.OnPoiSearchListener {

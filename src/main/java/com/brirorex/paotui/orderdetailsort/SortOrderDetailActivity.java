@@ -465,7 +465,7 @@ public class SortOrderDetailActivity extends BaseActivity<SortOrderDetailPresent
         aMap.setMapType(AMap.MAP_TYPE_NORMAL);
 
         aMap.getUiSettings().setZoomControlsEnabled(false);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             mapView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {

@@ -1095,7 +1095,7 @@ public class SureOrderActivity extends BaseActivity<SendOrderPresenter> implemen
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK. Cancelled pickers leave all state untouched.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             /**
              * 优惠券 返回
              */

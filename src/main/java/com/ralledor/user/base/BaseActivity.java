@@ -179,7 +179,7 @@ public abstract class BaseActivity extends AppCompatActivity implements NetError
      * 白色状态栏，深色字体
      */
     private void initStatusColor() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getColor(R.color.color_FFFFFF));

@@ -236,7 +236,7 @@ public class CateMainActivity extends BaseActivity<CateMainPresenter> implements
         // handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
                 return true;
             }

@@ -165,7 +165,7 @@ public class QuanYouhjActivity extends BaseActivity<QuanYouhjPresenter> implemen
                 rlBottom.setVisibility(View.VISIBLE);
                 // Types "4" and "5" show the bottom confirm bar, so the scroll view gets a 180 px
                 // bottom margin to stay clear of it. The -1 values mean MATCH_PARENT.
-                RelativeLayout.LayoutParams parms = new RelativeLayout.LayoutParams(-1, -1);
+                RelativeLayout.LayoutParams parms = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                 parms.bottomMargin = 180;    //底部外边距
                 parms.topMargin = 30;    //顶部外边距
                 nsv.setLayoutParams(parms);

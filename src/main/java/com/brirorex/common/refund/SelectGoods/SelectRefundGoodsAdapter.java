@@ -56,10 +56,10 @@ public class SelectRefundGoodsAdapter extends BaseQuickAdapter<ApplyRebackBean.D
         TextView tvProdSpec = helper.getView(R.id.tv_goods_spec);
         if (EmptyUtils.isEmpty(item.getGoodsattr())) {
             helper.setVisible(R.id.tv_goods_spec, false);
-            tvProdSpec.setLayoutParams(new LinearLayout.LayoutParams(-1, UiUtils.dip2px(11.0F)));
+            tvProdSpec.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, UiUtils.dip2px(11.0F)));
         } else {
             helper.setVisible(R.id.tv_goods_spec, true);
-            tvProdSpec.setLayoutParams(new LinearLayout.LayoutParams(-1, LinearLayout.LayoutParams.WRAP_CONTENT));
+            tvProdSpec.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
 
         if ("0".equals(item.getIs_send())) {

@@ -300,7 +300,7 @@ public class HeadlineUsernewsdetailActivity extends BaseActivity<HeadlineUsernew
     private void setContentData(String instro) {
         tvWeb.getSettings().setJavaScriptEnabled(true);
         tvWeb.getSettings().setBlockNetworkImage(false);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             tvWeb.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         // Scale every image to the page width once the content has loaded

@@ -894,7 +894,7 @@ public class CartActivity extends BaseActivity<CartPresenter> implements CartCon
 
         if (data.getGoodslisting().size() == 0 && data.getGoodslistnoopen().size() == 0) {
             // With an empty cart the list is made to fill its parent (-1 is MATCH_PARENT).
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             recycle_cart.setLayoutParams(layoutParams);
         } else {
             recycle_cart.setLayoutParams(cartLayoutParams);

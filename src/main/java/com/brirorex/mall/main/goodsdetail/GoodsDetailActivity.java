@@ -746,7 +746,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter> impl
       } else {
         tvSaleNumber.setVisibility(View.INVISIBLE);
       }
-      LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(-1, UiUtils.getScreenWidth(this));
+      LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, UiUtils.getScreenWidth(this));
       rlBanner.setLayoutParams(linearParams);
       tvPosition.setText("1" + "/" + beans.getGoodsinfo().getImglist().size());
       if (beans.getGoodsinfo().getImglist().size() <= 1) {

@@ -117,7 +117,7 @@ public class SameCityBuyFragment extends BaseFragment<PaoTuiSendPresenter> imple
 
         // The banner height is 35% of the screen width. The integer division happens first, so a
         // 1080 px width gives 10 * 35 = 350, not 378.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, UiUtils.getScreenWidth(getContext()) / 100 * 35);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, UiUtils.getScreenWidth(getContext()) / 100 * 35);
         myBanner.setLayoutParams(params);
         myBanner.setOnBannerListener(new OnBannerListener() {
             @Override

@@ -148,7 +148,7 @@ public class CommentAdapter extends BaseQuickAdapter<DialogUserCommentlistBean.M
                         // the builder.
                         SpannableString spannableString1 = new SpannableString(builder.toString().trim());
                         //设置文字颜色
-                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, 33);
+                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                         tv_hf_one.setText(spannableString1);
                     } else {
@@ -159,7 +159,7 @@ public class CommentAdapter extends BaseQuickAdapter<DialogUserCommentlistBean.M
                         builder.append(item.getUnderlouzhucomlist().get(0).getContent());
 
                         SpannableString spannableString1 = new SpannableString(builder.toString().trim());
-                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, 33);
+                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         Drawable dw = ContextCompat.getDrawable(mContext, R.mipmap.iv_hd_hflb_lzfig);
                         // ImageSpan-style drawables need bounds set before drawing. The intrinsic
                         // minimum size keeps the icon at its natural scale.
@@ -191,12 +191,12 @@ public class CommentAdapter extends BaseQuickAdapter<DialogUserCommentlistBean.M
                         builder.append(item.getUnderlouzhucomlist().get(0).getContent());
 
                         SpannableString spannableString1 = new SpannableString(builder.toString().trim());
-                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, 33);
+                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         // The second colour run starts two characters after the first name,
                         // skipping the s1517 text. It lines up with the Bycriticname only while
                         // that resource string is exactly two characters long. A longer or shorter
                         // translation shifts the highlight.
-                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), length + 2, length2, 33);
+                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), length + 2, length2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                         tv_hf_one.setText(spannableString1);
                     } else {
@@ -213,7 +213,7 @@ public class CommentAdapter extends BaseQuickAdapter<DialogUserCommentlistBean.M
                         builder.append(item.getUnderlouzhucomlist().get(0).getContent());
 
                         SpannableString spannableString1 = new SpannableString(builder.toString().trim());
-                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, 33);
+                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         Drawable dw = ContextCompat.getDrawable(mContext, R.mipmap.iv_hd_hflb_lzfig);
                         dw.setBounds(0, 0, dw.getMinimumWidth(), dw.getMinimumHeight());
                         // Here length already ends at the "6" (name + "6"), so length - 1 is the
@@ -222,7 +222,7 @@ public class CommentAdapter extends BaseQuickAdapter<DialogUserCommentlistBean.M
                         spannableString1.setSpan(new VerticalImageSpan(dw), length - 1, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         // Same two-character skip over s1517 as in the plain branch. Here length
                         // also counts the "6" placeholder.
-                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), length + 2, length2, 33);
+                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), length + 2, length2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                         tv_hf_one.setText(spannableString1);
 
@@ -243,7 +243,7 @@ public class CommentAdapter extends BaseQuickAdapter<DialogUserCommentlistBean.M
 
                         SpannableString spannableString1 = new SpannableString(builder.toString().trim());
                         //设置文字颜色
-                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, 33);
+                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                         tv_hf_one.setText(spannableString1);
                     } else {
@@ -254,7 +254,7 @@ public class CommentAdapter extends BaseQuickAdapter<DialogUserCommentlistBean.M
                         builder.append(item.getUnderlouzhucomlist().get(0).getContent());
 
                         SpannableString spannableString1 = new SpannableString(builder.toString().trim());
-                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, 33);
+                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         Drawable dw = ContextCompat.getDrawable(mContext, R.mipmap.iv_hd_hflb_lzfig);
                         dw.setBounds(0, 0, dw.getMinimumWidth(), dw.getMinimumHeight());
                         spannableString1.setSpan(new VerticalImageSpan(dw), length - 2, length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -277,8 +277,8 @@ public class CommentAdapter extends BaseQuickAdapter<DialogUserCommentlistBean.M
                         builder.append(item.getUnderlouzhucomlist().get(0).getContent());
 
                         SpannableString spannableString1 = new SpannableString(builder.toString().trim());
-                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, 33);
-                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), length + 2, length2, 33);
+                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), length + 2, length2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                         tv_hf_one.setText(spannableString1);
                     } else {
@@ -295,12 +295,12 @@ public class CommentAdapter extends BaseQuickAdapter<DialogUserCommentlistBean.M
                         builder.append(item.getUnderlouzhucomlist().get(0).getContent());
 
                         SpannableString spannableString1 = new SpannableString(builder.toString().trim());
-                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, 33);
+                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         Drawable dw = ContextCompat.getDrawable(mContext, R.mipmap.iv_hd_hflb_lzfig);
                         dw.setBounds(0, 0, dw.getMinimumWidth(), dw.getMinimumHeight());
                         spannableString1.setSpan(new VerticalImageSpan(dw), length - 1, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), length + 2, length2, 33);
+                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), length + 2, length2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         tv_hf_one.setText(spannableString1);
                     }
                 }
@@ -315,7 +315,7 @@ public class CommentAdapter extends BaseQuickAdapter<DialogUserCommentlistBean.M
                         builder.append(item.getUnderlouzhucomlist().get(1).getContent());
 
                         SpannableString spannableString2 = new SpannableString(builder.toString().trim());
-                        spannableString2.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, 33);
+                        spannableString2.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         tv_hf_two.setText(spannableString2);
                     } else {
                         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -326,7 +326,7 @@ public class CommentAdapter extends BaseQuickAdapter<DialogUserCommentlistBean.M
                         builder.append(item.getUnderlouzhucomlist().get(1).getContent());
 
                         SpannableString spannableString2 = new SpannableString(builder.toString().trim());
-                        spannableString2.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, 33);
+                        spannableString2.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         Drawable dw = ContextCompat.getDrawable(mContext, R.mipmap.iv_hd_hflb_lzfig);
                         dw.setBounds(0, 0, dw.getMinimumWidth(), dw.getMinimumHeight());
                         spannableString2.setSpan(new VerticalImageSpan(dw), length - 2, length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -348,8 +348,8 @@ public class CommentAdapter extends BaseQuickAdapter<DialogUserCommentlistBean.M
                         builder.append(item.getUnderlouzhucomlist().get(1).getContent());
 
                         SpannableString spannableString1 = new SpannableString(builder.toString().trim());
-                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, 33);
-                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), length + 2, length2, 33);
+                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), length + 2, length2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         tv_hf_two.setText(spannableString1);
                     } else {
                         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -363,12 +363,12 @@ public class CommentAdapter extends BaseQuickAdapter<DialogUserCommentlistBean.M
                         builder.append(item.getUnderlouzhucomlist().get(1).getContent());
 
                         SpannableString spannableString1 = new SpannableString(builder.toString().trim());
-                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, 33);
+                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         Drawable dw = ContextCompat.getDrawable(mContext, R.mipmap.iv_hd_hflb_lzfig);
                         dw.setBounds(0, 0, dw.getMinimumWidth(), dw.getMinimumHeight());
                         spannableString1.setSpan(new VerticalImageSpan(dw), length - 1, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), length + 2, length2, 33);
+                        spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#596580")), length + 2, length2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         tv_hf_two.setText(spannableString1);
 
                     }

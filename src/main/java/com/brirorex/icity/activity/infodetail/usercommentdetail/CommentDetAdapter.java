@@ -129,7 +129,7 @@ public class CommentDetAdapter extends BaseQuickAdapter<UserCommentdetailBean.Co
             SpannableString ss = new SpannableString(ssb.toString().trim());
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#596580"));
             // 33 is SPAN_EXCLUSIVE_INCLUSIVE; the colour covers "@name".
-            ss.setSpan(colorSpan, start, end, 33);
+            ss.setSpan(colorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             if (item.getIs_by_louzhu() == 1) {
                 Drawable drawableLzf = ContextCompat.getDrawable(mContext, R.mipmap.iv_hd_hflb_lzfig);
                 drawableLzf.setBounds(0, 0, drawableLzf.getMinimumWidth(), drawableLzf.getMinimumHeight());

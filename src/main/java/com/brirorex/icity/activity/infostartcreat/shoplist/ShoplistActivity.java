@@ -185,7 +185,7 @@ public class ShoplistActivity extends BaseActivity<ShoplistPresenter> implements
                     intent.putExtra("shopcatname", datalistBeanList.get(position).getShopcatname());
                     intent.putExtra("areaname", datalistBeanList.get(position).getAreaname());
                     // Returns the picked shop to the caller as RESULT_OK (-1) and closes.
-                    setResult(-1, intent);
+                    setResult(RESULT_OK, intent);
                     finish();
                 }
 
@@ -291,7 +291,7 @@ public class ShoplistActivity extends BaseActivity<ShoplistPresenter> implements
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {//省市区选择
                 case REQUEST_CODE_fff:
                     adcode = EmptyUtils.isEmpty(SPUtils.getInstance().getString("cadcode")) ? SPUtils.getInstance().getString("adcode") : SPUtils.getInstance().getString("cadcode");

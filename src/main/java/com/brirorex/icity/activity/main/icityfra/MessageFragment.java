@@ -198,7 +198,7 @@ public class MessageFragment extends BaseFragment<WebPresenter> implements View.
             mWebSettings.setLoadWithOverviewMode(true);
             mWebSettings.setUseWideViewPort(true);
             mWebSettings.setLoadsImagesAutomatically(true);
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
             //注入对象方式

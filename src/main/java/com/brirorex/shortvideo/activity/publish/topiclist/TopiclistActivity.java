@@ -108,7 +108,7 @@ public class TopiclistActivity extends BaseActivity<TopiclistPresenter> implemen
                     intent.putExtra("httitle", listBeanList.get(position).getTitle());
                     intent.putExtra("htid", listBeanList.get(position).getId());
                     // -1 is RESULT_OK; the caller reads the "httitle" and "htid" extras.
-                    setResult(-1, intent);
+                    setResult(RESULT_OK, intent);
                     finish();
                 }
             }
