@@ -68,8 +68,7 @@ public class DateUtils {
      */
     public static String date2string(Date date, String exp) {
         java.text.DateFormat sdf = new SimpleDateFormat(exp);
-        String time = sdf.format(date);
-        return time;
+        return sdf.format(date);
     }
 
     /**
@@ -81,8 +80,7 @@ public class DateUtils {
      */
     public static String timestamp2string(Timestamp date, String exp) {
         java.text.DateFormat sdf = new SimpleDateFormat(exp);
-        String time = sdf.format(date);
-        return time;
+        return sdf.format(date);
     }
 
     /**
@@ -146,8 +144,7 @@ public class DateUtils {
         // 设置天为本月第一天
         cal.set(Calendar.DATE, 1);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        String endMonth = sdf.format(cal.getTime());
-        return endMonth;
+        return sdf.format(cal.getTime());
     }
 
     /** 描述：获取时间毫秒数 */

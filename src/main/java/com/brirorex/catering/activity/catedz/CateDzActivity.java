@@ -660,8 +660,7 @@ public class CateDzActivity extends BaseActivity<CateDzPresenter> implements Cat
     }
 
     private String getContact() {
-        String trim = etContent.getText().toString().trim();
-        return trim;
+        return etContent.getText().toString().trim();
     }
 
     @OnClick({R2.id.tv_code_country,R2.id.img_left_fan, R2.id.tv_xiugai, R2.id.ll_xnv, R2.id.ll_xnan, R2.id.tv_zhifu, R2.id.tv_lijidz})

@@ -39,8 +39,7 @@ public class ChanZWAdapter extends RecyclerView.Adapter<ChanZWAdapter.ViewHolder
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.com_item_chan_anniu, parent,
                 false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -44,8 +44,7 @@ public class TheamticOneImgAdapter extends RecyclerView.Adapter<TheamticOneImgAd
     @Override
     public TheamticOneImgAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.com_item_theamtic_oneimg,parent,false);
-        TheamticOneImgAdapter.ViewHolder holder = new TheamticOneImgAdapter.ViewHolder(view);
-        return holder;
+        return new TheamticOneImgAdapter.ViewHolder(view);
     }
 
     @Override

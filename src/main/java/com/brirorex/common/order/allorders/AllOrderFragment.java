@@ -638,8 +638,7 @@ public class AllOrderFragment extends BaseFragment<AllOrdersPresenter> implement
      * 空数据
      */
     private View getEmptyView() {
-        View view = getLayoutInflater().inflate(R.layout.com_layout_empty, recyclerView, false);
-        return view;
+        return getLayoutInflater().inflate(R.layout.com_layout_empty, recyclerView, false);
     }
 
     @Override

@@ -516,8 +516,7 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchPresenter> impl
 
     //集合判空处理
     private View getEmptyView() {
-        View view = getLayoutInflater().inflate(R.layout.com_layout_empty, rv, false);
-        return view;
+        return getLayoutInflater().inflate(R.layout.com_layout_empty, rv, false);
     }
 
     private void createShopValue(String shopid, List<OrdersListBean.DetBean> dets) {

@@ -44,8 +44,7 @@ public class MerchanAdapter extends RecyclerView.Adapter<MerchanAdapter.ViewHold
     @Override
     public MerchanAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemLayout = LayoutInflater.from(mContext).inflate(R.layout.goods_item_usershop_list, parent, false);
-        MerchanAdapter.ViewHolder holder = new MerchanAdapter.ViewHolder(itemLayout);
-        return holder;
+        return new MerchanAdapter.ViewHolder(itemLayout);
     }
 
     @Override

@@ -46,8 +46,7 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
     @Override
     public AddressListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.com_item_list_address, parent, false);
-        AddressListAdapter.ViewHolder holder = new AddressListAdapter.ViewHolder(v);
-        return holder;
+        return new AddressListAdapter.ViewHolder(v);
 
     }
 

@@ -44,8 +44,7 @@ public class AddressListNoAdapter extends RecyclerView.Adapter<AddressListNoAdap
     @Override
     public AddressListNoAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.com_item_list_address_no, parent, false);
-        AddressListNoAdapter.ViewHolder holder = new AddressListNoAdapter.ViewHolder(v);
-        return holder;
+        return new AddressListNoAdapter.ViewHolder(v);
 
     }
 

@@ -104,8 +104,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
     public ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
 
         View contentView = mInflater.inflate(R.layout.stvideo_filter_image, parent, false);
-        ViewHolder viewHolder = new ViewHolder(contentView);
-        return viewHolder;
+        return new ViewHolder(contentView);
 
     }
 

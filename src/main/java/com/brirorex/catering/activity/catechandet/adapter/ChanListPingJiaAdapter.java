@@ -53,8 +53,7 @@ public class ChanListPingJiaAdapter extends RecyclerView.Adapter<ChanListPingJia
     @Override
     public ChanListPingJiaAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.cate_item_pj_lb_z2, parent, false);
-        ChanListPingJiaAdapter.ViewHolder vh = new ChanListPingJiaAdapter.ViewHolder(v);
-        return vh;
+        return new ChanListPingJiaAdapter.ViewHolder(v);
     }
 
     @Override

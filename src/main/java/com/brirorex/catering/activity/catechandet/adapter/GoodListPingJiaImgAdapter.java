@@ -39,8 +39,7 @@ public class GoodListPingJiaImgAdapter extends RecyclerView.Adapter<GoodListPing
     @Override
     public GoodListPingJiaImgAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.cate_item_pj_lb_z_img, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     /**

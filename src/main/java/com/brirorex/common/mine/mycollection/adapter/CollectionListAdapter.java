@@ -46,8 +46,7 @@ public class CollectionListAdapter extends RecyclerView.Adapter<CollectionListAd
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.com_item_collect_list, parent, false);
-        CollectionListAdapter.ViewHolder viewHolder = new CollectionListAdapter.ViewHolder(view);
-        return viewHolder;
+        return new CollectionListAdapter.ViewHolder(view);
     }
 
     @Override

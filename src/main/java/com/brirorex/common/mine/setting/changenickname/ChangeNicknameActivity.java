@@ -122,8 +122,7 @@ public class ChangeNicknameActivity extends BaseActivity<ChangeNicknamePresenter
     }
 
     private String getContent() {
-        String trim = etContent.getText().toString().trim();
-        return trim;
+        return etContent.getText().toString().trim();
     }
 
     @OnClick({R2.id.bt_tijiao})

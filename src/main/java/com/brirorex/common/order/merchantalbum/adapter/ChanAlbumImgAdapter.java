@@ -44,8 +44,7 @@ public class ChanAlbumImgAdapter extends RecyclerView.Adapter<ChanAlbumImgAdapte
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.com_item_merchant_album_cidle, viewGroup, false);//加载item布局文件
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class OrdTKFsListItemAdapter extends RecyclerView.Adapter<OrdTKFsListItem
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.com_item_tk_fs, viewGroup, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

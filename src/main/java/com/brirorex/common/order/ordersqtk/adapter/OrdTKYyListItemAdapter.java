@@ -38,8 +38,7 @@ public class OrdTKYyListItemAdapter extends RecyclerView.Adapter<OrdTKYyListItem
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.com_item_tk_tgj, viewGroup, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -42,16 +42,13 @@ public class TkDetItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Types 1, 2 and 3 pick separate layouts; any other value falls back to the type 3 layout.
         if (viewType == 1) {
             view = LayoutInflater.from(mContext).inflate(R.layout.com_item_tkjldet_qs, parent, false);
-            ViewHolder1 oneHolder = new ViewHolder1(view);
-            return oneHolder;
+            return new ViewHolder1(view);
         } else if (viewType == 2) {
             view = LayoutInflater.from(mContext).inflate(R.layout.com_item_tkjldet_zj, parent, false);
-            ViewHolder2 viewHolder = new ViewHolder2(view);
-            return viewHolder;
+            return new ViewHolder2(view);
         } else {
             view = LayoutInflater.from(mContext).inflate(R.layout.com_item_tkjldet_zh, parent, false);
-            ViewHolder3 viewHolder = new ViewHolder3(view);
-            return viewHolder;
+            return new ViewHolder3(view);
 
         }
 

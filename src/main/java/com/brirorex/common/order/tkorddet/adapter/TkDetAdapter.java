@@ -48,18 +48,15 @@ public class TkDetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (viewType == 1) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.com_item_tkjldet_qs, parent,
                     false);
-            ViewHolder1 holder = new ViewHolder1(view);
-            return holder;
+            return new ViewHolder1(view);
         } else if (viewType == 2) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.com_item_tkjldet_zj, parent,
                     false);
-            ViewHolder2 holder = new ViewHolder2(view);
-            return holder;
+            return new ViewHolder2(view);
         } else {
             View view = LayoutInflater.from(mContext).inflate(R.layout.com_item_tkjldet_zh, parent,
                     false);
-            ViewHolder3 holder = new ViewHolder3(view);
-            return holder;
+            return new ViewHolder3(view);
         }
 
     }

@@ -56,8 +56,7 @@ public class HotelZaiShouItemAdapter  extends RecyclerView.Adapter<HotelZaiShouI
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.hotel_item_zaishou, parent, false);
-        ViewHolder mHolder = new ViewHolder(view);
-        return mHolder;
+        return new ViewHolder(view);
     }
 
     @Override

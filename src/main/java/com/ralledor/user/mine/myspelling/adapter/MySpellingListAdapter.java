@@ -61,8 +61,7 @@ public class MySpellingListAdapter extends RecyclerView.Adapter<MySpellingListAd
     public MySpellingListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.app_item_myspelling_list,
                 parent, false);
-        MySpellingListAdapter.ViewHolder viewHolder = new MySpellingListAdapter.ViewHolder(view);
-        return viewHolder;
+        return new MySpellingListAdapter.ViewHolder(view);
     }
 
     @Override
