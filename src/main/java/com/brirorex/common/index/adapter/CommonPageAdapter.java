@@ -905,8 +905,8 @@ public class CommonPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         // give a vertical list with dividers. 4 gives a plain vertical list.
                         // 5/9/18/22 give a horizontal list. Other types keep the current manager.
                         switch (mDatas.get(position).getModuledata().getFrag_info().getDatalist().get(0).getItemType()) {
-                            case 1:
-                            case 10: {
+                            case HomeListDataBean.RECOMMEND_SHOP:
+                            case HomeListDataBean.RECOMMEND_SHOP_TWO: {
                                 recommendViewHolder.viewLine.setVisibility(View.GONE);
                                 recommendViewHolder.recycleViewRecommend.setPadding(UiUtils.dp2px(10), 0, UiUtils.dp2px(10), 0);
                                 GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3);
@@ -917,10 +917,10 @@ public class CommonPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 recommendViewHolder.recycleViewRecommend.setLayoutManager(gridLayoutManager);
                                 break;
                             }
-                            case 2:
-                            case 6:
-                            case 15:
-                            case 20: {
+                            case HomeListDataBean.RECOMMEND_GOODS_TYPE_ONE:
+                            case HomeListDataBean.RECOMMEND_GROUP_TYPE_ONE:
+                            case HomeListDataBean.SERVICE_STYLE_ONE:
+                            case HomeListDataBean.WAITER_STYLE_ONE: {
                                 if ("1".equals(mDatas.get(position).getModuledata().getShow_title())) {
                                     //显示标题
                                     recommendViewHolder.viewLine.setVisibility(View.VISIBLE);
@@ -933,12 +933,12 @@ public class CommonPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 recommendViewHolder.recycleViewRecommend.setLayoutManager(gridLayoutManager);
                                 break;
                             }
-                            case 3:
-                            case 7:
-                            case 8:
-                            case 16:
-                            case 17:
-                            case 21: {
+                            case HomeListDataBean.RECOMMEND_GOODS_TYPE_TWO:
+                            case HomeListDataBean.RECOMMEND_GROUP_TYPE_TWO:
+                            case HomeListDataBean.RECOMMEND_GROUP_TYPE_THREE:
+                            case HomeListDataBean.SERVICE_STYLE_TWO:
+                            case HomeListDataBean.SERVICE_STYLE_THREE:
+                            case HomeListDataBean.WAITER_STYLE_TWO: {
                                 if ("1".equals(mDatas.get(position).getModuledata().getShow_title())) {
                                     //显示标题
                                     recommendViewHolder.viewLine.setVisibility(View.VISIBLE);
@@ -952,17 +952,17 @@ public class CommonPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 recommendViewHolder.recycleViewRecommend.setLayoutManager(verticalLayoutManager);
                                 break;
                             }
-                            case 4: {
+                            case HomeListDataBean.RECOMMEND_GOODS_TYPE_THREE: {
                                 recommendViewHolder.viewLine.setVisibility(View.GONE);
                                 LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(mContext);
                                 verticalLayoutManager.setOrientation(RecyclerView.VERTICAL);
                                 recommendViewHolder.recycleViewRecommend.setLayoutManager(verticalLayoutManager);
                                 break;
                             }
-                            case 5:
-                            case 9:
-                            case 18:
-                            case 22: {
+                            case HomeListDataBean.RECOMMEND_GOODS_TYPE_FOUR:
+                            case HomeListDataBean.RECOMMEND_GROUP_TYPE_FOUR:
+                            case HomeListDataBean.SERVICE_STYLE_FOUR:
+                            case HomeListDataBean.WAITER_STYLE_THREE: {
                                 recommendViewHolder.viewLine.setVisibility(View.GONE);
                                 recommendViewHolder.recycleViewRecommend.setPadding(UiUtils.dp2px(12), 0, UiUtils.dp2px(12), 0);
                                 LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(mContext);

@@ -64,7 +64,7 @@ public class ListDataAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean,
         super(data);
         // Type 3 is registered here rather than in initStyle() because each constructor gives it a
         // different layout.
-        addItemType(3, com.brirorex.common.R.layout.com_item_recommend_goods_style1);
+        addItemType(HomeListDataBean.RECOMMEND_GOODS_TYPE_TWO, com.brirorex.common.R.layout.com_item_recommend_goods_style1);
         initStyle();
         img=photo;
     }
@@ -75,7 +75,7 @@ public class ListDataAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean,
      */
     public ListDataAdapter(List<HomeListDataBean> data) {
         super(data);
-        addItemType(3, com.brirorex.common.R.layout.com_item_list_goods_style1);
+        addItemType(HomeListDataBean.RECOMMEND_GOODS_TYPE_TWO, com.brirorex.common.R.layout.com_item_list_goods_style1);
         initStyle();
     }
 
@@ -84,32 +84,32 @@ public class ListDataAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean,
      * 25 and 26 share a layout, and 15 to 18 each have their own layout but one binder.
      */
     private void initStyle() {
-        addItemType(2, com.brirorex.common.R.layout.com_item_recommend_goods_style2);
-        addItemType(4, com.brirorex.common.R.layout.com_item_recommend_goods_style3);
-        addItemType(5, com.brirorex.common.R.layout.com_item_recommend_goods_style4);
-        addItemType(6, com.brirorex.common.R.layout.com_item_recommend_groupon_style2);
-        addItemType(7, com.brirorex.common.R.layout.com_item_recommend_groupon_style1);
-        addItemType(8, com.brirorex.common.R.layout.com_item_recommend_groupon_style3);
+        addItemType(HomeListDataBean.RECOMMEND_GOODS_TYPE_ONE, com.brirorex.common.R.layout.com_item_recommend_goods_style2);
+        addItemType(HomeListDataBean.RECOMMEND_GOODS_TYPE_THREE, com.brirorex.common.R.layout.com_item_recommend_goods_style3);
+        addItemType(HomeListDataBean.RECOMMEND_GOODS_TYPE_FOUR, com.brirorex.common.R.layout.com_item_recommend_goods_style4);
+        addItemType(HomeListDataBean.RECOMMEND_GROUP_TYPE_ONE, com.brirorex.common.R.layout.com_item_recommend_groupon_style2);
+        addItemType(HomeListDataBean.RECOMMEND_GROUP_TYPE_TWO, com.brirorex.common.R.layout.com_item_recommend_groupon_style1);
+        addItemType(HomeListDataBean.RECOMMEND_GROUP_TYPE_THREE, com.brirorex.common.R.layout.com_item_recommend_groupon_style3);
 
-        addItemType(1, com.brirorex.common.R.layout.com_item_list_zh_shop);
-        addItemType(10, com.brirorex.common.R.layout.com_item_list_wm_big_shop);
-        addItemType(14, com.brirorex.common.R.layout.com_item_list_wm_small_shop);
-        addItemType(11, com.brirorex.common.R.layout.com_item_list_zh_shop);
-        addItemType(25, com.brirorex.common.R.layout.com_item_shop9);
-        addItemType(26, com.brirorex.common.R.layout.com_item_shop9);
-        addItemType(12, com.brirorex.common.R.layout.com_item_coupon_jdt);
-        addItemType(13, com.brirorex.common.R.layout.com_item_list_shop_four);
+        addItemType(HomeListDataBean.RECOMMEND_SHOP, com.brirorex.common.R.layout.com_item_list_zh_shop);
+        addItemType(HomeListDataBean.RECOMMEND_SHOP_TWO, com.brirorex.common.R.layout.com_item_list_wm_big_shop);
+        addItemType(HomeListDataBean.RECOMMEND_SHOP_SMALL, com.brirorex.common.R.layout.com_item_list_wm_small_shop);
+        addItemType(HomeListDataBean.RECOMMEND_SHOP_THREE, com.brirorex.common.R.layout.com_item_list_zh_shop);
+        addItemType(HomeListDataBean.SHOP_STYLE9, com.brirorex.common.R.layout.com_item_shop9);
+        addItemType(HomeListDataBean.ALL_SHOP_STYLE9, com.brirorex.common.R.layout.com_item_shop9);
+        addItemType(HomeListDataBean.RECOMMEND_CODE, com.brirorex.common.R.layout.com_item_coupon_jdt);
+        addItemType(HomeListDataBean.RECOMMEND_SHOP_SEARCH, com.brirorex.common.R.layout.com_item_list_shop_four);
         //服务列表
-        addItemType(15, com.brirorex.common.R.layout.com_service_item_service_one);
-        addItemType(16, com.brirorex.common.R.layout.com_service_item_service_two);
-        addItemType(17, com.brirorex.common.R.layout.com_service_item_service_three);
-        addItemType(18, com.brirorex.common.R.layout.com_service_item_service);
+        addItemType(HomeListDataBean.SERVICE_STYLE_ONE, com.brirorex.common.R.layout.com_service_item_service_one);
+        addItemType(HomeListDataBean.SERVICE_STYLE_TWO, com.brirorex.common.R.layout.com_service_item_service_two);
+        addItemType(HomeListDataBean.SERVICE_STYLE_THREE, com.brirorex.common.R.layout.com_service_item_service_three);
+        addItemType(HomeListDataBean.SERVICE_STYLE_FOUR, com.brirorex.common.R.layout.com_service_item_service);
         //家政
-        addItemType(19, com.brirorex.common.R.layout.com_home_waiter_style1);
-        addItemType(23, com.brirorex.common.R.layout.com_home_service_item_technician);
-        addItemType(24, com.brirorex.common.R.layout.com_item_list_shop_style8);
-        addItemType(27, com.brirorex.common.R.layout.com_item_short_video);
-        addItemType(28, com.brirorex.common.R.layout.com_item_list_wm_919_shop);
+        addItemType(HomeListDataBean.SERVICE_STYLE_WAITER, com.brirorex.common.R.layout.com_home_waiter_style1);
+        addItemType(HomeListDataBean.SERVICE_STYLE_WAITER_TWO, com.brirorex.common.R.layout.com_home_service_item_technician);
+        addItemType(HomeListDataBean.SHOP_STYLE8, com.brirorex.common.R.layout.com_item_list_shop_style8);
+        addItemType(HomeListDataBean.STVIDEO_STYLE1, com.brirorex.common.R.layout.com_item_short_video);
+        addItemType(HomeListDataBean.SHOP_STYLE_9_19, com.brirorex.common.R.layout.com_item_list_wm_919_shop);
 
     }
 
@@ -125,38 +125,38 @@ public class ListDataAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean,
     protected void convert(BaseViewHolder helper, HomeListDataBean item) {
         // Any view type without a case here is inflated but gets no data bound.
         switch (helper.getItemViewType()) {
-            case 2:
+            case HomeListDataBean.RECOMMEND_GOODS_TYPE_ONE:
                 initGoodsTypeOne(helper, item);
                 break;
-            case 3:
+            case HomeListDataBean.RECOMMEND_GOODS_TYPE_TWO:
                 initGoodsTypeTWO(helper, item);
                 break;
-            case 4:
+            case HomeListDataBean.RECOMMEND_GOODS_TYPE_THREE:
                 initGoodsTypeThree(helper, item);
                 break;
-            case 5:
+            case HomeListDataBean.RECOMMEND_GOODS_TYPE_FOUR:
                 initGoodsTypeTwo(helper, item);
                 break;
-            case 7:
+            case HomeListDataBean.RECOMMEND_GROUP_TYPE_TWO:
                 initGROUPTypeOne(helper, item);
                 break;
-            case 6:
+            case HomeListDataBean.RECOMMEND_GROUP_TYPE_ONE:
                 initGROUPTypeTwo(helper, item);
                 break;
-            case 8:
+            case HomeListDataBean.RECOMMEND_GROUP_TYPE_THREE:
                 initGROUPTypeThree(helper, item);
                 break;
-            case 1:
-            case 11:
+            case HomeListDataBean.RECOMMEND_SHOP:
+            case HomeListDataBean.RECOMMEND_SHOP_THREE:
                 initShop(helper, item);
                 break;
-            case 10:
+            case HomeListDataBean.RECOMMEND_SHOP_TWO:
                 initWMShop(helper, item);
                 break;
-            case 14:
+            case HomeListDataBean.RECOMMEND_SHOP_SMALL:
                 initWMShopSmall(helper, item);
                 break;
-            case 12:
+            case HomeListDataBean.RECOMMEND_CODE:
                 // A coupon row is bound only when juantype is non-empty. Otherwise its views keep
                 // whatever state they already had.
                 if (EmptyUtils.isNotEmpty(item.getJuantype())) {
@@ -164,33 +164,33 @@ public class ListDataAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean,
                     initCoupon(helper, item);
                 }
                 break;
-            case 25:
-            case 26:
+            case HomeListDataBean.SHOP_STYLE9:
+            case HomeListDataBean.ALL_SHOP_STYLE9:
                 initShopNine(helper, item);
                 break;
-            case 13:
+            case HomeListDataBean.RECOMMEND_SHOP_SEARCH:
                 initShopSearch(helper, item);
                 break;
-            case 15:
-            case 16:
-            case 17:
-            case 18:
+            case HomeListDataBean.SERVICE_STYLE_ONE:
+            case HomeListDataBean.SERVICE_STYLE_TWO:
+            case HomeListDataBean.SERVICE_STYLE_THREE:
+            case HomeListDataBean.SERVICE_STYLE_FOUR:
                 initServiceOne(helper, item);
                 break;
-            case 19:
+            case HomeListDataBean.SERVICE_STYLE_WAITER:
                 initWaiterOne(helper, item);
                 break;
-            case 23:
+            case HomeListDataBean.SERVICE_STYLE_WAITER_TWO:
                 initWaiter(helper, item);
                 break;
-            case 24:
+            case HomeListDataBean.SHOP_STYLE8:
                 initShop8(helper, item);
                 break;
-            case 27:
+            case HomeListDataBean.STVIDEO_STYLE1:
                 //短视频
                 initShortVideo(helper, item);
                 break;
-            case 28:
+            case HomeListDataBean.SHOP_STYLE_9_19:
                 initShop9_19(helper,item);
                 break;
         }

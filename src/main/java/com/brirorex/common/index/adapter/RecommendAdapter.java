@@ -53,28 +53,28 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean
      */
     public RecommendAdapter(List<HomeListDataBean> data, String img) {
         super(data);
-        addItemType(1, R.layout.com_item_recommend);
-        addItemType(10, R.layout.com_item_recommend);
-        addItemType(11, R.layout.com_item_recommend);
+        addItemType(HomeListDataBean.RECOMMEND_SHOP, R.layout.com_item_recommend);
+        addItemType(HomeListDataBean.RECOMMEND_SHOP_TWO, R.layout.com_item_recommend);
+        addItemType(HomeListDataBean.RECOMMEND_SHOP_THREE, R.layout.com_item_recommend);
 
-        addItemType(2, R.layout.com_item_recommend_goods_style1);
-        addItemType(3, R.layout.com_item_recommend_goods_style2);
-        addItemType(4, R.layout.com_item_recommend_goods_style3);
-        addItemType(5, R.layout.com_item_recommend_goods_style4);
+        addItemType(HomeListDataBean.RECOMMEND_GOODS_TYPE_ONE, R.layout.com_item_recommend_goods_style1);
+        addItemType(HomeListDataBean.RECOMMEND_GOODS_TYPE_TWO, R.layout.com_item_recommend_goods_style2);
+        addItemType(HomeListDataBean.RECOMMEND_GOODS_TYPE_THREE, R.layout.com_item_recommend_goods_style3);
+        addItemType(HomeListDataBean.RECOMMEND_GOODS_TYPE_FOUR, R.layout.com_item_recommend_goods_style4);
 
-        addItemType(6, R.layout.com_item_recommend_groupon_style1);
-        addItemType(7, R.layout.com_item_recommend_groupon_style2);
-        addItemType(8, R.layout.com_item_recommend_groupon_style3);
-        addItemType(9, R.layout.com_item_recommend_groupon_style4);
+        addItemType(HomeListDataBean.RECOMMEND_GROUP_TYPE_ONE, R.layout.com_item_recommend_groupon_style1);
+        addItemType(HomeListDataBean.RECOMMEND_GROUP_TYPE_TWO, R.layout.com_item_recommend_groupon_style2);
+        addItemType(HomeListDataBean.RECOMMEND_GROUP_TYPE_THREE, R.layout.com_item_recommend_groupon_style3);
+        addItemType(HomeListDataBean.RECOMMEND_GROUP_TYPE_FOUR, R.layout.com_item_recommend_groupon_style4);
 
-        addItemType(15, R.layout.com_service_item_service_two);
-        addItemType(16, R.layout.com_service_item_service_one);
-        addItemType(17, R.layout.com_service_item_service_three);
-        addItemType(18, R.layout.com_service_item_service_four);
+        addItemType(HomeListDataBean.SERVICE_STYLE_ONE, R.layout.com_service_item_service_two);
+        addItemType(HomeListDataBean.SERVICE_STYLE_TWO, R.layout.com_service_item_service_one);
+        addItemType(HomeListDataBean.SERVICE_STYLE_THREE, R.layout.com_service_item_service_three);
+        addItemType(HomeListDataBean.SERVICE_STYLE_FOUR, R.layout.com_service_item_service_four);
 
-        addItemType(20, R.layout.com_ecom_waiter_style1);
-        addItemType(21, R.layout.com_ecom_waiter_style2);
-        addItemType(22, R.layout.com_ecom_waiter_style3);
+        addItemType(HomeListDataBean.WAITER_STYLE_ONE, R.layout.com_ecom_waiter_style1);
+        addItemType(HomeListDataBean.WAITER_STYLE_TWO, R.layout.com_ecom_waiter_style2);
+        addItemType(HomeListDataBean.WAITER_STYLE_THREE, R.layout.com_ecom_waiter_style3);
 
         this.img = img;
         this.data = data;
@@ -86,52 +86,52 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean
         // nothing.
         switch (helper.getItemViewType()) {
 
-            case 1:
-            case 10:
-            case 11:
+            case HomeListDataBean.RECOMMEND_SHOP:
+            case HomeListDataBean.RECOMMEND_SHOP_TWO:
+            case HomeListDataBean.RECOMMEND_SHOP_THREE:
                 initTypeOne(helper, item);
                 break;
-            case 2:
-            case 3:
+            case HomeListDataBean.RECOMMEND_GOODS_TYPE_ONE:
+            case HomeListDataBean.RECOMMEND_GOODS_TYPE_TWO:
                 //商品样式1 2
                 initGoodsTypeOne(helper, item);
                 break;
-            case 4:
+            case HomeListDataBean.RECOMMEND_GOODS_TYPE_THREE:
                 //商品样式3
                 initGoodsTypeThree(helper, item);
                 break;
-            case 5:
+            case HomeListDataBean.RECOMMEND_GOODS_TYPE_FOUR:
                 //商品样式4
                 initGoodsTypeTwo(helper, item);
                 break;
-            case 6:
+            case HomeListDataBean.RECOMMEND_GROUP_TYPE_ONE:
                 //拼团样式1
                 initGROUPTypeOne(helper, item);
                 break;
-            case 7:
+            case HomeListDataBean.RECOMMEND_GROUP_TYPE_TWO:
                 //拼团样式2
                 initGROUPTypeTwo(helper, item);
                 break;
-            case 8:
+            case HomeListDataBean.RECOMMEND_GROUP_TYPE_THREE:
                 //拼团样式3
                 initGROUPTypeBig(helper, item);
                 break;
-            case 9:
+            case HomeListDataBean.RECOMMEND_GROUP_TYPE_FOUR:
                 //拼团样式4
                 initGROUPTypeThree(helper, item);
                 break;
 
-            case 15:
-            case 16:
-            case 17:
+            case HomeListDataBean.SERVICE_STYLE_ONE:
+            case HomeListDataBean.SERVICE_STYLE_TWO:
+            case HomeListDataBean.SERVICE_STYLE_THREE:
                 //服务样式1 2 3
                 initServiceOne(helper, item);
                 break;
-            case 18:
+            case HomeListDataBean.SERVICE_STYLE_FOUR:
                 //服务样式4
                 initServiceFour(helper, item);
                 break;
-            case 20:
+            case HomeListDataBean.WAITER_STYLE_ONE:
                 //前端展示
                 initWAITER(helper, item);
                 // This runs after initWAITER and overwrites the tip that initWAITER chose whenever
@@ -144,7 +144,7 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean
                         .setText(R.id.tv_distance, item.getJuli_text());
                 helper.addOnClickListener(R.id.tv_shop_name);
                 break;
-            case 21:
+            case HomeListDataBean.WAITER_STYLE_TWO:
                 //前端展示
                 initWAITER(helper, item);
                 helper.setText(R.id.tv_score, item.getPoint())
@@ -211,7 +211,7 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<HomeListDataBean
                 helper.addOnClickListener(R.id.tv_shop_name);
 
                 break;
-            case 22:
+            case HomeListDataBean.WAITER_STYLE_THREE:
                 //前端展示
                 initWAITER(helper, item);
                 helper.setText(R.id.tv_number, String.format(UiUtils.getResStr(mContext, R.string.com_service_s116), item.getServicecounts()));

@@ -909,8 +909,8 @@ public class PaotuiPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         // The first item's item type decides the layout for the whole list. Types
                         // not listed here leave whatever layout manager the holder already has.
                         switch (mDatas.get(i).getModuledata().getFrag_info().getDatalist().get(0).getItemType()) {
-                            case 1:
-                            case 10:
+                            case HomeListDataBean.RECOMMEND_SHOP:
+                            case HomeListDataBean.RECOMMEND_SHOP_TWO:
                                 //一行三图
                                 recommendViewHolder.viewLine.setVisibility(View.GONE);
                                 recommendViewHolder.recycleViewRecommend.setPadding(UiUtils.dp2px(10), 0, UiUtils.dp2px(10), 0);
@@ -924,9 +924,9 @@ public class PaotuiPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                     recommendAdapter.setNewData(mDatas.get(i).getModuledata().getFrag_info().getDatalist().subList(0, 6));
                                 }
                                 break;
-                            case 2:
-                            case 6:
-                            case 15:
+                            case HomeListDataBean.RECOMMEND_GOODS_TYPE_ONE:
+                            case HomeListDataBean.RECOMMEND_GROUP_TYPE_ONE:
+                            case HomeListDataBean.SERVICE_STYLE_ONE:
                                 //一行二图
                                 if ("1".equals(mDatas.get(i).getModuledata().getShow_title())) {
                                     recommendViewHolder.viewLine.setVisibility(View.VISIBLE);
@@ -938,11 +938,11 @@ public class PaotuiPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 recommendViewHolder.recycleViewRecommend.addItemDecoration(decoration2);
                                 recommendViewHolder.recycleViewRecommend.setLayoutManager(manager2);
                                 break;
-                            case 3:
-                            case 7:
-                            case 8:
-                            case 16:
-                            case 17:
+                            case HomeListDataBean.RECOMMEND_GOODS_TYPE_TWO:
+                            case HomeListDataBean.RECOMMEND_GROUP_TYPE_TWO:
+                            case HomeListDataBean.RECOMMEND_GROUP_TYPE_THREE:
+                            case HomeListDataBean.SERVICE_STYLE_TWO:
+                            case HomeListDataBean.SERVICE_STYLE_THREE:
                                 if ("1".equals(mDatas.get(i).getModuledata().getShow_title())) {
                                     recommendViewHolder.viewLine.setVisibility(View.VISIBLE);
                                 } else {
@@ -956,15 +956,15 @@ public class PaotuiPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 recommendViewHolder.recycleViewRecommend.addItemDecoration(decoration3);
                                 recommendViewHolder.recycleViewRecommend.setLayoutManager(manager3);
                                 break;
-                            case 4:
+                            case HomeListDataBean.RECOMMEND_GOODS_TYPE_THREE:
                                 recommendViewHolder.viewLine.setVisibility(View.GONE);
                                 LinearLayoutManager manager4 = new LinearLayoutManager(mContext);
                                 manager4.setOrientation(LinearLayoutManager.VERTICAL);
                                 recommendViewHolder.recycleViewRecommend.setLayoutManager(manager4);
                                 break;
-                            case 5:
-                            case 9:
-                            case 18:
+                            case HomeListDataBean.RECOMMEND_GOODS_TYPE_FOUR:
+                            case HomeListDataBean.RECOMMEND_GROUP_TYPE_FOUR:
+                            case HomeListDataBean.SERVICE_STYLE_FOUR:
                                 recommendViewHolder.viewLine.setVisibility(View.GONE);
                                 recommendViewHolder.recycleViewRecommend.setPadding(UiUtils.dp2px(12), 0, UiUtils.dp2px(12), 0);
                                 LinearLayoutManager manager5 = new LinearLayoutManager(mContext);
