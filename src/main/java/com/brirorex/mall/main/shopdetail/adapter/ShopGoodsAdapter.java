@@ -33,8 +33,8 @@ public class ShopGoodsAdapter extends BaseMultiItemQuickAdapter<GoodsList, BaseV
         super(data);
         // Style 0 is the single-column list row and style 1 the two-column grid row; both layouts
         // must define every view id that convert looks up.
-        addItemType(0, R.layout.mall_item_shop_goods_style1);
-        addItemType(1, R.layout.mall_item_recommend_goods);
+        addItemType(GoodsList.STYLE_ONE, R.layout.mall_item_shop_goods_style1);
+        addItemType(GoodsList.STYLE_TWO, R.layout.mall_item_recommend_goods);
 
     }
 
