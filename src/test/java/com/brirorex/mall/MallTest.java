@@ -408,6 +408,9 @@ public class MallTest {
                 + "\"collectnum\":12,\"is_collectshop\":" + followed + ",\"pageurl\":\"\",\"ms_goodslist\":[],\"cx_goodslist\":[],\"juanactivelist\":[]}";
     }
 
+    /** The shop's goods page: one goods without specs. */
+    private static final String SHOP_GOODS = "{\"goodslist\":[{\"id\":\"12\",\"name\":\"Green tea 500g\",\"img\":\"\",\"cost\":\"9.9\","
+            + "\"oldcost\":\"15\",\"count\":\"5\",\"sellcount\":\"3\",\"shopid\":\"5\",\"is_det\":\"0\"}]}";
     private static final String REVIEWS = "{\"allnum\":3,\"goodnum\":2,\"commonlynum\":1,\"lownum\":0,\"haveimgnum\":0,"
             + "\"commentlist\":[{\"id\":\"1\",\"username\":\"Amy\",\"content\":\"Fresh and cheap\",\"point\":5,\"addtime\":\"2024-05-01\",\"imglist\":[],"
             + "\"userlogo\":\"\",\"logo\":\"\",\"replycontent\":\"\",\"ctreplycontent\":\"\"}]}";
@@ -462,8 +465,7 @@ public class MallTest {
         String flash = "[{\"id\":\"12\",\"name\":\"Green tea 500g\",\"goodsname\":\"Green tea 500g\",\"img\":\"\",\"goodsimg\":\"\",\"cost\":\"9.9\",\"oldcost\":\"15\","
                 + "\"count\":5,\"is_det\":0,\"gg_ids\":\"\",\"cxcontent\":\"\",\"sendcontent\":\"\"}]";
         data("market/user_shophome", shopHome(false).replace("\"ms_goodslist\":[]", "\"ms_goodslist\":" + flash),
-                "market/user_commongoodslist", "{\"goodslist\":[{\"id\":\"12\",\"name\":\"Green tea 500g\",\"img\":\"\",\"cost\":\"9.9\",\"oldcost\":\"15\","
-                        + "\"count\":\"5\",\"sellcount\":\"3\",\"shopid\":\"5\",\"is_det\":\"0\"}]}");
+                "market/user_commongoodslist", SHOP_GOODS);
         app.route("/mall/main/shopdetail", Map.of("shopid", "5"));
         // under the test clock the shop can come before the pager has made its pages; choosing the
         // home tab again hands the shop to it, as the app does on every return to that tab
@@ -762,8 +764,7 @@ public class MallTest {
     @Test
     public void shopScreenRecreatedShowsTheShopAndItsPagesAgain() throws Exception {
         data("market/user_shophome", shopHome(false), "shop/user_shopcommentlist", REVIEWS,
-                "market/user_commongoodslist", "{\"goodslist\":[{\"id\":\"12\",\"name\":\"Green tea 500g\",\"img\":\"\",\"cost\":\"9.9\",\"oldcost\":\"15\","
-                        + "\"count\":\"5\",\"sellcount\":\"3\",\"shopid\":\"5\",\"is_det\":\"0\"}]}",
+                "market/user_commongoodslist", SHOP_GOODS,
                 "market/user_addcart", "{}");
         app.route("/mall/main/shopdetail", Map.of("shopid", "5"));
         app.current().recreate();
@@ -783,8 +784,7 @@ public class MallTest {
         String flash = "[{\"id\":\"12\",\"name\":\"Green tea 500g\",\"goodsname\":\"Green tea 500g\",\"img\":\"\",\"goodsimg\":\"\",\"cost\":\"9.9\",\"oldcost\":\"15\","
                 + "\"count\":5,\"is_det\":0,\"gg_ids\":\"\",\"cxcontent\":\"\",\"sendcontent\":\"\"}]";
         data("market/user_shophome", shopHome(false).replace("\"ms_goodslist\":[]", "\"ms_goodslist\":" + flash),
-                "market/user_commongoodslist", "{\"goodslist\":[{\"id\":\"12\",\"name\":\"Green tea 500g\",\"img\":\"\",\"cost\":\"9.9\",\"oldcost\":\"15\","
-                        + "\"count\":\"5\",\"sellcount\":\"3\",\"shopid\":\"5\",\"is_det\":\"0\"}]}",
+                "market/user_commongoodslist", SHOP_GOODS,
                 "market/user_addcart", "{}");
         app.route("/mall/main/shopdetail", Map.of("shopid", "5"));
         app.tap("tv_goods");

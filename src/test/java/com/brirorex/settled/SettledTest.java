@@ -183,6 +183,16 @@ public class SettledTest {
         ((CheckBox) app.view("cb_xy")).setChecked(true);
     }
 
+    /** Step two's shop name, address detail, contact and phone, and the shop front picture. */
+    private void fillShopDetails(Activity form) throws Exception {
+        app.type("et_shop_name", "Quick Errands");
+        app.type("tv_address_detail", "Room 5");
+        app.type("et_name", "Amy Lee");
+        app.type("et_shop_phone", "021-5555");
+        app.tap("rl_head_img");
+        pick(form, "front.png");
+    }
+
     /** City, area and neighbourhood picked in the dialog the city row opens. */
     private void chooseCity() {
         app.tap("tv_city");
@@ -253,12 +263,7 @@ public class SettledTest {
         app.tap("tv_sure");
         assertEquals("People's Square, Huangpu", text("tv_address"));
 
-        app.type("et_shop_name", "Quick Errands");
-        app.type("tv_address_detail", "Room 5");
-        app.type("et_name", "Amy Lee");
-        app.type("et_shop_phone", "021-5555");
-        app.tap("rl_head_img");
-        pick(form, "front.png");
+        fillShopDetails(form);
         assertEquals("front.png", request("site", "uploadreback").form.get("imgFile"));
         app.tap("tv_go_three");
         assertEquals("Quick Errands", request("supplier", "applay_infocheck").query.get("shopname"));
@@ -298,12 +303,7 @@ public class SettledTest {
         chooseCity();
         app.tap("tv_address");
         app.tap("tv_sure");
-        app.type("et_shop_name", "Quick Errands");
-        app.type("tv_address_detail", "Room 5");
-        app.type("et_name", "Amy Lee");
-        app.type("et_shop_phone", "021-5555");
-        app.tap("rl_head_img");
-        pick(form, "front.png");
+        fillShopDetails(form);
         assertEquals("1", Backend.requests("site", "uploadreback").get(0).query.get("is_water"));
         app.tap("iv_head_close");
         app.tap("tv_go_three");

@@ -453,6 +453,14 @@ public class TakeoutTest {
         assertEquals("RefundDetailActivity", app.current().getClass().getSimpleName());
     }
 
+    /** The detail screen closes with what it answers once the cart took goods 11 at 3 instead of 2. */
+    private void closeDetailAtThree(Activity detail) {
+        detail.setResult(Activity.RESULT_OK, new Intent().putExtra("position", 0).putExtra("attr", "5").putExtra("xs", "null")
+                .putExtra("goodsid", "11").putExtra("count", 3).putExtra("oldSelect", 2));
+        detail.finish();
+        app.settle();
+    }
+
     @Test
     public void aSpecGoodsChangedOnItsDetailCountsTheDifferenceInItsTotal() throws Exception {
         data("waimai/user_shophome", SHOP, "waimai/user_shopgoods", GOODS.replaceFirst("\"is_det\":\"0\"", "\"is_det\":\"1\""),
@@ -463,11 +471,7 @@ public class TakeoutTest {
         app.tap("tv_choose_attr");
         Activity detail = app.current();
         assertTrue(detail instanceof GoogleGoodsDetailActivity);
-        // what the detail screen answers once the cart took the goods at 3 instead of 2
-        detail.setResult(Activity.RESULT_OK, new Intent().putExtra("position", 0).putExtra("attr", "5").putExtra("xs", "null")
-                .putExtra("goodsid", "11").putExtra("count", 3).putExtra("oldSelect", 2));
-        detail.finish();
-        app.settle();
+        closeDetailAtThree(detail);
         assertTrue(app.current() instanceof GoogleShopMainActivity);
         assertEquals("3", text("item_badge"));
     }
@@ -482,10 +486,7 @@ public class TakeoutTest {
         app.tapText("Beef noodles");
         Activity detail = app.current();
         assertTrue(detail instanceof GoogleGoodsDetailActivity);
-        detail.setResult(Activity.RESULT_OK, new Intent().putExtra("position", 0).putExtra("attr", "5").putExtra("xs", "null")
-                .putExtra("goodsid", "11").putExtra("count", 3).putExtra("oldSelect", 2));
-        detail.finish();
-        app.settle();
+        closeDetailAtThree(detail);
         assertTrue(app.current() instanceof GSearchActivity);
         assertEquals("3", text("item_badge"));
     }

@@ -90,15 +90,9 @@ public class VideoSearchAdapter extends BaseQuickAdapter<UserNotelistBean.Noteli
             Glide.with(mContext).load(item.getImg()).apply(options.transform(new GlideRoundTransform(8))).into(img);
 
         } else if (fscal > (float) 3 / (float) 4) {
-            int ww = 0;
-            {
-                DisplayMetrics dm = Resources.getSystem().getDisplayMetrics();
-                int widthPixels = dm.widthPixels;
-                ww = (widthPixels - 30) / 2;
-            }
             ViewGroup.LayoutParams params = img.getLayoutParams();
-            params.width = ww;
-            params.height = (int) ((float) ww / fscal);
+            params.width = (Resources.getSystem().getDisplayMetrics().widthPixels - 30) / 2;
+            params.height = (int) (params.width / fscal);
             img.setLayoutParams(params);
             RequestOptions options = new RequestOptions().centerCrop().placeholder(R.mipmap.iv_placeholder).error(R.mipmap.iv_error_new);
             Glide.with(mContext).load(item.getImg()).apply(options.transform(new GlideRoundTransform(8))).into(img);
