@@ -46,24 +46,23 @@ public class SpacesItemDecorationEntrust extends RecyclerView.ItemDecoration {
             if (childCount <= 1) {
                 return;
             }
-            // The loop leaves lastChild at the second-to-last visible child. Only that one gap is
-            // painted, not every gap.
+            // Each visible child but the last gets the line in the gap below it.
             for (int i = 0; i < childCount- 1 ; i++) {
 
                 lastChild = parent.getChildAt(i);
+                RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) lastChild.getLayoutParams();
+                // Integer division centres the line in the top decoration. Example: a 10 px
+                // decoration with topBottom 2 gives t = 4.
+                float t = (layoutManager.getTopDecorationHeight(lastChild) - topBottom) / 2;
+                int left = layoutManager.getLeftDecorationWidth(lastChild);
+                // The left decoration width is subtracted on the right side too, keeping the inset
+                // symmetric.
+                int right = parent.getWidth() - layoutManager.getLeftDecorationWidth(lastChild);
+                int top = (int) (lastChild.getBottom() + params.bottomMargin + t);
+                int bottom = top+topBottom;
+                mDivider.setBounds(left, top, right, bottom);
+                mDivider.draw(c);
             }
-            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) lastChild.getLayoutParams();
-            // Integer division centres the line in the top decoration. Example: a 10 px decoration
-            // with topBottom 2 gives t = 4.
-            float t = (layoutManager.getTopDecorationHeight(lastChild) - topBottom) / 2;
-            int left = layoutManager.getLeftDecorationWidth(lastChild);
-            // The left decoration width is subtracted on the right side too, keeping the inset
-            // symmetric.
-            int right = parent.getWidth() - layoutManager.getLeftDecorationWidth(lastChild);
-            int top = (int) (lastChild.getBottom() + params.bottomMargin + t);
-            int bottom = top+topBottom;
-            mDivider.setBounds(left, top, right, bottom);
-            mDivider.draw(c);
         } else {
             for (int i = 0; i < childCount - 1; i++) {
                 View child = parent.getChildAt(i);
