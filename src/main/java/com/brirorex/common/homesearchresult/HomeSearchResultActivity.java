@@ -229,6 +229,7 @@ public class HomeSearchResultActivity extends BaseActivity<HomeSearchResultPrese
     @Override
     protected void init() {
         codDialog = new EasyDialog(this);
+        dialog = netErrorsDialog;
         attrDialog = new MallGoodsAttrDialog(this);
         // The attribute dialog reports back here. Buy and join-cart both pass isAttr = true, so
         // addToCart matches on the spec id in saveAttr, not only on the goods id.
