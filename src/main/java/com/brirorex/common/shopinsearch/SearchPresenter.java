@@ -111,9 +111,10 @@ public class SearchPresenter extends BasePresenter implements SearchContract.Mod
                     @Override
                     public void onSuccess(BaseResult<ResultBean> result) {
                         ResultBean resultBean = result.getMsg();
-                        // The View is told about the add before the server message is checked, so
-                        // the local count changes even when the server refuses it.
-                        view.addCart(bean, goodsNum, oldcost, cost);
+                        // The View is told about the add only when the server accepts it.
+                        if (resultBean == null || "ok".equals(resultBean.getMsg())) {
+                            view.addCart(bean, goodsNum, oldcost, cost);
+                        }
 
                         if (resultBean != null) {
                             // Any message other than "ok" is shown as a toast only when flag is 1;
@@ -263,7 +264,9 @@ public class SearchPresenter extends BasePresenter implements SearchContract.Mod
             @Override
             public void onSuccess(BaseResult<ResultBean> result) {
                 ResultBean resultBean = result.getMsg();
-                view.addCart(bean, goodsNum, oldcost, cost);
+                if (resultBean == null || "ok".equals(resultBean.getMsg())) {
+                    view.addCart(bean, goodsNum, oldcost, cost);
+                }
 
                 if (resultBean != null) {
                     if (!"ok".equals(resultBean.getMsg())) {

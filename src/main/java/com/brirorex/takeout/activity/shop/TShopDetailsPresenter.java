@@ -106,7 +106,9 @@ public class TShopDetailsPresenter extends BasePresenter implements TShopDetails
                     @Override
                     public void onSuccess(BaseResult<ResultBean> result) {
                         ResultBean msg = result.getMsg();
-                        view.addCart(selectedList,count,oldCost,cost);
+                        if (msg == null || "ok".equals(msg.getMsg())) {
+                            view.addCart(selectedList,count,oldCost,cost);
+                        }
                         if (msg!= null&&!"ok".equals(msg.getMsg())&&fromBottom!=0) {
                             ToastUtils.show(msg.getMsg());
                         }
@@ -135,7 +137,9 @@ public class TShopDetailsPresenter extends BasePresenter implements TShopDetails
                     @Override
                     public void onSuccess(BaseResult<ResultBean> result) {
                         ResultBean msg = result.getMsg();
-                        view.addCart(selectedList,count,oldCost,cost);
+                        if (msg == null || "ok".equals(msg.getMsg())) {
+                            view.addCart(selectedList,count,oldCost,cost);
+                        }
                         if (msg!= null&&!"ok".equals(msg.getMsg())&&fromBottom!=0) {
                             ToastUtils.show(msg.getMsg());
                         }

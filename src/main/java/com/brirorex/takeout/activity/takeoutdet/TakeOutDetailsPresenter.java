@@ -105,9 +105,10 @@ public class TakeOutDetailsPresenter extends BasePresenter implements TakeOutDet
                     @Override
                     public void onSuccess(BaseResult<ResultBean> response) {
                         ResultBean result = response.getMsg();
-                        // The view is updated before the result is checked, so the cart changes
-                        // even when the body is null or the server message is not "ok".
-                        view.addCart(beanG, msg, oldPrice, cost);
+                        // The view is updated when the body is null or the server message is "ok".
+                        if (null == result || "ok".equals(result.getMsg())) {
+                            view.addCart(beanG, msg, oldPrice, cost);
+                        }
                         if (null != result) {
                             // A server message is shown only for type 1 or higher; a type of 0 or
                             // below never shows a toast.
