@@ -448,9 +448,9 @@ public class CommentDetDialog extends BaseBottomSheetDialog {
         int id = view.getId();
         if (id == R.id.img_gb) {
             dismiss();
-        } else if (id == R.id.tv_top_huifu) {
-            // dialogUserCommentDetBean is null until the first detail response parses. It is read
-            // here for the author name shown in the input popup.
+        } else if (id == R.id.tv_top_huifu && dialogUserCommentDetBean != null) {
+            // dialogUserCommentDetBean is null until the first detail response parses, and the
+            // reply taps wait for it. It is read here for the author name shown in the input popup.
             CustomEditTextBottomPopup editTextBottomPopup = new CustomEditTextBottomPopup(mContext, dialogUserCommentDetBean.getMsg().getCommentinfo().getCommentusername());
             editTextBottomPopup.setmOnTextSendListener(new CustomEditTextBottomPopup.OnTextSendListener() {
                 @Override
@@ -461,7 +461,7 @@ public class CommentDetDialog extends BaseBottomSheetDialog {
             });
             new XPopup.Builder(mContext).autoOpenSoftInput(true).asCustom(editTextBottomPopup).show();
 
-        } else if (id == R.id.ll_srpl) {
+        } else if (id == R.id.ll_srpl && dialogUserCommentDetBean != null) {
             CustomEditTextBottomPopup editTextBottomPopup = new CustomEditTextBottomPopup(mContext, dialogUserCommentDetBean.getMsg().getCommentinfo().getCommentusername());
             editTextBottomPopup.setmOnTextSendListener(new CustomEditTextBottomPopup.OnTextSendListener() {
                 @Override
