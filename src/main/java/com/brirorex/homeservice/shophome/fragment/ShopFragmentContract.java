@@ -28,7 +28,7 @@ public interface ShopFragmentContract {
          */
         void getShopPingjia(String shopid, int type, int page);
 
-        void getShopGoodsList(String shopId, String type, String pxType, String page);
+        void getShopGoodsList(String shopId, String pxType, String type, String page);
 
         void getPxid(String shopId);
     }

@@ -69,12 +69,12 @@ public class ShopFragmentPresenter extends BasePresenter implements ShopFragment
     }
 
     @Override
-    public void getShopGoodsList(String shopId, String type, String pxid, String page) {
+    public void getShopGoodsList(String shopId, String pxid, String type, String page) {
         // Starts from the shared base request map, then adds the shop-specific fields.
         HashMap<String, String> map = AppUtils.setNetMap(null, false);
         map.put("shopid", shopId);
         map.put("pxid", pxid);
-        // The contract's type argument is sent as "typeid" and pxType as "pxid".
+        // The contract's pxType argument is sent as "pxid" and type as "typeid".
         map.put("typeid", type);
         map.put("page", page);
         service.getShopgoodslist(map).subscribeOn(Schedulers.io())
