@@ -38,6 +38,10 @@ public class CodeAdapter extends BaseQuickAdapter<JuanactivelistBean, BaseViewHo
                 tvget.setText(mContext.getResources().getString(R.string.mall_s79));
                 tvget.setTextColor(ContextCompat.getColor(mContext, R.color.color_FE5722));
                 break;
+            case 2:
+                tvget.setText(mContext.getResources().getString(R.string.mall_s54));
+                tvget.setTextColor(ContextCompat.getColor(mContext, R.color.color_FE5722));
+                break;
             case 3:
                 tvget.setText(mContext.getResources().getString(R.string.mall_s80));
                 tvget.setTextColor(ContextCompat.getColor(mContext, R.color.color_7FFE5722));
