@@ -817,7 +817,8 @@ public class SendOrderGoogelActivity extends BaseActivity<SendOrderPresenter> im
     public void readyorder(OrderReadyBean t) {
         result = t;
         tv_distance.setText(t.getJuli() + UiUtils.getResStr(this, R.string.paotui_054));
-        specialtimecost = t.getSpecialtimecost();
+        // A chosen slot keeps its own surcharge; it is added onto the server total below.
+        specialtimecost = EmptyUtils.isNotEmpty(selectTime) ? specialtimecost : t.getSpecialtimecost();
         // The default booking flag comes from the first hour of the first day, or "0" when the
         // list or hours are empty.
         if (count == 1) {
