@@ -511,7 +511,8 @@ public class SendSureOrderActivity extends BaseActivity<SendOrderPresenter> impl
     }
 
     @OnClick({R2.id.tv_sure_order, R2.id.tv_address, R2.id.tv_to_address, R2.id.tv_use, R2.id.tv_time, R2.id.tv_remark, R2.id.tv_detail, R2.id.tv_agreement,
-            R2.id.ll_tip, R2.id.tv_choose_goods, R2.id.iv_back, R2.id.tv_jifen, R2.id.iv_detail, R2.id.tv_use_two, R2.id.tv_send_phone, R2.id.tv_get_phone, R2.id.tv_code
+            R2.id.ll_tip, R2.id.tv_choose_goods, R2.id.iv_back, R2.id.tv_jifen, R2.id.iv_detail, R2.id.tv_use_two, R2.id.tv_send_phone, R2.id.tv_get_phone, R2.id.tv_code,
+            R2.id.tv_sure_score
     })
     public void onClick(View view) {
         // Taps that come too close together are dropped, which guards against duplicate order

@@ -49,6 +49,8 @@ public class SendSureOrderActivity_ViewBinding implements Unbinder {
 
     private View view1f0d;
 
+    private View view1f0e;
+
     private View view1f64;
 
     private View view1f65;
@@ -215,6 +217,14 @@ public class SendSureOrderActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
+        view = Utils.findRequiredView(source, R.id.tv_sure_score, "method 'onClick'");
+        view1f0e = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
         view = Utils.findRequiredView(source, R.id.tv_use, "method 'onClick'");
         view1f64 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -309,6 +319,8 @@ public class SendSureOrderActivity_ViewBinding implements Unbinder {
         view18bc = null;
         view1f0d.setOnClickListener(null);
         view1f0d = null;
+        view1f0e.setOnClickListener(null);
+        view1f0e = null;
         view1f64.setOnClickListener(null);
         view1f64 = null;
         view1f65.setOnClickListener(null);
