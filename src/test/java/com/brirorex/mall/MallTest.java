@@ -436,6 +436,23 @@ public class MallTest {
     }
 
     @Test
+    public void shopCouponClaimedOnTheShopHomeSaysItIsClaimed() throws Exception {
+        String coupon = "[{\"id\":\"21\",\"shopid\":\"5\",\"cost\":\"5\",\"limitname\":\"Over 50\",\"timename\":\"Until 2024-06-30\","
+                + "\"status\":\"1\",\"havenum\":\"10\"}]";
+        data("market/user_shophome", shopHome(false).replace("\"juanactivelist\":[]", "\"juanactivelist\":" + coupon),
+                "market/user_havejuan", "[{\"id\":\"21\",\"status\":\"2\",\"havenum\":\"9\"}]");
+        app.route("/mall/main/shopdetail", Map.of("shopid", "5"));
+        app.tap("tv_goods");
+        app.tap("tv_type");
+        RecyclerView coupons = (RecyclerView) app.view("recycle_code");
+        coupons.getChildAt(0).performClick();
+        app.settle();
+
+        assertEquals("21", param(request("market", "user_havejuan"), "juanactid"));
+        assertEquals("Coupon claimed", ((TextView) coupons.getChildAt(0).findViewById(R.id.tv_get)).getText().toString());
+    }
+
+    @Test
     public void aReviewFilterLoadsThatKindFromTheFirstPage() throws Exception {
         data("market/user_shophome", shopHome(false), "shop/user_shopcommentlist", REVIEWS);
         app.route("/mall/main/shopdetail", Map.of("shopid", "5"));
