@@ -122,9 +122,9 @@ public class RemarksActivity extends BaseActivity {
                 // the cursor is deleted, so a pasted block leaves the text still over 100.
                 if (s.toString().length() > 100) {
                     ToastUtils(UiUtils.getResStr(RemarksActivity.this, R.string.takeout_s87));
-                    // The cursor is read before the delete, so tempSelection still points one
-                    // place past the new end. For example, typing a 101st character at the end
-                    // puts the cursor at 101 against a length of 100.
+                    // The delete runs this watcher again, which reads the cursor back into
+                    // selectionStart, so tempSelection is the cursor after the delete. For example,
+                    // typing a 101st character at the end leaves it at 100.
                     s.delete(selectionStart - 1, selectionEnd);
                     int tempSelection = selectionStart;
                     // Setting the text fires afterTextChanged again. That call only trims once
