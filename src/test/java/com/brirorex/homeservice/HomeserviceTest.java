@@ -376,6 +376,19 @@ public class HomeserviceTest {
     }
 
     @Test
+    public void serviceShopAsksTheServicesOfTheChosenCategoryInTheChosenOrder() throws Exception {
+        data("service/user_shophome", SHOP, "service/user_shopgoodscat", "{'list':[{'id':'3','name':'Cleaning'}]}",
+                "service/user_shopgoodslist", "{'goodslist':[]}");
+        app.route("/homeservice/shophome", Map.of("id", "9"));
+        app.tap("ll_all");
+        tapRow("recycle_pxid", 0);
+        app.tap("tv_sale");
+        Backend.Request goods = last("service", "user_shopgoodslist");
+        assertEquals("3", goods.query.get("pxid"));
+        assertEquals("1", goods.query.get("typeid"));
+    }
+
+    @Test
     public void serviceOrderShowsTheOrderAndCancelsItOnceConfirmed() throws Exception {
         data("service/user_orderdet", order("{'name':'Cancel order','type':'cancelorder','style':0}"), "service/user_unorder", "'Cancelled'");
         app.route("/homeservice/order", Map.of("orderid", "701"));
