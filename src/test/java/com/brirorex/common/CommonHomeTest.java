@@ -413,6 +413,28 @@ public class CommonHomeTest {
         assertFalse(app.texts().contains("Fried rice"));
     }
 
+    /** The takeout cart of shop 3 with the given lines, priced at the given total. */
+    private static String shopCart(String lines, String cost) {
+        return "{\"city_ps_open\":1,\"shopps\":\"3\",\"oldshopps\":\"3\",\"is_invite\":0,\"limitcost\":\"0\",\"allcost\":\"" + cost + "\","
+                + "\"alloldcost\":\"" + cost + "\",\"yhcost\":\"0\",\"bagcost\":\"0\",\"giftlist\":[],"
+                + "\"goodslisting\":[{\"shopid\":\"3\",\"shopname\":\"Noodle House\",\"ctid\":\"310100\",\"det\":[" + lines + "],\"shopactive\":[]}]}";
+    }
+
+    @Test
+    public void aDishTheServerRefusesToAddLeavesTheInShopSearchCartEmpty() throws Exception {
+        start("waimai/user_shopgoods", MENU, "waimai/user_shopcart", shopCart("", "0"), "waimai/user_addcart", "{\"msg\":\"Sold out\"}");
+        app.route("/common/shopinsearch/takeoutsearch", Map.of("shopid", "3", "value", "noodles"));
+        assertShows("Cart is empty");
+        // from here on a cart asked of the server comes back with the beef noodles in it
+        TestData.answer(data, "waimai/user_shopcart", shopCart("{\"goodsid\":\"31\",\"goodsname\":\"Beef noodles\",\"goodsnum\":\"1\","
+                + "\"count\":\"20\",\"cost\":\"18\",\"oldcost\":\"0\",\"goodsdetid\":\"0\",\"attr\":\"\",\"goodsattr\":\"\",\"attrname\":\"\","
+                + "\"img\":\"\",\"is_det\":0,\"wrong\":0}", "18"));
+        app.tap("addbutton");
+        assertEquals("31", param(request("waimai", "user_addcart"), "goodsid"));
+        assertEquals("Sold out", ShadowToast.getTextOfLatestToast());
+        assertShows("Cart is empty");
+    }
+
     @Test
     public void topicPageShowsTheServerBuiltTopicWithItsRules() throws Exception {
         start("decorate/special", page(header("headstyle1", ""), NOTICE, tab("Goods", 1, goods("7", "Fresh apples", "12.5"))));

@@ -48,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The takeout module's jobs: its home, a shop's menu and cart, goods, in-shop search, checkout with
@@ -76,6 +77,11 @@ public class TakeoutTest {
     private static final String CART = "{\"city_ps_open\":1,\"shopps\":\"3\",\"oldshopps\":\"3\",\"is_invite\":0,\"limitcost\":\"20\","
             + "\"allcost\":\"0\",\"alloldcost\":\"0\",\"yhcost\":\"0\",\"bagcost\":\"0\",\"giftlist\":[],"
             + "\"goodslisting\":[{\"shopid\":\"8\",\"shopname\":\"Noodle House\",\"ctid\":\"310101\",\"det\":[],\"shopactive\":[]}]}";
+
+    /** CART holding one beef noodles at $18, as the server prices a cart that has them. */
+    private static final String CART_WITH_BEEF = CART.replace("\"allcost\":\"0\",\"alloldcost\":\"0\"", "\"allcost\":\"18\",\"alloldcost\":\"18\"")
+            .replace("\"det\":[]", "\"det\":[{\"goodsid\":\"11\",\"goodsname\":\"Beef noodles\",\"goodsnum\":\"1\",\"count\":\"50\",\"cost\":\"18\","
+                    + "\"oldcost\":\"0\",\"goodsdetid\":\"0\",\"attr\":\"\",\"goodsattr\":\"\",\"attrname\":\"\",\"img\":\"\",\"is_det\":0,\"wrong\":0}]");
 
     /** The detail of goods 11 of shop 8, in stock, without specs. */
     private static final String GOODS_DETAIL = "{\"city_ps_open\":1,\"shopps\":\"3\",\"oldshopps\":\"3\",\"limitcost\":\"20\",\"is_invite\":0,"
@@ -203,6 +209,20 @@ public class TakeoutTest {
 
         app.tap("iv_collection_two");
         assertEquals("8", last("collect", "user_collshop").query.get("shopid"));
+    }
+
+    @Test
+    public void goodsTheServerRefusesToAddLeaveTheShopsCartEmpty() throws Exception {
+        data("waimai/user_shophome", SHOP, "waimai/user_shopgoods", GOODS, "waimai/user_shopcart", CART,
+                "waimai/user_addcart", "{\"msg\":\"Sold out\"}");
+        app.route("/takeout/activity/takeoutshop", Map.of("shopid", "8"));
+        assertTrue(app.texts().toString(), app.texts().contains("Cart is empty"));
+        // from here on a cart asked of the server comes back with the beef noodles in it
+        TestData.answer(tmp.getRoot().toPath().resolve("data"), "waimai/user_shopcart", CART_WITH_BEEF);
+        app.tap("addbutton");
+        assertEquals("11", last("waimai", "user_addcart").query.get("goodsid"));
+        assertEquals("Sold out", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.texts().toString(), app.texts().contains("Cart is empty"));
     }
 
     @Test
