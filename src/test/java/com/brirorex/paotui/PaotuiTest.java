@@ -232,7 +232,12 @@ public class PaotuiTest {
 
     /** The send confirm screen as the errand home opens it for a pickup and a delivery address. */
     private Activity openSendConfirm() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.brirorex.paotui.sureordersend.SendSureOrderActivity.class)
+        return openSendConfirm(com.brirorex.paotui.sureordersend.SendSureOrderActivity.class);
+    }
+
+    /** The given send confirm screen (the Google map one, as GoogleCitySendFragment opens it, takes the same extras). */
+    private Activity openSendConfirm(Class<? extends Activity> screen) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra("getlat", 31.2304).putExtra("getlng", 121.4737).putExtra("shoulat", 31.24).putExtra("shoulng", 121.48)
                 .putExtra("sendaddress", "1 Nanjing Road").putExtra("sendname", "Amy").putExtra("sendPhone", "13800000001").putExtra("sendDNum", "Room 3")
@@ -767,5 +772,47 @@ public class PaotuiTest {
         org.greenrobot.eventbus.EventBus.getDefault().post("errorPay");
         app.settle();
         assertScreen("PayErrorActivity", app.current());
+    }
+
+    @Test
+    public void aTimePickedOnTheGoogleSendScreenKeepsItsSurchargeInTheTotalAndTheOrder() throws Exception {
+        data("paotui/readyorder", QUOTE.replace("\"time_cost\":\"0\"}", "\"time_cost\":\"0\"},"
+                        + "{\"name\":\"22:30\",\"val\":\"22:30\",\"is_bookorder\":1,\"time_cost\":\"3\"}"),
+                "paotui/subpaotuiorder", "{\"id\":\"88\",\"allcost\":\"18\"}", "site/gotopay", PAYLIST.replace("\"15\"", "\"18\""));
+        openSendConfirm(com.brirorex.paotui.sureordersend.SendOrderGoogelActivity.class);
+        assertScreen("SendOrderGoogelActivity", app.current());
+        assertEquals("$15", text("tv_price"));
+        // without Google Play services the route marker cannot be drawn, so each quote leaves the loading overlay up; back closes it
+        app.back();
+        app.tap("tv_choose_goods");
+        tapInDialog("Documents");
+        tapInDialog("OK");
+        app.back();
+
+        app.tap("tv_time");
+        tapInDialog("22:30");
+        app.back();
+        assertEquals("22:30", last("paotui", "readyorder").get("selecttime"));
+        assertEquals("$18", text("tv_price"));
+
+        ((android.widget.CheckBox) app.view("cb_agree")).setChecked(true);
+        app.tap("tv_sure_order");
+        Map<String, String> order = request("paotui", "subpaotuiorder");
+        assertEquals("3", order.get("specialtimecost"));
+        assertEquals("18.0", order.get("allcost"));
+    }
+
+    @Test
+    public void thePointsRulePanelClosesWithItsConfirmButton() throws Exception {
+        data("paotui/readyorder", QUOTE.replace("\"category\":", "\"scoredata\":[{\"tip\":\"\",\"value\":\"100 points for $1\","
+                + "\"rule\":\"<p>Points pay up to half the fare</p>\",\"click\":0,\"color\":\"#FF8600\"}],\"category\":"));
+        openSendConfirm();
+        tapInDialog("Cancel");
+
+        app.tap("iv_detail");
+        assertEquals(View.VISIBLE, app.view("ll_score").getVisibility());
+        assertEquals("Points pay up to half the fare", text("tv_content_score").trim());
+        app.tap("tv_sure_score");
+        assertEquals(View.GONE, app.current().findViewById(R.id.ll_score).getVisibility());
     }
 }
