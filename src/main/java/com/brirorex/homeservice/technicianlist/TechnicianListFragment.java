@@ -182,8 +182,8 @@ public class TechnicianListFragment extends BaseFragment<TechnicianListPresenter
                 smart_refresh.finishLoadMoreWithNoMoreData();
             }
         } else {
-            // Page 1 replaces the list; a null data here throws.
-            listAdapter.setNewData(data.getClerklist());
+            // Page 1 replaces the list; a null data empties it.
+            listAdapter.setNewData(data == null ? null : data.getClerklist());
             smart_refresh.finishRefresh();
         }
 
