@@ -61,12 +61,10 @@ public class TechnicianListPresenter extends BasePresenter implements Technician
                 .subscribe(new DefaultObserver<BaseResult<TechnicianListBean>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<TechnicianListBean> result) {
-                        // A null payload is dropped silently, so the view receives no callback at
-                        // all for an empty result.
+                        // A null payload is passed on as well, so the view ends its loading and
+                        // shows the empty state for an empty result.
                         TechnicianListBean bean = result.getMsg();
-                        if (bean != null) {
-                            TechnicianListPresenter.this.view.getTechnicianList(bean);
-                        }
+                        TechnicianListPresenter.this.view.getTechnicianList(bean);
                     }
                 });
     }
