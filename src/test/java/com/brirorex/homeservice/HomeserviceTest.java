@@ -454,6 +454,23 @@ public class HomeserviceTest {
     }
 
     @Test
+    public void anEmptyAnswerShowsNoTechniciansAndEndsTheNextPagesLoading() throws Exception {
+        data("service/catlist", "{'catlist':[{'id':'5','name':'Plumbing'},{'id':'6','name':'Electrics'}]}", "service/workerlist", "null");
+        app.route("/homeservice/technicianlist", Map.of());
+        assertShown("No technicians here yet");
+
+        Path dir = tmp.getRoot().toPath().resolve("data");
+        TestData.answer(dir, "service/workerlist", q(WORKERS));
+        app.tapText("Electrics");
+        assertShown("Wang Wei");
+        TestData.answer(dir, "service/workerlist", "null");
+        RecyclerView list = (RecyclerView) app.view("recycle_list");
+        app.pullUp((View) list.getParent());
+        assertEquals("2", last("service", "workerlist").query.get("page"));
+        assertShown("Wang Wei", "No more data");
+    }
+
+    @Test
     public void technicianProfileShowsTheTechnicianAndTheServicesOfTheFirstCategory() throws Exception {
         data("service/personinfo", "{'pageurl':'','info':{'uid':'31','username':'Wang Wei','logo':'','profile':'Plumber for six years',"
                         + "'shopid':'9','shopname':'Clean Home','shopphone':'021-6666','point':'4.9','servicecounts':'120','work_year':'6',"
