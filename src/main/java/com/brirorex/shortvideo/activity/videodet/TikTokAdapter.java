@@ -1,5 +1,6 @@
 package com.brirorex.shortvideo.activity.videodet;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -132,6 +133,7 @@ public class TikTokAdapter extends RecyclerView.Adapter<TikTokAdapter.VideoHolde
                     Intent intent = new Intent(holder.itemView.getContext(), YberrorActivity.class);
                     intent.putExtra("sfigstr", "yxx");
                     holder.itemView.getContext().startActivity(intent);
+                    ((Activity) holder.itemView.getContext()).finish();
                 }
             }
         } else {
