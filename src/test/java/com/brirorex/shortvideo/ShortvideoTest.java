@@ -276,6 +276,15 @@ public class ShortvideoTest {
         assertTrue(player.isPlaying());
     }
 
+    @Test
+    public void anotherUsersHiddenVideoOpensTheNoticeInPlaceOfTheFeed() throws Exception {
+        data("shortvideo/user_videodetal", "[" + NOTE.replace("\"status\":\"1\"", "\"status\":\"0\"") + "]");
+        app.route("/shortvideo/activity/videodet", Map.of("detid", "41", "fromtyle", "2", "fromcontent", ""));
+        assertTrue(String.valueOf(app.current()), app.current() instanceof YberrorActivity);
+        app.back(); // back leaves the notice for the screen the video was opened from
+        assertFalse(String.valueOf(app.current()), app.current() instanceof VideoDetActivity);
+    }
+
     private static VideoView videoView(View v) {
         if (v instanceof VideoView) return (VideoView) v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
