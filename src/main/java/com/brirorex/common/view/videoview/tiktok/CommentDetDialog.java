@@ -107,16 +107,24 @@ public class CommentDetDialog extends BaseBottomSheetDialog {
     private boolean lzsb;
     private String adcode = "";
 
+    public CommentDetDialog() {
+    }
+
     public CommentDetDialog(Context context,String commentID){
         this.mContext = context;
         this.commentid = commentID;
-
+        Bundle arguments = new Bundle();
+        arguments.putString("commentid", commentID);
+        setArguments(arguments);
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.com_popwindow_pjxx, container);
+        // A dialog that the system re-creates has only its arguments, so both are read again here.
+        mContext = getContext();
+        commentid = getArguments().getString("commentid");
        // Binding must come before init(), because init() uses recyclerView and smartRefresh right
        // away.
        ButterKnife.bind(this,  view);
