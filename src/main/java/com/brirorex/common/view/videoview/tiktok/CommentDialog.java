@@ -69,15 +69,24 @@ public class CommentDialog extends BaseBottomSheetDialog {
     private String detid = "";
     private String adcode = "";
 
+    public CommentDialog() {
+    }
+
     public CommentDialog(Context context, String detid) {
         this.mContext = context;
         this.detid = detid;
+        Bundle arguments = new Bundle();
+        arguments.putString("detid", detid);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         view = inflater.inflate(R.layout.com_popwindow_qbpj, container);
+        // A dialog that the system re-creates has only its arguments, so both are read again here.
+        mContext = getContext();
+        detid = getArguments().getString("detid");
         ButterKnife.bind(this, view);
         getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         viewModule = new ViewModule();
