@@ -353,7 +353,7 @@ public class CommentDetDialog extends BaseBottomSheetDialog {
                     datas.addAll(commentlist);
                     commentDetcAdapter.setNewData(commentlist);
                 }
-            } else {
+            } else if (commentlist != null) {
                 // Later pages append to datas and to the adapter together, so indexes stay
                 // matched.
                 datas.addAll(commentlist);
