@@ -243,7 +243,7 @@ public class CommentDialog extends BaseBottomSheetDialog {
                     commentAdapter.setNewData(commentlist);
                 }
 
-            } else {// 加载更多
+            } else if (commentlist != null) {// 加载更多
                 datas.addAll(commentlist);
                 commentAdapter.addData(commentlist);
             }
