@@ -105,8 +105,7 @@ public class SendOrderGoogelActivity extends BaseActivity<SendOrderPresenter> im
     private GoodsChooseDialog goodsChooseDialog;
     /**
      * Empty strings are the "not chosen yet" state that postOrder checks. allcost stays null until
-     * the first readyorder response that has a selected time, so the price maths must not run
-     * before it.
+     * the first readyorder response, so the price maths must not run before it.
      */
     private String remark = "", tipCost = "", allcost, sendAddressId = "0", getAddressId = "0", weightkg = "", weightIndex = "", categoryid = "", sendday = "", selectTime = "", post_day = "", sendtype = "", adcode, isbookorder, specialtimecost;
     private double slat, slng, elat, elng;
@@ -631,8 +630,9 @@ public class SendOrderGoogelActivity extends BaseActivity<SendOrderPresenter> im
     public void onClick(View view) {
         int viewId = view.getId();
         // Several branches below read result without a null check. Before the first readyorder
-        // reply they would throw; tv_time and the points and coupon rows guard against that.
-        if (EmptyUtils.isEmpty(result) && (viewId == R.id.tv_jifen || viewId == R.id.tv_code)) {
+        // reply they would throw; tv_time, the goods row and the points, points rule, coupon, tip
+        // and fee rows guard against that.
+        if (EmptyUtils.isEmpty(result) && (viewId == R.id.tv_jifen || viewId == R.id.tv_code || viewId == R.id.ll_tip || viewId == R.id.tv_detail || viewId == R.id.iv_detail)) {
             ToastUtils(UiUtils.getResStr(this, R.string.paotui_087));
             return;
         }
@@ -731,7 +731,7 @@ public class SendOrderGoogelActivity extends BaseActivity<SendOrderPresenter> im
             timeChooseDialog.show();
             timeChooseDialog.setTitle(-1, "-1", result.getTimelist(), "2", true);
         } else if (viewId == R.id.tv_choose_goods) {
-            if (EmptyUtils.isEmpty(result.getPricerule()) || EmptyUtils.isEmpty(result.getPricerule().getWeightarr())) {
+            if (EmptyUtils.isEmpty(result) || EmptyUtils.isEmpty(result.getPricerule()) || EmptyUtils.isEmpty(result.getPricerule().getWeightarr())) {
                 ToastUtils(UiUtils.getResStr(this, R.string.paotui_158));
                 return;
             }
@@ -836,19 +836,19 @@ public class SendOrderGoogelActivity extends BaseActivity<SendOrderPresenter> im
             tv_tip.setVisibility(View.VISIBLE);
             tv_tip.setText(t.getSnaptitle());
         }
-        if (EmptyUtils.isNotEmpty(t.getTimelist()) && t.getTimelist().size() > 0) {
-            // The first listed day always becomes post_day, even when the user chose another day.
+        if (EmptyUtils.isEmpty(selectTime) && EmptyUtils.isNotEmpty(t.getTimelist()) && t.getTimelist().size() > 0) {
+            // Until a time is chosen, the first listed day is post_day; a chosen day is kept.
             post_day = t.getTimelist().get(0).getString();
         }
         if (EmptyUtils.isNotEmpty(selectTime)) {
             tv_title.setText(selectTime);
             t.setSpecialtimecost(specialtimecost);
             // Example: a server total of 15 with a slot surcharge of 3 gives 18.0. When no time is
-            // selected, allcost is not assigned here, and setTotalPrice or postOrder would then
-            // read a null.
+            // selected, allcost is the server total as it is.
             allcost = ArithUtil.add(Double.parseDouble(t.getAllcost()), Double.parseDouble(specialtimecost)) + "";
             t.setAllcost(allcost);
         } else {
+            allcost = t.getAllcost();
             specialtimecost = t.getSpecialtimecost();
             tv_title.setText(t.getArrivetime());
             tv_time.setText(t.getPsvalue());
@@ -1168,11 +1168,13 @@ public class SendOrderGoogelActivity extends BaseActivity<SendOrderPresenter> im
                     }
                     String yhjujin = data.getStringExtra("yhjujin");
                     String inposition = data.getStringExtra("intposition");
-                    // Clearing the coupon does not reset codeYh or the total here, so an earlier
-                    // discount stays applied.
+                    // Clearing the coupon resets codeYh and the total, so no earlier discount
+                    // stays applied.
                     if (EmptyUtils.isEmpty(yhjuid)) {
                         tvCode.setText(getResources().getString(R.string.s405));
                         tvCode.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                        codeYh = 0;
+                        setTotalPrice();
                     } else {
                         tvCode.setText("-" + SPUtils.getInstance().getString("moneysign") + yhjujin);
                         tvCode.setTextColor(ContextCompat.getColor(this, R.color.color_FF0000));
