@@ -521,7 +521,7 @@ public class SendSureOrderActivity extends BaseActivity<SendOrderPresenter> impl
             return;
         }
         int i = view.getId();
-        if (EmptyUtils.isEmpty(result) && (i == R.id.tv_jifen || i == R.id.tv_code)) {
+        if (EmptyUtils.isEmpty(result) && (i == R.id.tv_jifen || i == R.id.tv_code || i == R.id.ll_tip || i == R.id.tv_detail || i == R.id.iv_detail)) {
             ToastUtils(UiUtils.getResStr(this, R.string.paotui_087));
             return;
         }
