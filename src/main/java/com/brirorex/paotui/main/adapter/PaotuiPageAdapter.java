@@ -637,7 +637,11 @@ public class PaotuiPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // sk_endtime is in seconds and is converted to milliseconds, ticking every 1000
                 // ms. It must parse as a long even when the countdown is not shown, because the
                 // timer is built before sk_open is checked.
+                if (seckillViewHolder.timer != null) {
+                    seckillViewHolder.timer.cancel();
+                }
                 TimeCountUtilHMS timer = new TimeCountUtilHMS(Long.parseLong(mDatas.get(i).getModuledata().getSk_endtime()) * 1000, 1000, mContext, null, seckillViewHolder.tvHour, seckillViewHolder.tvMinute, seckillViewHolder.tvSecond);
+                seckillViewHolder.timer = timer;
                 if ("1".equals(mDatas.get(i).getModuledata().getSk_open())) {
                     seckillViewHolder.llTime.setVisibility(View.VISIBLE);
                     timer.start();
@@ -1095,6 +1099,7 @@ public class PaotuiPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         @BindView(R2.id.recycle_view)
         RecyclerView recycleView;
         RecyclerView.OnScrollListener footerScrollListener;
+        TimeCountUtilHMS timer;
 
         SeckillViewHolder(View view) {
             super(view);
