@@ -1373,11 +1373,11 @@ public class GoogleCitySendFragment extends BaseFragment<PaoTuiSendPresenter> im
                         nowLat = getHistoryLat;
                         nowLng = getHistoryLng;
                         moveMapCamera(Double.parseDouble(getHistoryLat), Double.parseDouble(getHistoryLng));
-                        mPresenter.checkDistance(nowLat, nowLng, otherLat, otherLng, "1", "0", "" + sendOrGet, adcode, "get");
+                        mPresenter.checkDistance(otherLat, otherLng, nowLat, nowLng, "1", "0", "" + sendOrGet, adcode, "shou");
                     } else {
                         otherLat = getHistoryLat;
                         otherLng = getHistoryLng;
-                        mPresenter.checkDistance(otherLat, otherLng, nowLat, nowLng, "1", "0", "" + sendOrGet, adcode, "shou");
+                        mPresenter.checkDistance(nowLat, nowLng, otherLat, otherLng, "1", "0", "" + sendOrGet, adcode, "shou");
                     }
                 } else if (requestCode == 1002) {
                     sendDNum = userAddressDNum;
@@ -1398,7 +1398,7 @@ public class GoogleCitySendFragment extends BaseFragment<PaoTuiSendPresenter> im
                     } else {
                         otherLat = getHistoryLat;
                         otherLng = getHistoryLng;
-                        mPresenter.checkDistance(otherLat, otherLng, nowLat, nowLng, "1", "0", "" + sendOrGet, adcode, "shou");
+                        mPresenter.checkDistance(otherLat, otherLng, nowLat, nowLng, "1", "0", "" + sendOrGet, adcode, "get");
                     }
                 }
                 if (sendOrGet == 1) {
