@@ -803,6 +803,103 @@ public class PaotuiTest {
     }
 
     @Test
+    public void aLaterDayPickedOnTheGoogleSendScreenIsTheDayTheOrderIsFor() throws Exception {
+        data("paotui/readyorder", QUOTE.replace("\"time_cost\":\"0\"}]}]", "\"time_cost\":\"0\"}]},{\"date\":\"2024-05-02\",\"format\":\"Tomorrow\","
+                        + "\"select\":0,\"hour\":[{\"name\":\"10:00\",\"val\":\"10:00\",\"is_bookorder\":1,\"time_cost\":\"0\"}]}]"),
+                "paotui/subpaotuiorder", "{\"id\":\"88\",\"allcost\":\"15\"}", "site/gotopay", PAYLIST);
+        openSendConfirm(com.brirorex.paotui.sureordersend.SendOrderGoogelActivity.class);
+        app.back();
+        app.tap("tv_time");
+        tapInDialog("Tomorrow");
+        tapInDialog("10:00");
+        app.back();
+        app.tap("tv_choose_goods");
+        tapInDialog("Documents");
+        tapInDialog("OK");
+        app.back();
+        assertEquals("2024-05-02", last("paotui", "readyorder").get("post_day"));
+
+        ((android.widget.CheckBox) app.view("cb_agree")).setChecked(true);
+        app.tap("tv_sure_order");
+        Map<String, String> order = request("paotui", "subpaotuiorder");
+        assertEquals("2024-05-02", order.get("post_day"));
+        assertEquals("10:00", order.get("selecttime"));
+    }
+
+    @Test
+    public void theGoogleSendScreenSaysThePriceIsLoadingWhenItsRowsAreTappedWithoutAQuote() throws Exception {
+        data();
+        Files.writeString(Files.createDirectories(dir.resolve("paotui")).resolve("readyorder.json"), REFUSED);
+        openSendConfirm(com.brirorex.paotui.sureordersend.SendOrderGoogelActivity.class);
+        assertScreen("SendOrderGoogelActivity", app.current());
+
+        app.tap("tv_choose_goods");
+        assertEquals("The goods options are not set", ShadowToast.getTextOfLatestToast());
+        app.tap("ll_tip");
+        assertEquals("The price is still loading", ShadowToast.getTextOfLatestToast());
+        app.tap("tv_detail");
+        assertEquals("The price is still loading", ShadowToast.getTextOfLatestToast());
+        app.tap("iv_detail");
+        assertEquals("The price is still loading", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theSendScreenSaysThePriceIsLoadingWhenItsTipFeeOrPointsRuleRowIsTappedWithoutAQuote() throws Exception {
+        data();
+        Files.writeString(Files.createDirectories(dir.resolve("paotui")).resolve("readyorder.json"), REFUSED);
+        openSendConfirm();
+        assertScreen("SendSureOrderActivity", app.current());
+
+        app.tap("ll_tip");
+        assertEquals("The price is still loading", ShadowToast.getTextOfLatestToast());
+        app.tap("tv_detail");
+        assertEquals("The price is still loading", ShadowToast.getTextOfLatestToast());
+        app.tap("iv_detail");
+        assertEquals("The price is still loading", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A coupon of $5 from the platform (shop 0) in the coupon picker. */
+    private static final String COUPONS = "{\"canlist\":[{\"id\":\"c1\",\"shopid\":\"0\",\"cost\":\"5\",\"limitcost\":\"10\","
+            + "\"card_title\":\"Five off\",\"tipname\":\"Until 31 Dec\"}],\"nocanlist\":[]}";
+
+    @Test
+    public void aCouponChosenRightAfterTheFirstQuoteOnTheGoogleSendScreenComesOffThePrice() throws Exception {
+        data("paotui/readyorder", QUOTE, "juan/user_getcoupons", COUPONS);
+        openSendConfirm(com.brirorex.paotui.sureordersend.SendOrderGoogelActivity.class);
+        app.back();
+        app.tap("tv_code");
+        tapRow(app.view("recycle_view"), 0);
+
+        assertScreen("SendOrderGoogelActivity", app.current());
+        assertEquals("$10", text("tv_price"));
+    }
+
+    @Test
+    public void aCouponDroppedOnTheGoogleSendScreenNoLongerLowersThePriceOrTheOrder() throws Exception {
+        data("paotui/readyorder", QUOTE, "juan/user_getcoupons", COUPONS,
+                "paotui/subpaotuiorder", "{\"id\":\"88\",\"allcost\":\"15\"}", "site/gotopay", PAYLIST);
+        openSendConfirm(com.brirorex.paotui.sureordersend.SendOrderGoogelActivity.class);
+        app.back();
+        app.tap("tv_choose_goods");
+        tapInDialog("Documents");
+        tapInDialog("OK");
+        app.back();
+        app.tap("tv_code");
+        tapRow(app.view("recycle_view"), 0);
+        assertEquals("$10", text("tv_price"));
+
+        app.tap("tv_code");
+        app.tap("tv_busy");
+        assertScreen("SendOrderGoogelActivity", app.current());
+        assertEquals("$15", text("tv_price"));
+        ((android.widget.CheckBox) app.view("cb_agree")).setChecked(true);
+        app.tap("tv_sure_order");
+        Map<String, String> order = request("paotui", "subpaotuiorder");
+        assertEquals("15.0", order.get("allcost"));
+        assertEquals("0", order.get("platyhj"));
+    }
+
+    @Test
     public void thePointsRulePanelClosesWithItsConfirmButton() throws Exception {
         data("paotui/readyorder", QUOTE.replace("\"category\":", "\"scoredata\":[{\"tip\":\"\",\"value\":\"100 points for $1\","
                 + "\"rule\":\"<p>Points pay up to half the fare</p>\",\"click\":0,\"color\":\"#FF8600\"}],\"category\":"));
