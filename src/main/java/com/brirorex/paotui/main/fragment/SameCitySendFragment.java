@@ -1285,14 +1285,12 @@ public class SameCitySendFragment extends BaseFragment<PaoTuiSendPresenter> impl
                         nowLat = lat;
                         nowLng = lng;
                         moveMapCamera(Double.parseDouble(lat), Double.parseDouble(lng));
-                        // Here the pin end comes first. The get-mode camera stop and the 1001
-                        // send-mode branch put the pin end second, so the argument order differs
-                        // for the same "shou" check.
-                        mPresenter.checkDistance(nowLat, nowLng, otherLat, otherLng, "1", "0", sendOrGet + "", adcode, "shou");
+                        // The pickup end comes first, as in the camera stop and the 1002 branch.
+                        mPresenter.checkDistance(otherLat, otherLng, nowLat, nowLng, "1", "0", sendOrGet + "", adcode, "shou");
                     } else {
                         otherLat = lat;
                         otherLng = lng;
-                        mPresenter.checkDistance(otherLat, otherLng, nowLat, nowLng, "1", "0", sendOrGet + "", adcode, "shou");
+                        mPresenter.checkDistance(nowLat, nowLng, otherLat, otherLng, "1", "0", sendOrGet + "", adcode, "shou");
                     }
                 } else if (requestCode == 1002) {
                     sendDNum = dNum;
