@@ -327,7 +327,8 @@ public class PaotuiTest {
         assertEquals("8 Fuzhou Road", text("tv_to_address"));
         // the service area is checked for the new delivery point
         Map<String, String> check = last("paotui", "checkaddress");
-        assertTrue(check.toString(), check.containsValue("31.24"));
+        assertEquals("31.2304", check.get("getlat"));
+        assertEquals("31.24", check.get("shoulat"));
         assertEquals("shou", check.get("adrtype"));
         Activity confirm = app.current();
         assertScreen("SendSureOrderActivity", confirm);
