@@ -109,7 +109,9 @@ public class CollectionListAdapter extends RecyclerView.Adapter<CollectionListAd
         holder.tvOldjia.setVisibility(View.GONE);
         holder.tvBiao.setVisibility(View.GONE);
 
-        if (mDatas.get(position).getExtendinfo().getCxtype() != null) {
+        // The old price and the promotion label are shown only for a positive old price.
+        if (mDatas.get(position).getExtendinfo().getCxtype() != null && EmptyUtils.isNotEmpty(mDatas.get(position).getExtendinfo().getOldcost())
+                && Double.parseDouble(mDatas.get(position).getExtendinfo().getOldcost()) > 0) {
             // Old price is shown only when it is positive and differs from the cost. Either value
             // must parse as a number or parseDouble throws while binding.
             if (mDatas.get(position).getExtendinfo().getOldcost() != null && Double.parseDouble(mDatas.get(position).getExtendinfo().getOldcost()) > 0
@@ -121,8 +123,7 @@ public class CollectionListAdapter extends RecyclerView.Adapter<CollectionListAd
                 holder.tvOldjia.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG); //加中横线
             }
 
-            // Discount label is cost/oldcost times ten, e.g. cost 8, oldcost 10 gives 8. An
-            // oldcost of 0 gives infinity or NaN as text.
+            // Discount label is cost/oldcost times ten, e.g. cost 8, oldcost 10 gives 8.
             if ("3".equals(mDatas.get(position).getExtendinfo().getCxtype())) {//折扣
                 holder.tvBiao.setVisibility(View.VISIBLE);
                 double aa = Double.parseDouble(mDatas.get(position).getExtendinfo().getCost()) / Double.parseDouble(mDatas.get(position).getExtendinfo().getOldcost());
