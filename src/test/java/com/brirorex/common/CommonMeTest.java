@@ -400,6 +400,22 @@ public class CommonMeTest {
     }
 
     @Test
+    public void favouritesShowTheDiscountOfGoodsWithAnOldPriceAndNoneOfGoodsWithout() throws Exception {
+        String goods = "{\"id\":\"%s\",\"collectid\":\"3%s\",\"collecttype\":\"1\",\"shopid\":\"0\",\"shoptype\":\"5\",\"juli\":\"\","
+                + "\"extendinfo\":{\"name\":\"%s\",\"img\":\"\",\"cost\":\"8\",%s\"cxtype\":\"3\",\"sellcount\":\"8\"}}";
+        data("collect/user_collectshop", "{\"collect_shoplist\":[]}",
+                "collect/user_goodscollect", "{\"collect_goodslist\":[" + String.format(goods, "3", "0", "Tea", "\"oldcost\":\"10\",") + ","
+                        + String.format(goods, "7", "1", "Rice", "") + "," + String.format(goods, "8", "2", "Pears", "\"oldcost\":\"0\",") + "]}");
+        route("/common/mine/mycollection");
+        app.tap("tv_tag_pin");
+        RecyclerView list = app.current().findViewById(R.id.recyclerView);
+        assertEquals("8/10 of the price", text(row(list, "Tea"), R.id.tv_biao));
+        assertEquals("$10", text(row(list, "Tea"), R.id.tv_oldjia));
+        assertEquals(View.GONE, row(list, "Rice").findViewById(R.id.tv_biao).getVisibility());
+        assertEquals(View.GONE, row(list, "Pears").findViewById(R.id.tv_biao).getVisibility());
+    }
+
+    @Test
     public void unbindingWechatLetsTheNextTapBindItAgain() throws Exception {
         SPUtils.getInstance().put("WXfig", true);
         data("user/user_accountinfo", "{\"accountinfo\":{\"areacode\":\"+86\",\"is_setpwd\":\"1\",\"phone_1\":\"138****0000\","
