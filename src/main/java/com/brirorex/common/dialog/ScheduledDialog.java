@@ -381,8 +381,8 @@ public class ScheduledDialog extends Dialog {
     /**
      * Rebuilds the summary passed to chooseData as "date,time,<count><suffix>,seat name", and
      * records the index of the first selected item in each list. A list with nothing selected adds
-     * no part and keeps its previous index, so an index can refer to an item that is no longer
-     * selected.
+     * no part; the time and table lists then clear their index, so Start asks for them again, and
+     * the day and party-size lists keep their previous index.
      */
     private void setview() {
         // Clearing first keeps repeated calls from piling up earlier text in the summary.
@@ -398,6 +398,7 @@ public class ScheduledDialog extends Dialog {
         }
 
         //实现时间点parm
+        timeposition = null;
         for (int i = 0; i < timelistBeanList.size(); i++) {
             if ("1".equals(timelistBeanList.get(i).getSelect())) {
                 sfg.append(timelistBeanList.get(i).getValue()).append(",");
@@ -414,6 +415,7 @@ public class ScheduledDialog extends Dialog {
             }
         }
         //实现座位
+        desposition = null;
         for (int i = 0; i < desklistBeanList.size(); i++) {
             if ("1".equals(desklistBeanList.get(i).getSelect())) {
                 sfg.append(desklistBeanList.get(i).getName());
