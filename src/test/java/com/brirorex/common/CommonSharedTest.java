@@ -81,9 +81,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The shared part of the common module: the web page, the image viewers, the share sheet, the pay
- * sheet, the cart controls, the filter bar and the video controls, each opened in the running app
- * (MyApplication, routes, the base activity, presenters, Retrofit and EasyHttp) against the backend
- * stand-in answering from the example data plus the answers each test gives.
+ * sheet, the cart controls, the table dialog, the filter bar and the video controls, each opened
+ * in the running app (MyApplication, routes, the base activity, presenters, Retrofit and EasyHttp)
+ * against the backend stand-in answering from the example data plus the answers each test gives.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -497,6 +497,44 @@ public class CommonSharedTest {
         menu.typeAdapter.updateBadge(badge);
         assertEquals(1, types.get(0).getSelect());
         assertEquals(0, types.get(1).getSelect());
+    }
+
+    /** Opens a restaurant's menu, which shows the table dialog over it with the given days, times, party sizes and tables. */
+    private Dialog tableDialog(String desk) throws Exception {
+        data("waimaiyu/user_shopinfo", "{\"canrebacktime\":\"2\",\"deskinfo\":" + desk + ",\"cxshoplist\":[],\"cxlabel\":[],\"shoptipinfo\":[],"
+                + "\"juanactivelist\":[],\"shop_base\":{\"id\":\"9\",\"shoplogo\":\"\",\"shopname\":\"Jade Garden\",\"limitcost\":\"0\","
+                + "\"shopnotice\":\"\",\"imset\":{\"canshow\":false,\"url\":\"\"},\"shopopeninfo\":{\"tipname\":\"\",\"style\":0}}}",
+                "waimaiyu/user_shopgoods", "{\"goodscatlist\":[],\"list\":[],\"goodscount\":0}",
+                "waimaiyu/user_shopcart", "{\"allcost\":\"0\",\"alloldcost\":\"0\",\"bagcost\":\"0\",\"giftlist\":[],\"goodslisting\":[{\"shopactive\":[],\"det\":[]}]}");
+        app.route("/catering/activity/catedc", Map.of("shopid", "9"));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void tableDialogAsksForATableWhenThePartyFitsNone() throws Exception {
+        Dialog tables = tableDialog("{\"daylist\":[{\"name\":\"Today\",\"date\":\"05-01\",\"is_book\":\"0\",\"select\":\"0\"},"
+                + "{\"name\":\"Tomorrow\",\"date\":\"05-02\",\"is_book\":\"0\",\"select\":\"1\"}],"
+                + "\"numlist\":[{\"value\":\"1\",\"select\":\"0\"},{\"value\":\"2\",\"select\":\"1\"}],"
+                + "\"timelist\":[{\"value\":\"23:59\",\"click\":\"1\",\"select\":\"1\"}],"
+                + "\"desklist\":[{\"name\":\"Hall\",\"num\":\"2\",\"click\":\"1\",\"select\":\"1\"}]}");
+        app.tapText("1  people");
+        app.tap("tv_start");
+        assertTrue("the table dialog is closed", tables.isShowing());
+        assertEquals("Choose a table", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void tableDialogAsksForATimeWhenTheDayPickedHasNoOpenSlot() throws Exception {
+        Dialog tables = tableDialog("{\"daylist\":[{\"name\":\"Today\",\"date\":\"05-01\",\"is_book\":\"0\",\"select\":\"1\"},"
+                + "{\"name\":\"Tomorrow\",\"date\":\"05-02\",\"is_book\":\"0\",\"select\":\"0\"}],"
+                + "\"numlist\":[{\"value\":\"2\",\"select\":\"1\"}],"
+                + "\"timelist\":[{\"value\":\"12:00\",\"click\":\"0\",\"select\":\"0\"}],"
+                + "\"desklist\":[{\"name\":\"Hall\",\"num\":\"2\",\"click\":\"1\",\"select\":\"1\"}]}");
+        app.tapText("Tomorrow");
+        app.tapText("Today");
+        app.tap("tv_start");
+        assertTrue("the table dialog is closed", tables.isShowing());
+        assertEquals("Choose a time", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
