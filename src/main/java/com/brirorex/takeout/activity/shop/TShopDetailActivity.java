@@ -1236,7 +1236,7 @@ public class TShopDetailActivity extends BaseActivity<TShopDetailsPresenter> imp
         //判断是否展示必点商品提示
         isShowMust = EmptyUtils.isNotEmpty(SPUtils.getInstance().getString("MUST_GOODS_ID"));
         for (GoodsList goodsList : shopList) {
-            if (EmptyUtils.isNotEmpty(SPUtils.getInstance().getString("MUST_GOODS_ID")) && SPUtils.getInstance().getString("MUST_GOODS_ID").contains(goodsList.getGoodsid())){
+            if (EmptyUtils.isNotEmpty(SPUtils.getInstance().getString("MUST_GOODS_ID")) && Arrays.asList(SPUtils.getInstance().getString("MUST_GOODS_ID").split(",")).contains(goodsList.getGoodsid())){
                 isShowMust=false;
                 break;
             }
