@@ -72,6 +72,7 @@ import com.youth.banner.Banner;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -1063,7 +1064,7 @@ public class TakeOutDetailsActivity extends BaseActivity<TakeOutDetailsPresenter
         isShowMust = EmptyUtils.isNotEmpty(SPUtils.getInstance().getString("MUST_GOODS_ID"));
         for (GoodsList goodsList : goodsLists) {
             if (EmptyUtils.isNotEmpty(SPUtils.getInstance().getString("MUST_GOODS_ID")) &&
-                    SPUtils.getInstance().getString("MUST_GOODS_ID").contains(goodsList.getGoodsid())) {
+                    Arrays.asList(SPUtils.getInstance().getString("MUST_GOODS_ID").split(",")).contains(goodsList.getGoodsid())) {
                 isShowMust = false;
                 break;
             }
