@@ -246,6 +246,36 @@ public class TakeoutTest {
         assertTrue(app.texts().toString(), app.texts().contains("No reviews yet"));
     }
 
+    /** GOODS with a required category holding only chopsticks, goods 110, whose id starts with the beef noodles' 11. */
+    private static final String GOODS_WITH_REQUIRED = GOODS.replace("]}]}", "]},{\"id\":\"4\",\"name\":\"Cutlery\",\"content\":\"\","
+            + "\"is_must\":1,\"glist\":[" + goods("110", "Chopsticks", "0") + "]}]}");
+    /** CART_WITH_BEEF with two beef noodles, $36, above the $20 minimum. */
+    private static final String CART_WITH_TWO_BEEF = CART_WITH_BEEF.replace("\"allcost\":\"18\",\"alloldcost\":\"18\"",
+            "\"allcost\":\"36\",\"alloldcost\":\"36\"").replace("\"goodsnum\":\"1\"", "\"goodsnum\":\"2\"");
+
+    @Test
+    public void aShopWithRequiredGoodsKeepsCheckoutClosedWhileTheCartHoldsOnlyOtherGoods() throws Exception {
+        data("waimai/user_shophome", SHOP, "waimai/user_shopgoods", GOODS_WITH_REQUIRED, "waimai/user_shopcart", CART_WITH_TWO_BEEF);
+        SPUtils.getInstance().put("takeout_goodsValue+8", "8||11|2|1|0|null,");
+        app.route("/takeout/activity/takeoutshop", Map.of("shopid", "8"));
+        assertTrue(app.texts().toString(), app.texts().contains("Chopsticks"));
+        app.tap("ll_limit");
+        assertEquals("TShopDetailActivity", app.current().getClass().getSimpleName());
+        assertEquals("Add the required items first", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void goodsDetailOfAShopWithRequiredGoodsKeepsCheckoutClosedWhileTheCartHoldsOnlyOtherGoods() throws Exception {
+        data("waimai/user_shopcart", CART_WITH_TWO_BEEF, "waimai/user_showgood", GOODS_DETAIL);
+        // the shop screen left the ids of its required goods, the chopsticks
+        SPUtils.getInstance().put("MUST_GOODS_ID", "110,");
+        SPUtils.getInstance().put("takeout_goodsValue+8", "8||11|2|1|0|null,");
+        app.route("/takeout/activity/takeoutdet", Map.of("id", "8", "food", "11"));
+        app.tap("ll_limit");
+        assertEquals("TakeOutDetailsActivity", app.current().getClass().getSimpleName());
+        assertEquals("Add the required items first", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void goodsDetailShowsTheGoodsAndAddsItToTheCart() throws Exception {
         data("waimai/user_shopcart", CART, "waimai/user_showgood", GOODS_DETAIL, "waimai/user_addcart", "{\"msg\":\"ok\"}");
