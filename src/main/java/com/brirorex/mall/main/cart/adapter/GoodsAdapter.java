@@ -62,6 +62,9 @@ public class GoodsAdapter extends BaseQuickAdapter<Det, BaseViewHolder> {
         LinearLayout ll_activity = helper.getView(R.id.ll_activity);//活动
         LinearLayout ll_send = helper.getView(R.id.ll_send);//免费送
         LinearLayout ll_time = helper.getView(R.id.ll_time);//倒计时
+        if (ll_time.getTag(R.id.ll_time) instanceof TimeCountUtilHMS) {
+            ((TimeCountUtilHMS) ll_time.getTag(R.id.ll_time)).cancel();
+        }
         LinearLayout ll_gift = helper.getView(R.id.ll_gift);
         LinearLayout ll_add = helper.getView(R.id.ll_add);//+-
         TextView tv_hour = helper.getView(R.id.tv_hour);//小时
@@ -364,10 +367,11 @@ public class GoodsAdapter extends BaseQuickAdapter<Det, BaseViewHolder> {
                     ll_time.setVisibility(View.VISIBLE);
                     // getTime is in epoch seconds and is converted to milliseconds, e.g. an end of
                     // 1000 s is 1,000,000 ms minus now. A new timer is started on every bind, and
-                    // earlier timers are not cancelled here.
+                    // the row keeps it in ll_time's tag so that the next bind cancels it.
                     long l = item.getGoodsactive().get(0).getTime() * 1000 - System.currentTimeMillis();
                     TimeCountUtilHMS timeCountUtilHMS = new TimeCountUtilHMS(l, 1000, mContext, null, tv_hour, tv_minute, tv_second);//构造倒计时对象
                     timeCountUtilHMS.start();
+                    ll_time.setTag(R.id.ll_time, timeCountUtilHMS);
                 } else {
                     ll_time.setVisibility(View.GONE);
                 }
@@ -388,6 +392,7 @@ public class GoodsAdapter extends BaseQuickAdapter<Det, BaseViewHolder> {
                     ll_time.setVisibility(View.VISIBLE);
                     TimeCountUtilHMS timeCountUtilHMS = new TimeCountUtilHMS(item.getGoodsactive().get(0).getTime() * 1000 - System.currentTimeMillis(), 1000, mContext, null, tv_hour, tv_minute, tv_second);//构造倒计时对象
                     timeCountUtilHMS.start();
+                    ll_time.setTag(R.id.ll_time, timeCountUtilHMS);
                 } else {
                     ll_time.setVisibility(View.GONE);
                 }
@@ -403,6 +408,7 @@ public class GoodsAdapter extends BaseQuickAdapter<Det, BaseViewHolder> {
                     ll_time.setVisibility(View.VISIBLE);
                     TimeCountUtilHMS timeCountUtilHMS = new TimeCountUtilHMS(item.getGoodsactive().get(1).getTime() * 1000 - System.currentTimeMillis(), 1000, mContext, null, tv_hour, tv_minute, tv_second);//构造倒计时对象
                     timeCountUtilHMS.start();
+                    ll_time.setTag(R.id.ll_time, timeCountUtilHMS);
                 } else {
                     ll_time.setVisibility(View.GONE);
                 }
