@@ -227,8 +227,8 @@ public class CartActivity extends BaseActivity<CartPresenter> implements CartCon
                     stringBuilder.append(goodslistings.get(j).getDet().get(i).getGoodsid() + "|" + goodslistings.get(j).getDet().get(i).getGoodsnum() + "|" + goodslistings.get(j).getDet().get(i).getSelect() + "|" + goodslistings.get(j).getDet().get(i).getGoodsdetid());
                 }
             }
-            // This same stringBuilder is reused later by foreachDataToString, tv_pay and
-            // onNoNetRefresh, so it must exist before any of those run.
+            // This same stringBuilder is reused later by foreachDataToString and tv_pay, so it
+            // must exist before either of those runs.
             mPresenter.getCart(stringBuilder.toString(), SPUtils.getInstance().getString("uid"));
         }
     }
@@ -1160,8 +1160,7 @@ public class CartActivity extends BaseActivity<CartPresenter> implements CartCon
     @Override
     public void onNoNetRefresh() {
         netErrorsDialog.dismiss();
-        // Retries the last request string in the builder. That may be a single-shop update string,
-        // not the full cart.
-        mPresenter.getCart(stringBuilder.toString(), SPUtils.getInstance().getString("uid"));
+        // Loads the whole stored cart again. The builder may hold a single-shop update string by now.
+        refreshData();
     }
 }
