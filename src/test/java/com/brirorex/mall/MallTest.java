@@ -540,6 +540,36 @@ public class MallTest {
         assertScreen("SureOrderActivity", app.current());
     }
 
+    /** The local cart: two green teas of shop 5 and a honey jar, not chosen, of shop 6. */
+    private static final String CART_TWO_SHOPS = CART.replace("}]}]", "}]},{\"shopid\":6,\"shopname\":\"Honey Farm\",\"select\":0,"
+            + "\"det\":[{\"goodsid\":21,\"goodsnum\":1,\"select\":0,\"goodsdetid\":\"0\",\"goodsname\":\"Honey jar\",\"cost\":\"30\"}]}]");
+    private static final String CART_LIST_TWO_SHOPS = CART_LIST.replace("\"allselect\":1", "\"allselect\":0").replace("}]}]}",
+            "}]},{\"shopid\":6,\"shopname\":\"Honey Farm\",\"select\":0,\"shopallcost\":\"0\",\"shopyhcost\":\"0\",\"juanactivelist\":[],"
+            + "\"det\":[{\"goodsid\":21,\"goodsnum\":1,\"select\":0,\"goodsdetid\":\"0\",\"goodsname\":\"Honey jar\",\"cost\":\"30\",\"oldcost\":\"0\","
+            + "\"img\":\"\",\"count\":20,\"parent_id\":\"6\",\"goodsattr\":\"\",\"goodsactive\":[],\"gift\":[],\"giftcontent\":[]}]}]}");
+
+    @Test
+    public void aCartReloadThatFailedIsTriedAgainWithTheWholeCart() throws Exception {
+        data("market/user_cartlist_two", CART_LIST_TWO_SHOPS);
+        SPUtils.getInstance().put("cartMessage", CART_TWO_SHOPS);
+        app.route("/mall/main/cart", Map.of());
+        assertShows("Green tea 500g", "Honey jar");
+        // the reload that select-all starts comes back unreadable
+        TestData.answer(tmp.getRoot().toPath().resolve("data"), "market/user_cartlist_two", "\"busy\"");
+        app.view("cb_all").performClick();
+        // before it came back the first shop was unticked
+        TestData.answer(tmp.getRoot().toPath().resolve("data"), "market/user_selectcart_two", CART_LIST_TWO_SHOPS.replace("\"goodslisting\"", "\"oneshop\"")
+                .replace("\"select\":1", "\"select\":0"));
+        app.view("cb").performClick();
+        app.settle();
+        TestData.answer(tmp.getRoot().toPath().resolve("data"), "market/user_cartlist_two", CART_LIST_TWO_SHOPS);
+        // the error page's "Try again" asks the cart of both shops
+        app.tap("tv_refresh");
+        List<Backend.Request> loads = Backend.requests("market", "user_cartlist_two");
+        assertEquals(3, loads.size());
+        assertEquals("5||12|2|0|0|||6||21|1|1|0", param(loads.get(2), "goodsvalue"));
+    }
+
     // ---- checkout and invoice ----
 
     private static final String PREVIEW = "{\"open_fapiao\":1,\"deliverypay\":0,\"nogoodsdotype\":[],"
