@@ -679,6 +679,7 @@ public class CartActivity extends BaseActivity<CartPresenter> implements CartCon
                             }
                             tvDel.setAlpha(0.3f);
                             setTotalPrice("0", "0");
+                            tvNoPay.setVisibility(View.VISIBLE);
                         }
                         cartAdapter.notifyDataSetChanged();
                     } else {
