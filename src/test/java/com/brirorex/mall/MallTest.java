@@ -540,6 +540,18 @@ public class MallTest {
         assertScreen("SureOrderActivity", app.current());
     }
 
+    @Test
+    public void checkoutAfterSelectAllWasUntickedKeepsTheCart() throws Exception {
+        data("market/user_cartlist_two", CART_LIST, "market/user_gosettle", "\"ok\"");
+        SPUtils.getInstance().put("cartMessage", CART);
+        app.route("/mall/main/cart", Map.of());
+        app.tap("cb_all");
+        // with nothing chosen the grey checkout button lies over the orange one and takes the tap
+        app.tap("tv_no_pay");
+        assertScreen("CartActivity", app.current());
+        assertTrue(Backend.requests("market", "user_gosettle").isEmpty());
+    }
+
     /** The local cart: two green teas of shop 5 and a honey jar, not chosen, of shop 6. */
     private static final String CART_TWO_SHOPS = CART.replace("}]}]", "}]},{\"shopid\":6,\"shopname\":\"Honey Farm\",\"select\":0,"
             + "\"det\":[{\"goodsid\":21,\"goodsnum\":1,\"select\":0,\"goodsdetid\":\"0\",\"goodsname\":\"Honey jar\",\"cost\":\"30\"}]}]");
