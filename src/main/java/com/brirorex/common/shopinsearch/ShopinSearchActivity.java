@@ -62,6 +62,7 @@ import com.hjq.toast.ToastUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -774,10 +775,10 @@ public class ShopinSearchActivity extends BaseActivity<SearchPresenter> implemen
             }
         }
         // Checkout is blocked when a required-goods setting exists and no cart line's goods id
-        // appears in it. The check is a plain substring test on the stored string.
+        // is one of its comma-separated ids.
         isShowMust = EmptyUtils.isNotEmpty(SPUtils.getInstance().getString("MUST_GOODS_ID"));
         for (GoodsList food : list) {
-            if (EmptyUtils.isNotEmpty(SPUtils.getInstance().getString("MUST_GOODS_ID")) && SPUtils.getInstance().getString("MUST_GOODS_ID").contains(food.getGoodsid())) {
+            if (EmptyUtils.isNotEmpty(SPUtils.getInstance().getString("MUST_GOODS_ID")) && Arrays.asList(SPUtils.getInstance().getString("MUST_GOODS_ID").split(",")).contains(food.getGoodsid())) {
                 isShowMust = false;
                 break;
             }
