@@ -53,6 +53,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.toast.ToastUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -748,13 +749,13 @@ public class GSearchActivity extends BaseActivity<SearchPresenter> implements Se
             }
         }
         // isShowMust starts true only when a required goods id is stored. Any cart goods id
-        // contained in that string clears it.
+        // that is one of its comma-separated ids clears it.
         isShowMust = EmptyUtils.isNotEmpty(SPUtils.getInstance().getString("MUST_GOODS_ID"));
         for (GoodsList g : list) {
             if (EmptyUtils.isNotEmpty(SPUtils.getInstance().getString("MUST_GOODS_ID"))) {
                 String s = SPUtils.getInstance().getString("MUST_GOODS_ID");
                 String gId = g.getGoodsid();
-                if (s.contains(gId)) {
+                if (Arrays.asList(s.split(",")).contains(gId)) {
                     isShowMust = false;
                     break;
                 }
