@@ -79,6 +79,7 @@ import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -723,7 +724,7 @@ public class GoogleShopMainActivity extends BaseActivity<TShopDetailsPresenter> 
             // With no required goods stored, the check never blocks.
             isShowMust = EmptyUtils.isNotEmpty(SPUtils.getInstance().getString("MUST_GOODS_ID"));
             for (GoodsList g : carAdapter.getData()) {
-                if (EmptyUtils.isNotEmpty(SPUtils.getInstance().getString("MUST_GOODS_ID")) && SPUtils.getInstance().getString("MUST_GOODS_ID").contains(g.getGoodsid())) {
+                if (EmptyUtils.isNotEmpty(SPUtils.getInstance().getString("MUST_GOODS_ID")) && Arrays.asList(SPUtils.getInstance().getString("MUST_GOODS_ID").split(",")).contains(g.getGoodsid())) {
                     isShowMust = false;
                     break;
                 }
@@ -1307,7 +1308,7 @@ public class GoogleShopMainActivity extends BaseActivity<TShopDetailsPresenter> 
         }
 
         // The required goods ids are stored as a comma-joined string. goAccount checks cart ids
-        // against it with contains.
+        // against its ids one by one.
         SPUtils.getInstance().put("MUST_GOODS_ID", mustID);
         goodsAdapter.notifyDataSetChanged();
         if (EmptyUtils.isNotEmpty(goodsId)) {
