@@ -436,6 +436,21 @@ public class CommonHomeTest {
     }
 
     @Test
+    public void inShopSearchKeepsCheckoutClosedWhileTheCartHoldsOnlyGoodsWhoseIdIsPartOfARequiredOne() throws Exception {
+        start("waimai/user_shopgoods", MENU, "waimai/user_shopcart", shopCart("{\"goodsid\":\"31\",\"goodsname\":\"Beef noodles\",\"goodsnum\":\"2\","
+                + "\"count\":\"20\",\"cost\":\"18\",\"oldcost\":\"0\",\"goodsdetid\":\"0\",\"attr\":\"\",\"goodsattr\":\"\",\"attrname\":\"\","
+                + "\"img\":\"\",\"is_det\":0,\"wrong\":0}", "36"));
+        signIn();
+        // the shop left its required goods, the chopsticks 310; the cart holds the beef noodles 31
+        SPUtils.getInstance().put("MUST_GOODS_ID", "310,");
+        SPUtils.getInstance().put("takeout_goodsValue+3", "3||31|2|1|0|null,");
+        app.route("/common/shopinsearch/takeoutsearch", Map.of("shopid", "3", "value", "noodles"));
+        app.tap("ll_limit");
+        assertEquals("ShopinSearchActivity", app.current().getClass().getSimpleName());
+        assertEquals("Add the required items first", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void topicPageShowsTheServerBuiltTopicWithItsRules() throws Exception {
         start("decorate/special", page(header("headstyle1", ""), NOTICE, tab("Goods", 1, goods("7", "Fresh apples", "12.5"))));
         app.route("/common/special", Map.of("id", "12"));
