@@ -903,21 +903,21 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchPresenter> impl
         payPopWindow.setOnPayClickListener(new PayPopWindow.OnPayClickListener() {
             @Override
             public void payClick(String paycode, boolean isHasWeb, String webUrl) {
-                // A pay method with a web page goes to the web screen with dopaytype fixed to
-                // "order", even during a tip payment.
+                // A pay method with a web page goes to the web screen with the current dopaytype,
+                // "tipcost" during a tip payment.
                 if (isHasWeb && EmptyUtils.isNotEmpty(webUrl)) {
                     ARouter.getInstance().build("/common/web").
                             withString("payname", paycode).
                             withString("orderid", orderid).
-                            withString("dopaytype", "order").
+                            withString("dopaytype", dopaytype).
                             withString("cost", allcost).
                             withString("fig", fig).
                             withString("url", webUrl).navigation();
                 } else {
                     paynames = paycode;
-                    // The third argument is always "order", so a tip payment also goes through
-                    // this call with the tip amount in allcost.
-                    mPresenter.getPay(orderid, shoptype, "order", paynames, allcost);
+                    // A tip payment goes through this call too, as "tipcost" with the tip amount
+                    // in allcost.
+                    mPresenter.getPay(orderid, shoptype, dopaytype, paynames, allcost);
                 }
             }
 
