@@ -650,8 +650,10 @@ public class SearchResultFragment extends BaseFragment<SearchResultPresenter>
         // ctid, which is null on the first load.
         ctid = data.getPageinfo().getCtid();
         searchTitleAdapter.setNewData(listdata.getListdata_fragment());
-        // Assumes at least one list fragment; an empty list throws here before the size check
-        // below.
+        // Without a list fragment there is no list to show, and the rest reads the first one.
+        if (EmptyUtils.isEmpty(listdata.getListdata_fragment())) {
+            return;
+        }
         frag_id = searchTitleAdapter.getData().get(0).getFrag_id();
         loadUrl = searchTitleAdapter.getData().get(0).getFrag_info().getLoadmoreurl();
         if (EmptyUtils.isNotEmpty(listdata.getListdata_fragment()) && listdata.getListdata_fragment().size() > 1) {
