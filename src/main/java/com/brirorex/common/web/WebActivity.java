@@ -664,6 +664,9 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
         } catch (IOException e) {
             LoggerUtils.e("准备失败");
             e.printStackTrace();
+            // A recorder that never started is released here, so a later stopRecord does nothing.
+            recorder.release();
+            recorder = null;
         }
     }
 
