@@ -524,4 +524,29 @@ public class CommonOrdersTest {
         assertEquals("2", last("orderbase", "orderlist").query.get("page"));
         assertEquals(2, rows("rv"));
     }
+
+    @Test
+    public void aTipPaidFromTheOrderSearchIsSentAsATipPayment() throws Exception {
+        data("orderbase/orderlist", "{\"pagecontent\":{\"num\":1,\"page\":1,\"pagesize\":10},"
+                        + "\"orderlist\":[{\"id\":\"701\",\"shopid\":\"0\",\"shopname\":\"Errand\",\"shoplogo\":\"\",\"allcost\":\"30\","
+                        + "\"statusname\":\"Waiting for a rider\",\"linktplname\":\"paotui\",\"grouponid\":\"0\",\"goodscount\":\"1\",\"is_bookorder\":\"0\","
+                        + "\"operatelist\":[{\"name\":\"Add a tip\",\"type\":\"addtipcost\"}],\"ordercontent\":[],\"det\":[],"
+                        + "\"ptinfo\":{\"tiplist\":[\"0\",\"5\",\"10\"]}}]}",
+                "site/gotopay", PAYLIST);
+        SPUtils.getInstance().put("search_word", "Errand");
+        app.route("/common/order/search", Collections.emptyMap());
+        app.tapText("Errand");
+        ((ViewGroup) app.view("ll_btnbar")).getChildAt(0).performClick();
+        app.settle();
+        app.tapText("$5");
+        app.tap("tv_sure");
+        assertEquals("tipcost", last("site", "gotopay").query.get("dopaytype"));
+
+        app.tapText("Alipay");
+        app.tap("tv_ljzf");
+        Backend.Request pay = last("site", "pay");
+        assertEquals("701", pay.query.get("orderid"));
+        assertEquals("5", pay.query.get("cost"));
+        assertEquals("tipcost", pay.query.get("dopaytype"));
+    }
 }
