@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
@@ -378,6 +379,25 @@ public class CommonHomeTest {
         assertTrue(app.current() instanceof SearchResultActivity);
         assertEquals("44", param(request("decorate", "goodscat"), "catid"));
         assertShows("Fresh apples", "Cherries");
+    }
+
+    @Test
+    public void aGoodsCategoryInTheBottomMenuWithoutListTabsShowsItsHeaderAndNoGoods() throws Exception {
+        start("decorate/goodscat", page(header("headstyle4", "").replace("\"title\":\"Fruit\"", "\"title\":\"Fruit\",\"catname\":\"Pears\""), "", ""));
+        Path home = data.resolve("decorate/moduleindex.json");
+        Files.writeString(home, Files.readString(home)
+                .replace("\"font_value\": \"Cart\"", "\"font_value\": \"Pears\"")
+                .replace("\"link_linktype\": \"page\", \"link_shoptype\": \"all\", \"link_value\": \"cart\"", "\"link_linktype\": \"goodscat\", \"link_shoptype\": \"market\", \"link_value\": \"44\""));
+        app.tap("tv_skip");
+        Activity main = app.current();
+        tapRow(main, com.ralledor.user.R.id.recycle_view_bottom, 2);
+        assertEquals("44", param(request("decorate", "goodscat"), "catid"));
+        assertEquals(main, app.current());
+        assertEquals("Pears", ((TextView) app.view("tv_title")).getText().toString());
+        assertEquals(0, ((RecyclerView) app.view("recycle_result")).getAdapter().getItemCount());
+        // no loading overlay is left over the page: the bottom menu takes the user home
+        app.tapText("Home");
+        assertShows("Search shops and goods");
     }
 
     @Test
