@@ -157,7 +157,7 @@ public class GoogleCitySendFragment extends BaseFragment<PaoTuiSendPresenter> im
     ConstraintLayout constraint_bg;
     @BindView(R2.id.ll_more)
     RelativeLayout ll_more;
-    @BindView(R2.id.llTopMenu)
+    @BindView(R2.id.ll_bg)
     LinearLayout llTopMenu;
     @BindView(R2.id.tv_title)
     TextView tv_title;
@@ -482,6 +482,8 @@ public class GoogleCitySendFragment extends BaseFragment<PaoTuiSendPresenter> im
                 // Tells the next camera-idle pass not to take the map centre and geocode it,
                 // because this camera move comes from the suggestion.
                 isChooseNear = true;
+                nowLat = nearLat;
+                nowLng = nearLng;
                 moveMapCamera(Double.parseDouble(nearLat), Double.parseDouble(nearLng));
                 isClose = true;
                 isShow = false;
@@ -713,7 +715,7 @@ public class GoogleCitySendFragment extends BaseFragment<PaoTuiSendPresenter> im
 
     @OnClick({R2.id.tv_send_phone, R2.id.tv_use_two, R2.id.tv_do,
             R2.id.tv_sort, R2.id.rb_buy,
-            R2.id.iv_message, R2.id.tv_city, R2.id.llTopMenu,
+            R2.id.iv_message, R2.id.tv_city, R2.id.ll_bg,
             R2.id.ll_sc, R2.id.ll_gr, R2.id.ll_home, R2.id.iv_more,
             R2.id.tv_address, R2.id.tv_get_phone,
             R2.id.tv_to_address, R2.id.iv_close, R2.id.iv_location,
@@ -918,6 +920,8 @@ public class GoogleCitySendFragment extends BaseFragment<PaoTuiSendPresenter> im
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A fix still awaited must not reach the destroyed page.
+        stopLocationUpdates();
         // Pairs with the register in onCreate.
         EventBus.getDefault().unregister(this);
     }
