@@ -1028,9 +1028,9 @@ public class SendSureOrderActivity extends BaseActivity<SendOrderPresenter> impl
         // The goods dialog opens automatically only after the first response. Later price
         // refreshes leave the current choice alone.
         if (count == 1) {
-            // getPricerule() is dereferenced without a null check here, so this assumes the first
-            // response always carries a price rule.
-            if (EmptyUtils.isEmpty(result.getPricerule().getWeightarr()) || result.getPricerule().getWeightarr().size() == 0 || EmptyUtils.isEmpty(result.getCategory()) || result.getCategory().size() == 0) {
+            // A first response without a price rule is treated as goods not set, as the goods row
+            // does.
+            if (EmptyUtils.isEmpty(result.getPricerule()) || EmptyUtils.isEmpty(result.getPricerule().getWeightarr()) || result.getPricerule().getWeightarr().size() == 0 || EmptyUtils.isEmpty(result.getCategory()) || result.getCategory().size() == 0) {
                 ToastUtils("物品信息未设置");
             } else {
                 goodsChooseDialog.show(result.getCategory(), result.getPricerule().getWeightarr(), categoryid, weightkg);
