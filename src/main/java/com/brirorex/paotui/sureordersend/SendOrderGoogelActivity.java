@@ -791,8 +791,8 @@ public class SendOrderGoogelActivity extends BaseActivity<SendOrderPresenter> im
 
     @Override
     public void checkDistance(CheckAddressBean t) {
-        // Only "1" means in range. Anything else blocks postOrder through isOut. This does not
-        // reprice.
+        // Only "1" means in range. Anything else blocks postOrder through isOut. The quote and
+        // route are then refreshed for the new address.
         if ("1".equals(t.getRange())) {
             isOut = false;
             tv_tips.setVisibility(View.GONE);
@@ -800,6 +800,7 @@ public class SendOrderGoogelActivity extends BaseActivity<SendOrderPresenter> im
             isOut = true;
             tv_tips.setVisibility(View.VISIBLE);
         }
+        getData();
     }
 
     @Override
@@ -881,9 +882,9 @@ public class SendOrderGoogelActivity extends BaseActivity<SendOrderPresenter> im
         }
         tv_time_title.setText(t.getPsname());
         getRoute();
-        if (count == 1) {
-            // The goods picker opens by itself only on the first quote, so the user picks goods
-            // first.
+        if (count == 1 && EmptyUtils.isNotEmpty(t.getPricerule()) && EmptyUtils.isNotEmpty(t.getPricerule().getWeightarr())) {
+            // The goods picker opens by itself only on the first quote that has goods options, so
+            // the user picks goods first; without them the goods row says they are not set.
             goodsChooseDialog.show(t.getCategory(), t.getPricerule().getWeightarr(), categoryid, weightkg);
         }
         if (EmptyUtils.isNotEmpty(t.getYhjdata())) {
@@ -1138,8 +1139,7 @@ public class SendOrderGoogelActivity extends BaseActivity<SendOrderPresenter> im
                     elat = Double.parseDouble(lat1);
                     elng = Double.parseDouble(lng1);
                     getAddressId = data.getStringExtra("id");
-                    // Only the range is rechecked here. The quote does not refresh until some
-                    // other input calls getData.
+                    // The range is rechecked here; checkDistance then refreshes the quote.
                     mPresenter.checkDistance(slat + "", slng + "", elat + "", elng + "", "1", "0", sendtype + "", adcode, "shou");
                     break;
                 case 1002:
