@@ -828,6 +828,42 @@ public class PaotuiTest {
     }
 
     @Test
+    public void aDeliveryAddressChangedOnTheGoogleSendScreenIsQuotedAgainAndOrderedAtItsNewPrice() throws Exception {
+        data("paotui/readyorder", QUOTE, "paotui/checkaddress", "{\"range\":\"1\"}",
+                "paotui/user_addresslist", "[{\"id\":\"8\",\"contactname\":\"Cal\",\"phone\":\"13800000003\",\"address\":\"5 Hengshan Road\",\"detaddress\":\" Flat 9\","
+                        + "\"addresslnglat\":\"121.44,31.21\",\"areaids\":\"310104\",\"areacode\":\"+86\",\"tag\":\"1\",\"tagname\":\"Home\",\"can_use\":1,"
+                        + "\"mapaddress\":\"Hengshan Road\"}]",
+                "user/user_checkopencity", "{\"send_show\":1,\"buy_show\":1,\"paidui_show\":1,\"work_show\":1}",
+                "paotui/subpaotuiorder", "{\"id\":\"88\",\"allcost\":\"25\"}", "site/gotopay", PAYLIST.replace("\"15\"", "\"25\""));
+        openSendConfirm(com.brirorex.paotui.sureordersend.SendOrderGoogelActivity.class);
+        app.back();
+        app.tap("tv_choose_goods");
+        tapInDialog("Documents");
+        tapInDialog("OK");
+        app.back();
+        assertEquals("$15", text("tv_price"));
+
+        // the new delivery point is farther away, so its quote is higher
+        Path quote = dir.resolve("paotui/readyorder.json");
+        Files.writeString(quote, Files.readString(quote).replace("\"juli\":3.2", "\"juli\":6.4").replace("\"allcost\":\"15\"", "\"allcost\":\"25\""));
+        app.tap("tv_use_two");
+        assertScreen("CommonAddressActivity", app.current());
+        app.view("ll_address").performClick();
+        app.settle();
+        assertScreen("SendOrderGoogelActivity", app.current());
+        assertEquals("5 Hengshan Road Flat 9", text("tv_to_address"));
+        assertEquals("31.21", last("paotui", "readyorder").get("shoulat"));
+        assertEquals("6.4km", text("tv_distance"));
+        assertEquals("$25", text("tv_price"));
+
+        ((android.widget.CheckBox) app.view("cb_agree")).setChecked(true);
+        app.tap("tv_sure_order");
+        Map<String, String> order = request("paotui", "subpaotuiorder");
+        assertEquals("31.21", order.get("shoulat"));
+        assertEquals("25.0", order.get("allcost"));
+    }
+
+    @Test
     public void theGoogleSendScreenSaysThePriceIsLoadingWhenItsRowsAreTappedWithoutAQuote() throws Exception {
         data();
         Files.writeString(Files.createDirectories(dir.resolve("paotui")).resolve("readyorder.json"), REFUSED);
@@ -857,6 +893,16 @@ public class PaotuiTest {
         assertEquals("The price is still loading", ShadowToast.getTextOfLatestToast());
         app.tap("iv_detail");
         assertEquals("The price is still loading", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFirstQuoteWithoutPriceRulesIsShownOnTheSendScreenWhoseGoodsRowSaysTheOptionsAreNotSet() throws Exception {
+        data("paotui/readyorder", QUOTE.replaceAll("\"pricerule\":\\{.*\\},\"category\"", "\"category\""));
+        openSendConfirm();
+        assertScreen("SendSureOrderActivity", app.current());
+        assertEquals("$15", text("tv_price"));
+        app.tap("tv_choose_goods");
+        assertEquals("The goods options are not set", ShadowToast.getTextOfLatestToast());
     }
 
     /** A coupon of $5 from the platform (shop 0) in the coupon picker. */
