@@ -1280,8 +1280,8 @@ public class SortOrderDetailActivity extends BaseActivity<SortOrderDetailPresent
 
                 PaotuiOrderDetailBean.Rebackinfo rebackinfo = orderBean.getRebackinfo();
                 if (rebackinfo != null) {
-                    ARouter.getInstance().build("/common/timeline")
-                            .withString("drawid", rebackinfo.getIs_showreback() + "").navigation(this);
+                    ARouter.getInstance().build("/paotui/backdetail")
+                            .withString("id", orderid).navigation(this);
                 }
 
             } else if ("tipcode".equals(operatetype)) {
