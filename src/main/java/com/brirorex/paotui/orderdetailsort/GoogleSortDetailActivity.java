@@ -976,8 +976,8 @@ public class GoogleSortDetailActivity extends BaseActivity<SortOrderDetailPresen
             } else if ("rebackorder".equals(type)) {//退款进度
                 PaotuiOrderDetailBean.Rebackinfo rebackinfo = orderBean.getRebackinfo();
                 if(rebackinfo!=null){
-                    ARouter.getInstance().build("/common/timeline")
-                            .withString("drawid", rebackinfo.getIs_showreback() + "")
+                    ARouter.getInstance().build("/paotui/backdetail")
+                            .withString("id", orderid)
                             .navigation(this);
                 }
             } else if ("tipcode".equals(type)) {
