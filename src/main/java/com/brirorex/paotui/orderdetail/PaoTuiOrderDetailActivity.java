@@ -1287,9 +1287,9 @@ public class PaoTuiOrderDetailActivity extends BaseActivity<OrderDetailPresenter
             } else if ("rebackorder".equals(type)) {
                 PaotuiOrderDetailBean.Rebackinfo rebackinfo = orderBean.getRebackinfo();
                 if (rebackinfo != null) {
-                    // The refund display flag is passed as "drawid".
-                    ARouter.getInstance().build("/common/timeline")
-                            .withString("drawid",""+rebackinfo.getIs_showreback())
+                    // The errand refund page takes the order id.
+                    ARouter.getInstance().build("/paotui/backdetail")
+                            .withString("id",orderid)
                             .navigation(this);
 
                 }
