@@ -739,8 +739,8 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
                 //退款记录
                 PaotuiOrderDetailBean.Rebackinfo rebackinfo = orderBean.getRebackinfo();
                 if (rebackinfo != null) {
-                    // Passes the is_showreback flag as the "drawid" extra, turned into text.
-                    ARouter.getInstance().build("/common/timeline").withString("drawid", rebackinfo.getIs_showreback() + "").navigation(this);
+                    // The errand refund page takes the order id.
+                    ARouter.getInstance().build("/paotui/backdetail").withString("id", orderid).navigation(this);
                 }
             } else if ("tipcode".equals(type)) {
                 //提货码
