@@ -721,6 +721,38 @@ public class PaotuiTest {
     }
 
     @Test
+    public void theRefundProgressButtonOfTheQueueOrderPageShowsTheRefundOfThatOrder() throws Exception {
+        data("paotui/user_orderdet", order("30", "3").replace("\"is_showreback\":0,\"tipname\":\"\"", "\"is_showreback\":1,\"tipname\":\"Refund under review\"")
+                        .replace("\"name\":\"Cancel order\",\"type\":\"cancelorder\"", "\"name\":\"Refund progress\",\"type\":\"rebackorder\""),
+                "paotui/user_drawdetail", "{\"drawinfo\":{\"backnum\":\"RB2024001\",\"reason\":\"Plans changed\",\"cost\":\"15.00\",\"rebacktip\":\"Back in 3 days\"},"
+                        + "\"drawlist\":[{\"statustip\":\"Refund requested\",\"addtime\":\"2024-05-01 13:00\"}]}");
+        app.route("/paotui/orderdetailsort", Map.of("orderid", "41"));
+        assertScreen("SortOrderDetailActivity", app.current());
+
+        withText(app.view("ll_operatelist_bar"), "Refund progress").performClick();
+        app.settle();
+        assertScreen("RebackDetailActivity", app.current());
+        assertEquals("41", request("paotui", "user_drawdetail").get("orderid"));
+        assertShows("RB2024001", "Refund requested");
+    }
+
+    @Test
+    public void theRefundProgressButtonOfTheGoogleQueueOrderPageShowsTheRefundOfThatOrder() throws Exception {
+        data("paotui/user_orderdet", order("30", "3").replace("\"is_showreback\":0,\"tipname\":\"\"", "\"is_showreback\":1,\"tipname\":\"Refund under review\"")
+                        .replace("\"name\":\"Cancel order\",\"type\":\"cancelorder\"", "\"name\":\"Refund progress\",\"type\":\"rebackorder\""),
+                "paotui/user_drawdetail", "{\"drawinfo\":{\"backnum\":\"RB2024001\",\"reason\":\"Plans changed\",\"cost\":\"15.00\",\"rebacktip\":\"Back in 3 days\"},"
+                        + "\"drawlist\":[{\"statustip\":\"Refund requested\",\"addtime\":\"2024-05-01 13:00\"}]}");
+        app.route("/paotui/gorderdetailsort", Map.of("orderid", "41"));
+        assertScreen("GoogleSortDetailActivity", app.current());
+
+        withText(app.view("ll_operatelist_bar"), "Refund progress").performClick();
+        app.settle();
+        assertScreen("RebackDetailActivity", app.current());
+        assertEquals("41", request("paotui", "user_drawdetail").get("orderid"));
+        assertShows("RB2024001", "Refund requested");
+    }
+
+    @Test
     public void theServiceFeeOfAHelpErrandStaysInTheTotalAfterATimeIsPicked() throws Exception {
         data("paotui/ptgetorder", earlier(4).replace("\"workprecost\":\"0\"", "\"workprecost\":\"5\""), "paotui/readyorder", QUOTE,
                 "paotui/getpaiduitime", "{\"basemin\":\"30\",\"timelist\":[]}",
