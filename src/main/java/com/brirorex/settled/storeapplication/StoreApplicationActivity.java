@@ -738,7 +738,7 @@ public class StoreApplicationActivity extends BaseActivity<StoreApplicationPrese
                     public void onClick(int which) {
                         // With permission already granted the camera opens at once. Otherwise an
                         // explanation dialog stays up while the request runs. A denial closes it
-                        // and shows the loading dialog.
+                        // and leaves no loading dialog over the form.
                         if (XXPermissions.isGranted(StoreApplicationActivity.this, str)) {
                             PictureSelector.create(StoreApplicationActivity.this)
                                     .openCamera(PictureMimeType.ofImage())
@@ -798,7 +798,7 @@ public class StoreApplicationActivity extends BaseActivity<StoreApplicationPrese
                                 @Override
                                 public void onDenied() {
                                     permissionDesDialog.dismiss();
-                                    showDialog();
+                                    hideDialog();
                                 }
                             });
                             permissions.start();
@@ -878,7 +878,7 @@ public class StoreApplicationActivity extends BaseActivity<StoreApplicationPrese
                         @Override
                         public void onDenied() {
                             permissionDesDialog.dismiss();
-                            showDialog();
+                            hideDialog();
                         }
                     });
                     permissions.start();
