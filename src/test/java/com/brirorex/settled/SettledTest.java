@@ -321,6 +321,20 @@ public class SettledTest {
     }
 
     @Test
+    public void aRefusedCameraLeavesTheFormFreeToPickThePictureAgain() throws Exception {
+        formData();
+        Activity form = openForm("Errand station");
+        fillStepOne("amy", "secret1");
+        app.tap("tv_next");
+        app.tap("rl_head_img");
+        app.tapText(form.getString(R.string.com_016));
+        app.back();
+        assertFalse("a dialog is left over the form", ShadowDialog.getLatestDialog().isShowing());
+        app.tap("rl_head_img");
+        assertTrue(app.texts().contains(form.getString(R.string.com_017)));
+    }
+
+    @Test
     public void stepOneChecksTheAccountPasswordAndAgreementsBeforeAsking() throws Exception {
         formData();
         openForm("Restaurant");
