@@ -173,6 +173,9 @@ public class OrderDetBean implements Serializable {
         this.goodsid = goodsid;
     }
 
+    public String getGoodsdetid() {
+        return goodsdetid;
+    }
 
     public String getGoodsattr() {
         return goodsattr;
