@@ -604,7 +604,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
     private void againBuy() {
         StringBuilder goods = new StringBuilder(orderBean.getShopid()).append("||");
         for (OrderDetBean det : goodslist) {
-            goods.append(det.getGoodsid()).append("|").append(det.getGoodscount()).append("|1|0|,");
+            goods.append(det.getGoodsid()).append("|").append(det.getGoodscount()).append("|1|").append(det.getGoodsdetid()).append("|,");
         }
         mPresenter.getCart(goods.substring(0, goods.length() - 1), orderBean.getShopid(),
                 EmptyUtils.isEmpty(SPUtils.getInstance().getString("cadcode")) ? SPUtils.getInstance().getString("adcode") : SPUtils.getInstance().getString("cadcode"));
