@@ -407,6 +407,17 @@ public class TakeoutTest {
     }
 
     @Test
+    public void buyAgainPutsTheGoodsBackInTheCartWithTheirSpec() throws Exception {
+        data("waimai/user_orderdet", order("100", "Finished", operate("Buy again", "againbuy"), 2)
+                        .replace("\"goodsid\":\"11\"", "\"goodsid\":\"11\",\"goodsdetid\":\"0\"")
+                        .replace("\"goodsid\":\"12\"", "\"goodsid\":\"12\",\"goodsdetid\":\"5\""),
+                "waimai/user_shopcart", CART, "waimai/user_shophome", SHOP, "waimai/user_shopgoods", GOODS);
+        app.route("/takeout/order_detail", Map.of("orderid", "301"));
+        tapOperate(0);
+        assertEquals("8||11|1|1|0|,12|1|1|5|", Backend.requests("waimai", "user_shopcart").get(0).form.get("goodsvalue"));
+    }
+
+    @Test
     public void googleOrderDetailShowsTheOrderAndPayAsksThePayMethods() throws Exception {
         data("waimai/user_orderdet", order("0", "Waiting for payment", operate("Pay", "payorder"), 1), "site/gotopay", PAYLIST);
         app.route("/takeout/gorder_detail", Map.of("orderid", "301"));
