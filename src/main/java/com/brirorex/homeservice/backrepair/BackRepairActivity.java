@@ -118,7 +118,7 @@ public class BackRepairActivity extends BaseActivity<UpRepairPresenter> implemen
                                             @Override
                                             public void onDenied() {
                                                 permissionDesDialog.dismiss();
-                                                showDialog();
+                                                hideDialog();
                                             }
                                         });
                                         permissions.start();
@@ -151,7 +151,7 @@ public class BackRepairActivity extends BaseActivity<UpRepairPresenter> implemen
                                             @Override
                                             public void onDenied() {
                                                 permissionDesDialog.dismiss();
-                                                showDialog();
+                                                hideDialog();
                                             }
                                         });
                                         permissions.start();
