@@ -235,9 +235,7 @@ public class RemarksActivity extends BaseActivity<UpImagePresenter> implements U
                                     public void onDenied() {
                                         //授权失败
                                         dialog.dismiss();
-                                        // On denial, showDialog is called after the rationale
-                                        // dialog is dismissed.
-                                        showDialog();
+                                        hideDialog();
                                     }
                                 });
                                 permissions.start();
@@ -269,7 +267,7 @@ public class RemarksActivity extends BaseActivity<UpImagePresenter> implements U
                             public void onDenied() {
                                 //授权失败
                                 dialog.dismiss();
-                                showDialog();
+                                hideDialog();
                             }
                         });
                         permissions.start();
