@@ -418,6 +418,20 @@ public class HomeserviceTest {
     }
 
     @Test
+    public void aRefusedCameraLeavesTheRepairRequestFree() throws Exception {
+        data();
+        app.route("/homeservice/backrepair", Map.of("id", "701"));
+        RecyclerView images = (RecyclerView) app.view("rcl_images");
+        images.measure(0, 0);
+        images.layout(0, 0, 360, 400);
+        images.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_tu).performClick();
+        app.settle();
+        app.tapText(app.current().getString(R.string.com_016));
+        app.back();
+        assertFalse("a dialog is left over the request", ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void repairsListTheRepairsAndTheDetailShowsTheProgress() throws Exception {
         data("service/repairlog", "[{'id':'81','title':'Repair requested','subtitle':'2024-05-03','servername':'Wang Wei',"
                         + "'servernamephone':'13900139000','content':'The tap leaks again','imglist':[],'btn_server':1,'btn_server_type':1,'btn_cancle':1}]",
