@@ -720,12 +720,17 @@ public class PaotuiTest {
         assertEquals("https://chat.example.com/41", app.current().getIntent().getStringExtra("url"));
     }
 
-    @Test
-    public void theRefundProgressButtonOfTheQueueOrderPageShowsTheRefundOfThatOrder() throws Exception {
+    /** Order 41 with a refund under review and its refund progress button, and that refund's progress. */
+    private void refundData() throws Exception {
         data("paotui/user_orderdet", order("30", "3").replace("\"is_showreback\":0,\"tipname\":\"\"", "\"is_showreback\":1,\"tipname\":\"Refund under review\"")
                         .replace("\"name\":\"Cancel order\",\"type\":\"cancelorder\"", "\"name\":\"Refund progress\",\"type\":\"rebackorder\""),
                 "paotui/user_drawdetail", "{\"drawinfo\":{\"backnum\":\"RB2024001\",\"reason\":\"Plans changed\",\"cost\":\"15.00\",\"rebacktip\":\"Back in 3 days\"},"
                         + "\"drawlist\":[{\"statustip\":\"Refund requested\",\"addtime\":\"2024-05-01 13:00\"}]}");
+    }
+
+    @Test
+    public void theRefundProgressButtonOfTheQueueOrderPageShowsTheRefundOfThatOrder() throws Exception {
+        refundData();
         app.route("/paotui/orderdetailsort", Map.of("orderid", "41"));
         assertScreen("SortOrderDetailActivity", app.current());
 
@@ -738,10 +743,7 @@ public class PaotuiTest {
 
     @Test
     public void theRefundProgressButtonOfTheGoogleQueueOrderPageShowsTheRefundOfThatOrder() throws Exception {
-        data("paotui/user_orderdet", order("30", "3").replace("\"is_showreback\":0,\"tipname\":\"\"", "\"is_showreback\":1,\"tipname\":\"Refund under review\"")
-                        .replace("\"name\":\"Cancel order\",\"type\":\"cancelorder\"", "\"name\":\"Refund progress\",\"type\":\"rebackorder\""),
-                "paotui/user_drawdetail", "{\"drawinfo\":{\"backnum\":\"RB2024001\",\"reason\":\"Plans changed\",\"cost\":\"15.00\",\"rebacktip\":\"Back in 3 days\"},"
-                        + "\"drawlist\":[{\"statustip\":\"Refund requested\",\"addtime\":\"2024-05-01 13:00\"}]}");
+        refundData();
         app.route("/paotui/gorderdetailsort", Map.of("orderid", "41"));
         assertScreen("GoogleSortDetailActivity", app.current());
 
